@@ -1,0 +1,71 @@
+package app.theme;
+
+import f1.n0_2;
+import f1.v_2;
+
+import m0.m2_2;
+import m0.m_2;
+import m0.q_2;
+
+/**
+ * Static color values, plus the two keys whose defaults come from ColorProvider.
+ */
+public abstract class ColorTokens {
+    public static final m2_2 darkColorsKey;
+    public static final long redTint;
+    public static final long grayDark;
+    public static final long grayLight;
+    public static final long grayMedium;
+    public static final long blueTint;
+    public static final long orangeLight;
+    public static final long red;
+    public static final long yellowDark;
+    public static final long greenDark;
+    public static final long neutralGray;
+    public static final long grayDeep;
+    public static final long blueGray;
+    public static final m2_2 lightColorsKey;
+    public static final long blackOverlay;
+    public static final long white;
+
+    static {
+        redTint = n0_2.d(4294506744L);
+        grayDark = n0_2.d(4284895396L);
+        grayLight = n0_2.d(4291869951L);
+        grayMedium = n0_2.d(4291609308L);
+        blueTint = n0_2.d(4293900488L);
+        orangeLight = n0_2.d(4288585374L);
+        red = n0_2.d(4294901760L);
+        yellowDark = n0_2.d(4290624957L);
+        greenDark = n0_2.d(4283782485L);
+        // Same argument as greenDark, so both fields hold the same color.
+        neutralGray = n0_2.d(4283782485L);
+        grayDeep = n0_2.d(4284636017L);
+        blueGray = n0_2.d(4286403168L);
+        n0_2.c(134217728);
+        blackOverlay = n0_2.d(4043309055L);
+        white = n0_2.d(4294967295L);
+        // The keys are built after every color field, so red, which primaryProvider returns, is
+        // already assigned.
+        lightColorsKey = new m2_2(ColorProvider.primaryProvider);
+        darkColorsKey = new m2_2(ColorProvider.secondaryProvider);
+    }
+
+    /**
+     * Reads darkColorsKey through q_2. A composer of any other m_2 type fails the cast with
+     * ClassCastException.
+     */
+    public static final long darkColor(m_2 composer) {
+        m2_2 key = ColorTokens.darkColorsKey;
+        return ((v_2)((q_2)composer).k(key)).a;
+    }
+
+    /**
+     * Same as darkColor, but for lightColorsKey, whose default comes from primaryProvider.
+     */
+    public static final long lightColor(m_2 composer) {
+        m2_2 key = ColorTokens.lightColorsKey;
+        return ((v_2)((q_2)composer).k(key)).a;
+    }
+
+}

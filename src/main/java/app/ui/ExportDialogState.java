@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Only two values, declared HOME then PLAYER. Ordinals follow this order.
+ */
+public enum ExportDialogState {
+    HOME,
+    PLAYER;
+}

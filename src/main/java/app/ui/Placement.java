@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Declaration order fixes ordinal(): CENTER is 0 and TOP is 1.
+ */
+public enum Placement {
+    CENTER,
+    TOP
+}
