@@ -127,21 +127,21 @@ class ExportPlaylistsCoroutine(
             ExportLogCollector.log("EXPORT_VM", ">>> 即将进入IO操作，如果此处之后没有日志说明协程被取消或线程阻塞 <<<")
             val startTime = System.currentTimeMillis()
 
-            // cancelCheck and progressCallback are called from inside the IO block. They read and
+            // shouldCancel and onProgress are called from inside the IO block. They read and
             // update the view model from that context.
             val result = withContext(Dispatchers.IO) {
-                FileExportManager.exportData(
+                FileExportManager().exportData(
                     context = context,
-                    outputUri = outputUri,
+                    uri = outputUri,
                     songs = exportSongs,
                     playlists = exportPlaylists,
                     metadata = exportableMetadata,
-                    musicPackageName = musicPackageName,
-                    author = author,
-                    exportName = exportName,
-                    exportMode = exportMode,
-                    cancelCheck = { viewModel.exportCancelled },
-                    progressCallback = { current, total ->
+                    libraryName = musicPackageName,
+                    libraryAuthor = author,
+                    coverPath = exportName,
+                    textColor = exportMode,
+                    shouldCancel = { viewModel.exportCancelled },
+                    onProgress = { current, total ->
                         ExportLogCollector.log("EXPORT_VM", "进度: $current/$total")
                         viewModel.updateProgress(current, total)
                     }

@@ -13,11 +13,14 @@ import com.example.mymusic.manager.FileImportManager;
 import java.util.List;
 import java.util.Set;
 
+import viewmodel.ExportProgress;
+import viewmodel.ThemeViewModel;
+
 /**
  * Holds export inputs and progress. exportState starts Idle, becomes Exporting(0, 0) when an
  * export starts, and later values come from the export task.
  */
-public final class ExportViewModel extends ViewModel {
+public final class ExportViewModel extends ThemeViewModel {
     public volatile boolean exporting;
     public final FileExportManager exportManager;
     public final b7.s0_2 coverPathState;
@@ -29,6 +32,14 @@ public final class ExportViewModel extends ViewModel {
     public List selectedSongs;
     public final b7.s0_2 exportState;
     public final b7.d0_2 exportStateFlow;
+    /** Cancel requests from the progress dialog's buttons; any of them cancels the running export. */
+    public volatile boolean cancelRequested;
+    public volatile boolean cancelled;
+    /** Other names the screens use for the states above. */
+    public final b7.s0_2 state;
+    public final b7.d0_2 nickname;
+    public final b7.d0_2 stateFlow;
+    public final b7.d0_2 themesFlow;
 
     public ExportViewModel() {
         super();
@@ -51,11 +62,19 @@ public final class ExportViewModel extends ViewModel {
         this.selectedSongs = b6.u_2.d;
         this.exportState = b7.i0_2.b(IdleState.INSTANCE);
         this.exportStateFlow = new b7.d0_2(this.exportState);
+        this.exportProgress = this.exportState;
+        this.state = this.exportState;
+        this.avatarUri = this.avatarState;
+        this.themesFlow = this.avatarFlow;
+        this.nickname = this.userNameFlow;
+        this.stateFlow = this.userNameFlow;
     }
 
     public final void startExport(Context context, Uri uri, String libraryName, String libraryAuthor, String coverPath, Set<String> selectedSongIds, Set<String> selectedPlaylistIds, int textColor) {
         // Reset at the start of every export, before anything is logged or launched.
         this.exporting = false;
+        this.cancelRequested = false;
+        this.cancelled = false;
 
         ExportLogCollector logCollector = ExportLogCollector.INSTANCE;
         logCollector.log("EXPORT_VM", "====== \u5bfc\u51fa\u6d41\u7a0b\u5f00\u59cb ======");
@@ -95,5 +114,22 @@ public final class ExportViewModel extends ViewModel {
         context.getSharedPreferences("profile_prefs", 0).edit().remove("user_avatar").apply();
     }
 
+    /** Read by the export coroutine between songs: true once the user asked to cancel. */
+    public final boolean getExportCancelled() {
+        return this.exporting || this.cancelRequested || this.cancelled;
+    }
 
+    /** Progress callback of the export: current of total songs written. */
+    public final void updateProgress(int current, int total) {
+        this.exportState.i(null, new ExportProgress(current, total));
+    }
+
+    /**
+     * Shows text once in the main screen's snackbar. The pending message lives in coverPathState,
+     * which the import and delete tasks also set through setCoverPath.
+     */
+    @Override
+    public final void showMessage(String text) {
+        setCoverPath(text);
+    }
 }

@@ -3,7 +3,7 @@ package app.check;
 /**
  * Progress state. startExport posts (0, 0) before any real counts are known.
  */
-public final class ExportingState extends ExportState {
+public class ExportingState extends ExportState {
     public final int current;
     public final int total;
 

@@ -15,7 +15,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SongListViewModel extends ViewModel {
+import viewmodels.HomeViewModel;
+
+public final class SongListViewModel extends HomeViewModel {
     public final ViewHolderAdapter exportStateHolder;
     public final SongMetadataManager metadataManager;
     public final RecentPlayManager recentPlayManager;
@@ -53,6 +55,11 @@ public final class SongListViewModel extends ViewModel {
         this.mostPlayedFlow = new b7.d0_2(this.mostPlayedSongs);
 
         this.recentSongIds = b7.i0_2.b(empty);
+        // The same states under the names HomeViewModel readers use.
+        // StateFlowKt's b creates flow.MutableFlowState values, the type recentIds is read as.
+        this.recentIds = (flow.MutableFlowState) this.recentSongIds;
+        this.songs = this.allSongs;
+        super.recentPlayManager = recentPlayManager;
 
         // Recent ids are collected only when a recent-play manager exists and returns a state.
         // Otherwise recentSongIds stays the empty list.
@@ -133,5 +140,15 @@ public final class SongListViewModel extends ViewModel {
      */
     public SongListViewModel() {
         this(null, null, 7);
+    }
+
+    @Override
+    public final void applyRecent(List songs) {
+        updateFavoriteSongs(songs);
+    }
+
+    @Override
+    public final void applySongs(List songs) {
+        updateMostPlayed(songs);
     }
 }

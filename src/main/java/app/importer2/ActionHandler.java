@@ -31,7 +31,7 @@ import java.util.Set;
  * types in each branch, so a branch value must only be paired with the arguments its case casts
  * to.
  */
-public final class ActionHandler implements n6.a_2 {
+public class ActionHandler implements n6.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;

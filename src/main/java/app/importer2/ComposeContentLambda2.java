@@ -12,7 +12,7 @@ import app.ui.callbacks.Action;
 import app.ui.callbacks.PairCallback;
 
 // 外部 Lambda 类定义
-public final class ComposeContentLambda2 implements PairCallback {
+public class ComposeContentLambda2 implements PairCallback {
     /**
      * switchId is fixed by the constructor used: 0 draws MainScreen and 1 draws ThemeCard. The
      * trailing int argument is not read by either constructor.

@@ -18,7 +18,7 @@ import viewmodel.ImportHandler;
 import viewmodel.ImportListener;
 
 // Shared lambda body; variant selects which captured values are used and how
-public final class ContentLambda implements n6.c_2 {
+public class ContentLambda implements n6.c_2 {
     /**
      * Selects which branch of f runs; the five captured slots are cast to different types per
      * branch, so a value must be passed in the slot its variant expects.

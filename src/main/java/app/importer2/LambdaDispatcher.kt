@@ -117,7 +117,7 @@ class LambdaDispatcher(
                     composer.skipToGroupEnd()
                 } else {
                     Card(
-                        Modifier.fillMaxWidth(1.0f).padding(horizontal = 24.dp),
+                        Modifier.Companion.fillMaxWidth(1.0f).padding(horizontal = 24.dp),
                         RoundedCornerShape(20.dp),
                         CardDefaults.cardColors(Color.White, composer, 6),
                         null,
@@ -143,7 +143,7 @@ class LambdaDispatcher(
                     val columnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val modifier = Modifier
+                    val modifier = Modifier.Companion
                     val materialized = composer.materialize(modifier)
                     val constructor = ComposeUiNode.Constructor
                     // Node setup must keep this order: start the node, create it on first insert
@@ -175,17 +175,17 @@ class LambdaDispatcher(
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058
                     )
                     val gap = 12.dp
-                    Spacer(Modifier.height(gap), composer)
+                    Spacer(Modifier.Companion.height(gap), composer)
                     val captionSize = 13.sp
                     val medium = FontWeight.Medium
                     Text(
                         "崩溃日志预览：", null, Color(0xFF8E8E93), captionSize, medium, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026
                     )
-                    Spacer(Modifier.height(4.dp), composer)
+                    Spacer(Modifier.Companion.height(4.dp), composer)
                     // The preview is capped at 280dp and scrolls, so a long log cannot stretch the
                     // card.
-                    val previewModifier = Modifier.fillMaxWidth(1.0f).heightIn(max = 280.dp)
+                    val previewModifier = Modifier.Companion.fillMaxWidth(1.0f).heightIn(max = 280.dp)
                         .verticalScroll(rememberScrollState(composer))
                     val previewBackground = Color(0xFFF5F5F5)
                     val corner = 8.dp
@@ -232,7 +232,7 @@ class LambdaDispatcher(
                         // Both branches open a replace group with a distinct key. This keeps the
                         // slot table consistent when copied flips between true and false.
                         composer.startReplaceGroup(1130784495)
-                        Spacer(Modifier.height(corner), composer)
+                        Spacer(Modifier.Companion.height(corner), composer)
                         Text(
                             "已复制到剪贴板", null, Color(0xFF4CAF50), 13.sp, medium, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026
@@ -305,7 +305,7 @@ class LambdaDispatcher(
                     val empty = selected.isEmpty()
                     val enabled = !empty
                     val shape = RoundedCornerShape(18.dp)
-                    val background = Modifier.clip(shape)
+                    val background = Modifier.Companion.clip(shape)
                         .background(if (empty) accent.copy(alpha = 0.3f) else accent, RectangleShape)
                     // Unlike case 7, the click lambda is rebuilt whenever onImport changes, so a
                     // stale callback is never kept.

@@ -1,6 +1,6 @@
 package app.importer2;
 
-public final class PickMediaAction implements n6.a_2 {
+public class PickMediaAction implements n6.a_2 {
     public final d.j_2 launcher;
     public final int mode;
 

@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import screens.SongGroup;
+import app.ui.FolderGroup;
 import widgets.IndexedStateContent;
 
 // Callbacks that write their argument, or a value derived from it, into one state holder
@@ -111,7 +111,7 @@ public final class StateSetterLambda implements n6.c_2 {
                 }
             case 22:
                 {
-                    SongGroup group = (SongGroup) p0;
+                    FolderGroup group = (FolderGroup) p0;
                     Iterable songs = group.songs;
                     ArrayList ids = new ArrayList<>(b6.n_2.M(songs, 10));
                     for (Song song : (Iterable<Song>) songs) {

@@ -23,10 +23,9 @@ class ThemeExportTask(
         // A null stream is logged, reported to the user, and ends the export without calling the
         // theme manager.
         val stream = contentResolver.openOutputStream(uri)
-        val log = ThemeExportDebugLog
-        log.log("EXPORT_LAUNCHER", "outputStream=" + (stream != null))
+        ThemeExportDebugLog.log("EXPORT_LAUNCHER", "outputStream=" + (stream != null))
         if (stream == null) {
-            log.log("EXPORT_LAUNCHER", "!!! 无法打开outputStream, uri=$uri")
+            ThemeExportDebugLog.log("EXPORT_LAUNCHER", "!!! 无法打开outputStream, uri=$uri")
             messages.showMessage("无法打开输出流")
             return
         }

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Handles a Uri picked by the user; {@code kind} selects what is done with it.
  */
-public final class ThemeUriHandler implements Function1 {
+public class ThemeUriHandler implements Function1 {
     public final int kind;
     public final Context context;
     public final ThemeViewModel viewModel;

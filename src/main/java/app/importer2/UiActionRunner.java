@@ -30,7 +30,7 @@ import y6.CoroutineScope;
 /**
  * N picks the branch, and each branch casts the four captured values to its own types.
  */
-public final class UiActionRunner implements Action {
+public class UiActionRunner implements Action {
     public final int N;
     public final Object captured0;
     public final Object captured1;

@@ -68,7 +68,7 @@ import vector.PathBuilder;
 /**
  * Composable lambda bodies for the about and settings screens; {@code caseIndex} selects which body runs.
  */
-public final class ScreenContentLambda implements TripleCallback {
+public class ScreenContentLambda implements TripleCallback {
     public final int caseIndex;
     public final Action callback;
 
@@ -631,7 +631,7 @@ public final class ScreenContentLambda implements TripleCallback {
                     }
                     // The item's click is this instance's callback, passed through unchanged.
                     SettingsScreenKt.AboutItem(25008, "\u5bfc\u5165\u97f3\u4e50\u5305\u6559\u7a0b",
-                            "\u91cd\u65b0\u67e5\u770b\u65b0\u624b\u5bfc\u5165\u6559\u7a0b", icon, composer, callback, false);
+                            "\u91cd\u65b0\u67e5\u770b\u65b0\u624b\u5bfc\u5165\u6559\u7a0b", icon, (app.runtime.Composer) composer, callback, false);
                     return unit;
                 }
             default:

@@ -15,7 +15,7 @@ import app.ui.callbacks.a_2;
  * Each caseId writes one fixed value into the shared state, or toggles it. The value type depends
  * on the case.
  */
-public final class FlagResetTask implements a_2 {
+public class FlagResetTask implements a_2 {
 
     public final int caseId;
 

@@ -14,7 +14,7 @@ import app.ui.callbacks.a_2;
 /**
  * Each caseId either forwards to the view model or publishes a copy of uiState with one mask.
  */
-public final class SettingsResetTask implements a_2 {
+public class SettingsResetTask implements a_2 {
 
     public final int caseId;
 

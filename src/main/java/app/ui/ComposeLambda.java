@@ -391,7 +391,7 @@ public final class ComposeLambda implements n6.f_2 {
                 boolean zChanged = composerImpl.h(context);
                 Object onCopy = composerImpl.M();
                 if (zChanged || onCopy == empty) {
-                    onCopy = new ClipboardCopyAction(context, logsState, 0);
+                    onCopy = new ClipboardCopyAction(context, (m0.MutableState) logsState, 0);
                     composerImpl.g0(onCopy);
                 }
                 PlaylistScreenKt.ActionCard(copyIcon, jColorOf, "\u4e00\u952e\u590d\u5236\u65e5\u5fd7",

@@ -39,7 +39,7 @@ public final class FolderSyncContent2 implements n6.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        v.f_2.l((v.f_2) obj, null, new u0.a_2(-455024575,  new SyncFolderContent(this.navigator, this.context, this.titleState, this.syncManager, 0), true), 3);
+        v.f_2.l((v.f_2) obj, null, new u0.a_2(-455024575,  new SyncFolderContent(this.navigator, this.context, (app.runtime.MutableState) this.titleState, this.syncManager, 0), true), 3);
         v.f_2.l((v.f_2) obj, null, new u0.a_2(-595179464,  new FilterSheetContent(this.queryState, this.sortState, this.filterState, 0), true), 3);
         // The search panel is added only for non-empty search text, so the scope gets three or
         // four items. searchText must hold a non-null String or this throws.

@@ -45,7 +45,7 @@ public final class ImportOptionsContent2 implements n6.f_2 {
                 // otherwise used.
                 scope.getClass();
                 if (intValue != 16 || !((m0.q_2) composer).D()) {
-                    HomeScreens.Caption("手动导入", composer, 6);
+                    HomeScreens.Caption("手动导入", (runtime.Composer) composer, 6);
                     // The card's content is a second instance of this class with mode 1 and the
                     // same six callbacks, so the options render inside a full-width card with
                     // corner radius 16.

@@ -177,7 +177,7 @@ public final class LogScreenLambda implements Function3 {
                     // captures the log state as it was at first composition; a later state object
                     // in the field is not picked up.
                     if (currMod == empty) {
-                        currMod = new StateSetterLambda(logs, 13);
+                        currMod = new StateSetterLambda((m0.a1_2) logs, 13);
                         impl.updateRememberedValue(currMod);
                     }
                     // Padding of 12 on the full-size modifier gives the list a 12-unit inset on
@@ -295,7 +295,7 @@ public final class LogScreenLambda implements Function3 {
                 // recomposition.
                 Object onNameChange = impl.rememberedValue();
                 if (onNameChange == empty) {
-                    onNameChange = new StateSetterLambda(logs, 15);
+                    onNameChange = new StateSetterLambda((m0.a1_2) logs, 15);
                     impl.updateRememberedValue(onNameChange);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(pckg, (Function1) onNameChange, fw, false, null, null,
@@ -325,7 +325,7 @@ public final class LogScreenLambda implements Function3 {
 
                 Object onAuthorChange = impl.rememberedValue();
                 if (onAuthorChange == empty) {
-                    onAuthorChange = new StateSetterLambda(recording, 16);
+                    onAuthorChange = new StateSetterLambda((m0.a1_2) recording, 16);
                     impl.updateRememberedValue(onAuthorChange);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(author, (Function1) onAuthorChange, fff, false, null, null,
@@ -451,7 +451,7 @@ public final class LogScreenLambda implements Function3 {
                 // the slot afterwards.
                 Object obb = impl.rememberedValue();
                 if (obb == empty) {
-                    obb = new FlagResetTask(recording, 20);
+                    obb = new FlagResetTask((m0.a1_2) recording, 20);
                     impl.updateRememberedValue(obb);
                 }
 

@@ -147,7 +147,7 @@ public final class LyricsListContent implements n6.c_2 {
                 ImportStatusContent statusContent = new ImportStatusContent(mutableState3, title);
                 v.f_2.l(scopeContent, null, new u0.a_2(-827519621, statusContent, true), 3);
                 v.f_2.l(scopeContent, null, ComposableLambdas.lambdaN1, 3);
-                ComposeContentLambda funcs = new ComposeContentLambda(context, mutableState4);
+                ComposeContentLambda funcs = new ComposeContentLambda(context, (runtime.MutableState) mutableState4);
                 v.f_2.l(scopeContent, null, new u0.a_2(7865011, funcs, true), 3);
                 v.f_2.l(scopeContent, null, ComposableLambdas.lambdaQ1, 3);
                 HomeContentLambda switchLambda = new HomeContentLambda(context, 3);

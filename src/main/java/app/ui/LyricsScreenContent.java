@@ -100,7 +100,7 @@ public final class LyricsScreenContent implements PairCallback {
                 // The incoming changed flags in obj2 are not read here. The call passes a value
                 // derived from 1 instead.
                 int key = ComposeUpdater.keyHash(1);
-                SettingsScreenKt.SettingsContent((ExportViewModel) this.state, this.onBack, (Action) this.loading, (Action) this.query, (Action) this.error, (Action) this.progress, (Action) this.onPick, (Action) this.listState, (Action) this.layoutMode, (Action) this.items, (Action) this.lyrics, (Action) this.title, (Action) this.settings, composer, key);
+                SettingsScreenKt.SettingsContent((ExportViewModel) this.state, this.onBack, (Action) this.loading, (Action) this.query, (Action) this.error, (Action) this.progress, (Action) this.onPick, (Action) this.listState, (Action) this.layoutMode, (Action) this.items, (Action) this.lyrics, (Action) this.title, (Action) this.settings, (app.runtime.Composer) composer, key);
                 return Unit.VALUE;
             }
             default: {

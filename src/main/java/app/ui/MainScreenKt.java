@@ -903,7 +903,7 @@ public abstract class MainScreenKt {
             y0.o_2 dismissArea = androidx.compose.foundation.layout.c_2.c(u.x_2.a(modifier, 1.0F), 1.0F);
             Object hidePanel = composerImpl.M();
             if (hidePanel == empty) {
-               hidePanel = new StateSetAction(panelVisible, 7);
+               hidePanel = new StateSetAction((runtime.MutableState) panelVisible, 7);
                composerImpl.g0(hidePanel);
             }
 
@@ -926,7 +926,7 @@ public abstract class MainScreenKt {
             composerImpl.W(495878970);
             Object showPanel = composerImpl.M();
             if (showPanel == empty) {
-               showPanel = new StateSetAction(panelVisible, 8);
+               showPanel = new StateSetAction((runtime.MutableState) panelVisible, 8);
                composerImpl.g0(showPanel);
             }
 

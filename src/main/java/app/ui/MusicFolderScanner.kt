@@ -42,12 +42,12 @@ class MusicFolderScanner(
                     scanManager, 
                     includeSubFolders, 
                     handler, 
-                    songsPerFolderState, 
-                    scanStatusState, 
-                    errorMessageState, 
-                    statusTextState, 
-                    scanInfoState, 
-                    permissionSummaryState
+                    songsPerFolderState as m0.e1_2, 
+                    scanStatusState as m0.e1_2, 
+                    errorMessageState as m0.e1_2, 
+                    statusTextState as m0.MutableState, 
+                    scanInfoState as m0.MutableState, 
+                    permissionSummaryState as m0.MutableState
                 )
             }
             // A file path without a parent is grouped under "unknown". For example,

@@ -258,7 +258,7 @@ public final class MusicScanContent implements n6.e_2 {
             boolean navigatorChanged = dialogComposer.h(this.navigator);
             Object onDialogConfirm = dialogComposer.M();
             if (navigatorChanged || onDialogConfirm == empty) {
-               onDialogConfirm = new PickImageAction(this.navigator, this.scanning, 1);
+               onDialogConfirm = new PickImageAction(this.navigator, (runtime.MutableState) this.scanning, 1);
                dialogComposer.g0(onDialogConfirm);
             }
 

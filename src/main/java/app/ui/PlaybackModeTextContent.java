@@ -34,7 +34,7 @@ public final class PlaybackModeTextContent implements n6.e_2 {
             case 2:
                 changed.getClass();
                 int mask3 = m0.d_2.a0(7);
-                HomeScreens.Caption(tag, composer, mask3);
+                HomeScreens.Caption(tag, (runtime.Composer) composer, mask3);
                 return a6.n_2.a;
             default:
                 m0.q_2 skipComposer;

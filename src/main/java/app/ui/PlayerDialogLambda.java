@@ -847,7 +847,7 @@ public final class PlayerDialogLambda implements n6.f_2 {
                     // The whole body is delegated to SettingsScreenKt.ImportFilterSection with 0
                     // as its second argument. The skip check above still runs first, so a skipped
                     // call never reaches it.
-                    SettingsScreenKt.ImportFilterSection(composer, 0);
+                    SettingsScreenKt.ImportFilterSection((app.runtime.Composer) composer, 0);
                     return unit;
                 }
             case 22:

@@ -133,7 +133,7 @@ public abstract class PlayerScreenKt {
             boolean coverLoaderChanged = composerImpl.f(playerStateState) | composerImpl.h(context);
             Object coverLoader = composerImpl.M();
             if (coverLoaderChanged || coverLoader == empty) {
-                coverLoader = new a0.m1_2(context, playerStateState, null, 7);
+                coverLoader = new app.coroutine.PlayerSideEffect(context, playerStateState, null, 7);
                 composerImpl.g0(coverLoader);
             }
             m0.a1_2 cachedCoverUrlState = m0.d_2.O(coverUrl, coverSongId, (n6.e_2) coverLoader, composerImpl, 0);
@@ -193,8 +193,8 @@ public abstract class PlayerScreenKt {
                     | composerImpl.e(buttonAccentColor) | composerImpl.c(overlayOpacity);
             Object overlayEffect = composerImpl.M();
             if (overlayChanged || overlayEffect == empty) {
-                overlayEffect = new ThemeColorLogCoroutine(buttonAccentColor, overlayOpacity, overlayColorState,
-                        overlayOpacityState, null);
+                overlayEffect = new ThemeColorLogCoroutine(buttonAccentColor, overlayOpacity, (m0.MutableState) overlayColorState,
+                        (m0.MutableState) overlayOpacityState, null);
                 composerImpl.g0(overlayEffect);
             }
             m0.d_2.f(overlayColorEffectKey, overlayOpacityEffectKey, (n6.e_2) overlayEffect, composerImpl);

@@ -363,7 +363,7 @@ public final class PlaylistMenuLambda implements PairCallback {
                 PlaylistScreenKt.PlayerPage((Composer) obj, ComposeUpdater.changedFlags(1));
                 return unit;
             case 27:
-                SettingsScreenKt.ImportFilterSection((Composer) obj, ComposeUpdater.changedFlags(1));
+                SettingsScreenKt.ImportFilterSection((app.runtime.Composer) obj, ComposeUpdater.changedFlags(1));
                 return unit;
             case 28:
                 return ((Song) obj2).getId();

@@ -41,7 +41,7 @@ public final class ScreenScaffoldContent implements n6.e_2 {
                     composerImpl.Q();
                 } else {
                     j0.c2_2.d(null, z.e_2.b(20), j0.c2_2.j(f1.v_2.c, composer, 6), null, null,
-                            u0.b_2.c(-591965984, new AvatarPickerContent(repository, context, navigator, selectionState, playerState), composer),
+                            u0.b_2.c(-591965984, new AvatarPickerContent(repository, context, navigator, (m0.State) selectionState, (m0.MutableState) playerState), composer),
                             composer, 196608, 25);
                 }
                 return a6.n_2.a;
@@ -53,7 +53,7 @@ public final class ScreenScaffoldContent implements n6.e_2 {
                     composerImpl.Q();
                 } else {
                     j0.c2_2.d(null, z.e_2.b(20), j0.c2_2.j(f1.v_2.c, composer, 6), null, null,
-                            u0.b_2.c(1433118834, new AvatarPickerContent(navigator, repository, context, playerState, selectionState), composer),
+                            u0.b_2.c(1433118834, new AvatarPickerContent(navigator, repository, context, (m0.MutableState) playerState, (m0.State) selectionState), composer),
                             composer, 196608, 25);
                 }
                 return a6.n_2.a;

@@ -36,7 +36,7 @@ public final class SectionedListContent implements app.ui.callbacks.Function1 {
         v.f_2 scopeContent = (v.f_2) obj;
         // Added first and unconditionally, so the cover card appears even when both lists are
         // empty.
-        SongCoverCard songCoverCard = new SongCoverCard(this.title, this.color, this.onAction, this.subtitle, this.textColor, this.footer, this.onFooterAction);
+        SongCoverCard songCoverCard = new SongCoverCard(this.title, (f1.v_2) this.color, this.onAction, this.subtitle, this.textColor, this.footer, this.onFooterAction);
         v.f_2.l(scopeContent, null, new u0.a_2(-824990301, songCoverCard, true), 3);
         List list = this.primaryItems;
         if (!list.isEmpty()) {

@@ -236,7 +236,7 @@ public final class ThemePickerContent implements n6.e_2 {
                     Object createClick = composerImpl.M();
                     m0.u0_2 emptySlot = m0.l_2.a;
                     if (createClick == emptySlot) {
-                        createClick = new StateSetAction(createDialogState, 2);
+                        createClick = new StateSetAction((runtime.MutableState) createDialogState, 2);
                         composerImpl.g0(createClick);
                     }
                     n6.a_2 onCreate = (n6.a_2) createClick;
@@ -251,7 +251,7 @@ public final class ThemePickerContent implements n6.e_2 {
                             ThemeComposableSingletons.createButtonContent, composer, 817889286, 356);
                     Object exportClick = composerImpl.M();
                     if (exportClick == emptySlot) {
-                        exportClick = new StateSetAction(exportDialogState, 3);
+                        exportClick = new StateSetAction((runtime.MutableState) exportDialogState, 3);
                         composerImpl.g0(exportClick);
                     }
                     j0.c2_2.b((n6.a_2) exportClick,

@@ -176,7 +176,7 @@ public abstract class ThemePickerKt {
                 Theme theme = (Theme) match;
                 Object dismissSelected = composerImpl.M();
                 if (dismissSelected == emptySlot) {
-                    dismissSelected = new StateSetAction(selectedThemeId, 0);
+                    dismissSelected = new StateSetAction((runtime.MutableState) selectedThemeId, 0);
                     composerImpl.g0(dismissSelected);
                 }
                 m2.d_2.c((n6.a_2) dismissSelected, null,
@@ -190,7 +190,7 @@ public abstract class ThemePickerKt {
                 composerImpl.W(718038371);
                 Object dismissExport = composerImpl.M();
                 if (dismissExport == emptySlot) {
-                    dismissExport = new StateSetAction(exportDialogState, 1);
+                    dismissExport = new StateSetAction((runtime.MutableState) exportDialogState, 1);
                     composerImpl.g0(dismissExport);
                 }
                 m2.d_2.c((n6.a_2) dismissExport, null,

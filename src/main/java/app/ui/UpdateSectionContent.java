@@ -21,6 +21,11 @@ public final class UpdateSectionContent implements n6.f_2 {
         this.context = context;
     }
 
+    /** The settings list passes the main view model under its UpdateViewModel name. */
+    public UpdateSectionContent(app.check.UpdateViewModel controller, Context context, int kind) {
+        this((MainViewModel) controller, context, kind);
+    }
+
     @Override
     public final Object d(Object p0, Object p1, Object p2) {
         switch (this.kind) {

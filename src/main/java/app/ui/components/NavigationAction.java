@@ -6,7 +6,7 @@ import app.wallpaper.WallpaperTarget;
  * classId fixes the single value handed to $navigator.f: route names for 0–4, null for 5,
  * wallpaper targets for 6–7, and 0 or 1 for 8–9.
  */
-public final class NavigationAction implements n6.a_2 {
+public class NavigationAction implements n6.a_2 {
     public final int classId;
     public final n6.c_2 $navigator;
 

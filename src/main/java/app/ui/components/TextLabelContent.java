@@ -28,7 +28,7 @@ public final class TextLabelContent implements n6.e_2 {
         int i = this.$changed;
         // Bit 1 is always set on the captured $changed before a0; for example, 4 becomes 5.
         int iA0 = m0.d_2.a0(i | 1);
-        HomeWallpaper.drawWallpaperImage(str, f, modifier, content, composer, iA0);
+        HomeWallpaper.drawWallpaperImage(str, f, (y0.Modifier) modifier, content, (m0.Composer) composer, iA0);
         return a6.n_2.a;
     }
 }

@@ -89,6 +89,11 @@ public final class MainActivity extends AlertDialogKt {
     public final ActivityLauncher permissionLauncher;
     public final ShizukuPermissionLogger debugListener;
 
+    /** importState under the name the main screen reads it by. */
+    public final MutableState getMainState() {
+        return this.importState;
+    }
+
     public MainActivity() {
         // Registers the permission launcher; this must happen before the activity is STARTED.
         ButtonDefaults inputContract = new ButtonDefaults(5);

@@ -24,7 +24,12 @@ import java.util.zip.ZipOutputStream
  */
 class BackupManager(private val context: Context) {
 
-    private val gson by lazy { Gson() }
+    private val gson by lazy { newGson() }
+
+    companion object {
+        @JvmStatic
+        fun newGson(): Gson = Gson()
+    }
 
     /**
      * The counts stay 0 on failure and on cancellation.

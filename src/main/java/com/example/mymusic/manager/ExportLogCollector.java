@@ -41,7 +41,7 @@ public final class ExportLogCollector {
     /**
      * No-op before init. The dirty flag is written only after the log file write succeeds.
      */
-    private final void flushToDisk() {
+    private static void flushToDisk() {
         File file = logFile;
         if (file == null) {
             return;
@@ -63,7 +63,7 @@ public final class ExportLogCollector {
      * dropped. Multi-line entries, such as stack traces, come back as one entry per line. A single
      * 30-line trace therefore counts as 30 entries toward the cap after a restart.
      */
-    private final void loadFromDisk() {
+    private static void loadFromDisk() {
         File file = logFile;
         if (file == null || !file.exists()) {
             return;
@@ -83,7 +83,7 @@ public final class ExportLogCollector {
      * Drops the oldest entries first. For example, 2003 entries leads to three polls and leaves
      * 2000.
      */
-    private final void trim() {
+    private static void trim() {
         while (true) {
             ConcurrentLinkedQueue<String> concurrentLinkedQueue = logs;
             if (concurrentLinkedQueue.size() <= 2000) {
@@ -97,7 +97,7 @@ public final class ExportLogCollector {
     /**
      * Both files are deleted, so the next process start loads nothing.
      */
-    public final void clear() {
+    public static void clear() {
         logs.clear();
         File file = logFile;
         if (file != null) {
@@ -109,7 +109,7 @@ public final class ExportLogCollector {
         }
     }
 
-    public final String getAll() {
+    public static String getAll() {
         ConcurrentLinkedQueue<String> concurrentLinkedQueue = logs;
         if (concurrentLinkedQueue.isEmpty()) {
             // CrashHandler compares against this exact text to detect an empty log.
@@ -127,7 +127,7 @@ public final class ExportLogCollector {
         return sb.toString();
     }
 
-    public final boolean hasLogs() {
+    public static boolean hasLogs() {
         return !logs.isEmpty();
     }
 
@@ -135,7 +135,7 @@ public final class ExportLogCollector {
      * Nothing is written to disk until this runs. Calling it reloads the previous session's
      * entries.
      */
-    public final void init(Context context) {
+    public static void init(Context context) {
         context.getClass();
         ExportLogCollector.context = context.getApplicationContext();
         logFile = new File(context.getFilesDir(), LOG_FILE);
@@ -146,7 +146,7 @@ public final class ExportLogCollector {
     /**
      * Add, then trim, then flush, so the file always holds the trimmed queue.
      */
-    public final void log(String tag, String message) {
+    public static void log(String tag, String message) {
         tag.getClass();
         message.getClass();
         logs.add(dateFormat.format(new Date()) + " [" + tag + "] " + message);
@@ -155,7 +155,7 @@ public final class ExportLogCollector {
         flushToDisk();
     }
 
-    public final void logE(String tag, String message) {
+    public static void logE(String tag, String message) {
         tag.getClass();
         message.getClass();
         logs.add(dateFormat.format(new Date()) + " [ERROR][" + tag + "] " + message);
@@ -168,7 +168,7 @@ public final class ExportLogCollector {
      * Adds four entries with one shared timestamp. The last entry holds the full multi-line stack
      * trace.
      */
-    public final void logException(String tag, String message, Exception exc) {
+    public static void logException(String tag, String message, Exception exc) {
         tag.getClass();
         message.getClass();
         exc.getClass();
@@ -185,7 +185,7 @@ public final class ExportLogCollector {
         flushToDisk();
     }
 
-    public final void logW(String tag, String message) {
+    public static void logW(String tag, String message) {
         tag.getClass();
         message.getClass();
         logs.add(dateFormat.format(new Date()) + " [WARN][" + tag + "] " + message);

@@ -2,6 +2,7 @@ package com.example.mymusic.manager
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import com.example.mymusic.data.model.Playlist
 import com.example.mymusic.data.model.Song
@@ -16,21 +17,22 @@ class FileExportManager {
      * @param uri 用户通过文件管理系统选择的文件URI
      * @param songs 歌曲列表
      * @param playlists 歌单列表
-     * @param songMetadataMap 歌曲元数据映射
+     * @param metadata 歌曲元数据映射
      * @param onProgress 进度回调 (current, total)
+     * @param shouldCancel 返回 true 时中止导出
      */
     fun exportData(
         context: Context,
         uri: Uri,
         songs: List<Song>,
         playlists: List<Playlist>,
-        songMetadataMap: Map<String, SongMetadataManager.SongMetadata>,
-        preparingLyricsText: String = "",
-        backupZipText: String = "",
-        packingText: String = "",
-        cacheCount: Int = -1,
+        metadata: Map<String, SongMetadataManager.SongMetadata>,
+        libraryName: String = "",
+        libraryAuthor: String = "",
+        coverPath: String = "",
+        textColor: Int = Color.WHITE,
         onProgress: ((Int, Int) -> Unit)? = null,
-        onDataPreparingProgress: (() -> Unit)? = null
+        shouldCancel: (() -> Boolean)? = null
     ): BackupManager.BackupResult {
         ExportLogCollector.log("FILE_EXPORT", "FileExportManager.exportData 委托给 BackupManager")
         // A new BackupManager is built for each call, and its result is returned unchanged.
@@ -41,13 +43,13 @@ class FileExportManager {
             uri,
             songs,
             playlists,
-            songMetadataMap,
-            preparingLyricsText,
-            backupZipText,
-            packingText,
-            cacheCount,
+            metadata,
+            libraryName,
+            libraryAuthor,
+            coverPath,
+            textColor,
             onProgress,
-            onDataPreparingProgress
+            shouldCancel
         )
     }
     

@@ -51,11 +51,11 @@ object ID3TagReader {
                 val fileLength = raf.length()
 
                 var pos = 10L
-                // Flag 0x40 marks an extended header, skipped as its 4-byte size field plus
-                // extSize bytes.
+                // Flag 0x40 marks an extended header. Its size counts its own 4-byte size field in
+                // v2.4 but not in v2.3.
                 if (flags and 0x40 != 0) {
                     val extSize = readSynchsafeFromFile(raf, pos)
-                    pos += 4 + extSize
+                    pos += if (majorVersion >= 4) extSize.toLong() else 4L + extSize
                 }
 
                 var coverBytes: ByteArray? = null
@@ -243,9 +243,9 @@ object ID3TagReader {
         val sb = StringBuilder()
         while (pos < body.size) {
             val textEnd = skipTerminatedField(body, pos, textEnc)
-            // 文本字节含终止符
+            // 文本字节含终止符，解码后去掉
             val textBytes = body.copyOfRange(pos, textEnd)
-            val text = decodeText(textBytes, textEnc) ?: ""
+            val text = decodeText(textBytes, textEnc)?.trimEnd('\u0000') ?: ""
             pos = textEnd + 4
 
             // The 4-byte timestamp sits right after the text terminator; if fewer than 4 bytes
@@ -330,13 +330,13 @@ object ID3TagReader {
         return -1
     }
 
-    /** 格式 1 直接作为毫秒；其他格式按每秒 38.28125 帧换算为毫秒 */
+    /** 格式 2 直接作为毫秒；格式 1 为 MPEG 帧数，按每秒 38.28125 帧换算为毫秒 */
     private fun timestampFormatToMillis(body: ByteArray, pos: Int, format: Int): Long {
         val raw = ((body[pos].toLong() and 0xFF) shl 24) or
                   ((body[pos + 1].toLong() and 0xFF) shl 16) or
                   ((body[pos + 2].toLong() and 0xFF) shl 8) or
                   (body[pos + 3].toLong() and 0xFF)
-        return if (format == 1) raw else (raw * 1000.0 / 38.28125).toLong()
+        return if (format == 2) raw else (raw * 1000.0 / 38.28125).toLong()
     }
 
     private fun timeToLrc(ms: Long): String {

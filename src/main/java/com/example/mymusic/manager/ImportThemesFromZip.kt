@@ -93,7 +93,7 @@ internal suspend fun ThemeManager.importThemesFromZip(zipPath: String, tag: Stri
                             }
                         }
 
-                        themeIconFiles(updatedTheme).forEach { (getOldPath, iconName) ->
+                        themeIconFiles(updatedTheme).forEach { (iconName, _) ->
                             val iconKey = iconPathMap.keys.firstOrNull {
                                 it.startsWith("icons/${theme.id}_${iconName}_")
                             }

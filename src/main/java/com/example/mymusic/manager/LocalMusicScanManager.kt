@@ -50,6 +50,12 @@ class LocalMusicScanManager(
         private const val COVER_CACHE_DIR = "covers"
         /** 外部封面文件扩展候选（与歌曲同名） */
         private val COVER_EXTS = listOf("jpg", "jpeg", "png", "webp")
+
+        @JvmStatic
+        fun getEffectiveMetadataManagerOf(manager: LocalMusicScanManager): SongMetadataManager = manager.effectiveMetadataManager
+
+        @JvmStatic
+        fun getCoverCacheDirOf(manager: LocalMusicScanManager): File = manager.coverCacheDir
     }
 
 
@@ -492,7 +498,7 @@ class LocalMusicScanManager(
                             title = title,
                             artist = artist,
                             albumId = "local_album_$albumId",
-                            album = album,
+                            albumTitle = album,
                             coverUrl = albumArtPath,
                             duration = duration,
                             filePath = filePath

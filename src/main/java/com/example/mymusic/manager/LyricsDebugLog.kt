@@ -167,8 +167,11 @@ object LyricsDebugLog {
     fun getAllLogsRaw(): List<LogEntry> = ArrayList(logs)
 
     fun getAllLogs(): String {
-        return logs.joinToString("\n") { "${it.timestamp} [${it.tag}] ${it.message} (${it.thread})" }
+        return logs.joinToString("\n", transform = ::formatEntry)
     }
+
+    @JvmStatic
+    fun formatEntry(entry: LogEntry): String = "${entry.timestamp} [${entry.tag}] ${entry.message} (${entry.thread})"
 
     fun getPersistentLogPath(): String? {
         return logFile?.absolutePath

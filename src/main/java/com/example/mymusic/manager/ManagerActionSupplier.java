@@ -17,7 +17,7 @@ import app.ui.callbacks.Action;
  * Action chosen by mode. Mode 0 returns a new Gson from BackupManager, and mode 1 pauses playback.
  * Every mode except 0 returns Unit.INSTANCE.
  */
-public final class ManagerActionSupplier implements Action {
+public class ManagerActionSupplier implements Action {
     public final int mode;
 
     public ManagerActionSupplier(int i) {

@@ -137,11 +137,11 @@ class Mp4FolderSyncManager(private val context: Context) {
                             id = "mp4_" + folder.name,
                             title = file.nameWithoutExtension,
                             artist = "MP4提取",
-                            album = "mp4_album",
+                            albumTitle = "mp4_album",
                             description = "MP4提取音乐",
-                            coverPath = if (coverFile.exists()) coverFile.absolutePath else "",
+                            coverUrl = if (coverFile.exists()) coverFile.absolutePath else "",
                             duration = extractor.getAudioDuration(file.absolutePath),
-                            localFilePath = file.absolutePath
+                            filePath = file.absolutePath
                         )
                         songs.add(song)
                     }
@@ -164,7 +164,7 @@ class Mp4FolderSyncManager(private val context: Context) {
                 "ERR_SYNC_NO_FOLDERS_CONFIGURED",
                 "尚未添加任何同步文件夹，请先在MP4文件夹同步页添加"
             )
-            return Mp4ScanResult(folderErrors = listOf(failure))
+            return Mp4ScanResult(folderFailures = listOf(failure))
         }
 
         val outputDir = File(context.filesDir, MP4_OUTPUT_DIR)
@@ -475,11 +475,11 @@ class Mp4FolderSyncManager(private val context: Context) {
                 id = "mp4_${folder.name}",
                 title = sanitizedName,
                 artist = "MP4提取",
-                album = "mp4_album",
+                albumTitle = "mp4_album",
                 description = "MP4提取音乐",
-                coverPath = "",
+                coverUrl = "",
                 duration = result.durationMs,
-                localFilePath = result.outputPath
+                filePath = result.outputPath
             )
         )
     }

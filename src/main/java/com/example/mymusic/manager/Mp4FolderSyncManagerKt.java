@@ -24,13 +24,13 @@ public final class Mp4FolderSyncManagerKt {
             counts.put(code, count == null ? 1 : count + 1);
         }
         return m_2.Z(counts.entrySet(), "\u3001", null, null,
-                entry -> describeEntry((Map.Entry<String, Integer>) entry), 30);
+                entry -> formatEntry((Map.Entry<String, Integer>) entry), 30);
     }
     
     /**
      * 描述单个失败条目
      */
-    private static final java.lang.CharSequence describeEntry(java.util.Map.Entry<java.lang.String, java.lang.Integer> entry) {
+    public static final java.lang.CharSequence formatEntry(java.util.Map.Entry<java.lang.String, java.lang.Integer> entry) {
         return entry.getKey() + "\u00d7" + entry.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package com.example.mymusic.manager
 
+import com.example.mymusic.manager.Mp4FolderSyncManagerKt.formatMp4FailureCodes
+
 data class Mp4ScanResult(
     val newImported: Int = 0,
     val mp4Found: Int = 0,

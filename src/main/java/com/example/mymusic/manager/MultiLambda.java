@@ -45,7 +45,7 @@ import list.ScopeContent;
  * One callback whose behaviour is picked by kind. Each case casts obj to a different type, so
  * pairing a kind with the wrong argument type throws ClassCastException.
  */
-public final class MultiLambda implements ItemCallback {
+public class MultiLambda implements ItemCallback {
     /**
      * Fixed at construction. Cases 13, 14 and 23 build new instances with kinds 15–18, 21, 24 and
      * 25 to use as offset functions.

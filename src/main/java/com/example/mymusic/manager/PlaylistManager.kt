@@ -107,8 +107,10 @@ class PlaylistManager private constructor(context: Context) {
     
     /**
      * 将歌单列表保存为 json 数组
+     * Writes run one at a time and each takes its snapshot inside the lock, so the write that ends
+     * last always holds the newest list.
      */
-    private fun writePlaylistsToDisk() {
+    private fun writePlaylistsToDisk() = synchronized(playlistsFile) {
         try {
             val list = synchronized(playlists) { playlists.toList() }
             val json = Gson().toJson(list)
@@ -200,7 +202,7 @@ class PlaylistManager private constructor(context: Context) {
         synchronized(playlists) {
             val playlist = playlists.find { it.id == playlistId }
             if (playlist != null) {
-                val updatedPlaylist = playlist.copy(cover = cover)
+                val updatedPlaylist = playlist.copy(coverUrl = cover)
                 val index = playlists.indexOf(playlist)
                 playlists[index] = updatedPlaylist
                 result = true
@@ -210,12 +212,12 @@ class PlaylistManager private constructor(context: Context) {
         return result
     }
     
-    fun updatePlaylist(playlistId: String, name: String, cover: String): Boolean {
+    fun updatePlaylist(playlistId: String, name: String, description: String): Boolean {
         var result = false
         synchronized(playlists) {
             val playlist = playlists.find { it.id == playlistId }
             if (playlist != null) {
-                val updatedPlaylist = playlist.copy(name = name, cover = cover)
+                val updatedPlaylist = playlist.copy(name = name, description = description)
                 val index = playlists.indexOf(playlist)
                 playlists[index] = updatedPlaylist
                 result = true

@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -43,14 +44,14 @@ class RecentPlayManager(private val context: Context) {
     private val saveScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     
     init {
-        // Loading runs in the background, so the state stays empty until it finishes.
-        CoroutineScope(Dispatchers.IO).launch {
-            loadRecentPlays()
-            _recentPlayState.value = _recentPlayIds.toList()
-        }
+        // Loaded before the constructor returns, so a play recorded right after it is added to the
+        // saved history instead of being replaced by it.
+        loadRecentPlays()
+        _recentPlayState.value = _recentPlayIds.toList()
 
-        // 自动保存：收到触发后写盘
-        saveScope.launch {
+        // 自动保存：收到触发后写盘。It subscribes before the constructor returns, so no save signal
+        // is emitted while nobody collects.
+        saveScope.launch(start = CoroutineStart.UNDISPATCHED) {
             saveTrigger.asSharedFlow().collect {
                 // One collector runs writes one after another, so they never overlap.
                 writeRecentPlaysToDisk()

@@ -8,6 +8,7 @@ import com.google.gson.reflect.TypeToken
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -56,15 +57,14 @@ class SongMetadataManager(private val context: Context) {
 
     init {
         LyricsDebugLog.log("META", "[$instanceId] 新实例创建")
-        val initScope = CoroutineScope(Dispatchers.IO)
-        initScope.launch {
-            loadMetadata()
-            // The cache is published only after loading, so collectors first see an empty map.
-            _metadataState.value = metadataMap.toMap()
-            LyricsDebugLog.log("META", "[$instanceId] 初始加载完成，内存 ${metadataMap.size} 条，keys=${metadataMap.keys.take(10)}")
-        }
-        // 写盘协程：每收到一次触发就写入一次磁盘
-        saveScope.launch {
+        // Loaded before the constructor returns, so reads and edits right after it see the file
+        // and an early edit is not overwritten by the load.
+        loadMetadata()
+        _metadataState.value = metadataMap.toMap()
+        LyricsDebugLog.log("META", "[$instanceId] 初始加载完成，内存 ${metadataMap.size} 条，keys=${metadataMap.keys.take(10)}")
+        // 写盘协程：每收到一次触发就写入一次磁盘。It subscribes before the constructor returns, so
+        // no save signal is emitted while nobody collects.
+        saveScope.launch(start = CoroutineStart.UNDISPATCHED) {
             // A single collector handles every signal, so disk writes run one after another and
             // never overlap on the file.
             saveTrigger.collect {

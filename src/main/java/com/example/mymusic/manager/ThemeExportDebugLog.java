@@ -21,10 +21,10 @@ public final class ThemeExportDebugLog {
 
     private ThemeExportDebugLog() {}
 
-    public final void clear() {
+    public static void clear() {
         logs.clear();
     }
-    public final void log(String tag, String message) {
+    public static void log(String tag, String message) {
         String timestamp = dateFormat.format(new Date());
         String logLine = "[" + timestamp + "] [" + tag + "] " + message;
         logs.addLast(logLine);
@@ -34,7 +34,7 @@ public final class ThemeExportDebugLog {
             logs.pollFirst();
         }
     }
-    public final String getAllLogs() {
+    public static String getAllLogs() {
         return ListUtils.joinToString(logs, "\n", null, null, null, 62);
     }
 }

@@ -59,7 +59,7 @@ class ThemeManager private constructor(context: Context) {
     private val _textColor = MutableStateFlow(preferences.getInt(PREF_KEY_TEXT_COLOR, 0xFF1C1C1E.toInt()))
     val textColor: StateFlow<Int> = _textColor
 
-    private val _themes = MutableStateFlow<List<Theme>>(emptyList())
+    internal val _themes = MutableStateFlow<List<Theme>>(emptyList())
     val themes: StateFlow<List<Theme>> = _themes.asStateFlow()
 
     /**
@@ -102,8 +102,8 @@ class ThemeManager private constructor(context: Context) {
     val iconPlaylistPath: StateFlow<String?> = _iconPlaylistPath.asStateFlow()
 
     private val themesDir = File(context.applicationContext.filesDir, "themes")
-    private val wallpapersDir = File(context.applicationContext.filesDir, "wallpapers")
-    private val iconsDir = File(context.applicationContext.filesDir, "theme_icons")
+    internal val wallpapersDir = File(context.applicationContext.filesDir, "wallpapers")
+    internal val iconsDir = File(context.applicationContext.filesDir, "theme_icons")
 
     /**
      * The application context is kept so that an Activity passed to getInstance is not held by
@@ -255,7 +255,7 @@ class ThemeManager private constructor(context: Context) {
             Theme(
                 id = "default",
                 name = "默认主题",
-                isBuiltIn = true,
+                isDefault = true,
                 homeWallpaperOverlayOpacity = 0.1f,
                 playerWallpaperOverlayColor = 0xFFFFFFFF.toInt(),
                 playerWallpaperOverlayOpacity = 0.5f,
@@ -264,7 +264,7 @@ class ThemeManager private constructor(context: Context) {
             Theme(
                 id = "xianzi_official",
                 name = "轻音酱风格主题",
-                isBuiltIn = false,
+                isDefault = false,
                 homeWallpaperPath = homePath,
                 playerWallpaperPath = playerPath,
                 homeWallpaperOverlayOpacity = 0.29f,
@@ -278,7 +278,7 @@ class ThemeManager private constructor(context: Context) {
      * apply() writes asynchronously; _themes already holds the new list, so readers of the flow
      * are not affected by the disk delay.
      */
-    private fun saveThemes() {
+    internal fun saveThemes() {
         val themesJson = Json.encodeToString(ListSerializer(Theme.serializer()), _themes.value)
         preferences.edit().putString(PREF_KEY_THEMES, themesJson).apply()
     }
@@ -293,7 +293,7 @@ class ThemeManager private constructor(context: Context) {
         val defaultTheme = Theme(
             id = "default",
             name = "默认主题",
-            isBuiltIn = true,
+            isDefault = true,
             homeWallpaperOverlayOpacity = 0.1f,
             playerWallpaperOverlayColor = 0xFFFFFFFF.toInt(),
             playerWallpaperOverlayOpacity = 0.5f
@@ -514,7 +514,7 @@ class ThemeManager private constructor(context: Context) {
         val newTheme = Theme(
             id = System.currentTimeMillis().toString(),
             name = name,
-            isBuiltIn = false,
+            isDefault = false,
             homeWallpaperPath = _homeWallpaperPath.value,
             playerWallpaperPath = _playerWallpaperPath.value,
             homeWallpaperOverlayOpacity = _homeWallpaperOverlayOpacity.value,
@@ -738,7 +738,7 @@ class ThemeManager private constructor(context: Context) {
                         val importedTheme = Theme(
                             id = newId,
                             name = theme.name,
-                            isBuiltIn = false,
+                            isDefault = false,
                             homeWallpaperPath = homeWallpaperPath,
                             playerWallpaperPath = playerWallpaperPath,
                             homeWallpaperOverlayOpacity = theme.homeWallpaperOverlayOpacity,
@@ -789,7 +789,7 @@ class ThemeManager private constructor(context: Context) {
      * These names must match the keys of iconStates; export builds entry names
      * "icons/<themeId>_<name>_<fileName>" from them.
      */
-    private fun themeIconFiles(theme: Theme): List<Pair<String, String?>> = listOf(
+    internal fun themeIconFiles(theme: Theme): List<Pair<String, String?>> = listOf(
         "iconHomePath" to theme.iconHomePath,
         "iconProfilePath" to theme.iconProfilePath,
         "iconPlayerNavPath" to theme.iconPlayerNavPath,
@@ -807,7 +807,7 @@ class ThemeManager private constructor(context: Context) {
      * Returns a copy with one icon path replaced; a key that matches no slot returns the theme
      * unchanged.
      */
-    private fun copyIconPath(theme: Theme, iconState: String, path: String?): Theme = when (iconState) {
+    internal fun copyIconPath(theme: Theme, iconState: String, path: String?): Theme = when (iconState) {
         "iconHomePath" -> theme.copy(iconHomePath = path)
         "iconProfilePath" -> theme.copy(iconProfilePath = path)
         "iconPlayerNavPath" -> theme.copy(iconPlayerNavPath = path)

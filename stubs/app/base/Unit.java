@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (renamed; the same value as a6.n_2.a).
+package app.base;
+
+public interface Unit extends a6.n_2 {
+    Unit INSTANCE = (Unit) a6.n_2.a;
+}

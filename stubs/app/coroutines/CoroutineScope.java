@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed; same as y6.x_2).
+package app.coroutines;
+
+public interface CoroutineScope extends y6.x_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's InteractionSource (a flow of Interactions).
+package app.interaction;
+
+public interface InteractionSource {
+    kotlinx.coroutines.flow.Flow<t.h_2> getInteractions();
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil EventListener.
+package app.loader;
+
+public interface LoadListener {
+}

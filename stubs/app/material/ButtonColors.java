@@ -1,0 +1,5 @@
+// Stand-in for Material3's ButtonColors / CardColors type (alias name of j0.l_2 / j0.v_2).
+package app.material;
+
+public interface ButtonColors {
+}

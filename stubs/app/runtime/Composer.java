@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer interface (another name of m0.m_2).
+package app.runtime;
+
+public interface Composer extends m0.m_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's RoundedCornerShapeKt (alias name of z.e_2).
+package app.shape;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    /** RoundedCornerShape(size dp). */
+    public static z.d_2 of(float size) {
+        return z.e_2.b(size);
+    }
+}

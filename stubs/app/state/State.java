@@ -1,0 +1,5 @@
+// Stand-in for Compose's State interface (another name; see m0.l2_2).
+package app.state;
+
+public interface State extends m0.l2_2 {
+}

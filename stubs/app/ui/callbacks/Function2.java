@@ -1,0 +1,5 @@
+// Stand-in for kotlin Function2 (renamed; a n6.e_2 that is also the real kotlin.jvm.functions.Function2).
+package app.ui.callbacks;
+
+public interface Function2 extends n6.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

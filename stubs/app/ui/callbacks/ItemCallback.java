@@ -1,0 +1,19 @@
+// Stand-in for kotlin Function1 (renamed; a n6.c_2 that is also the real kotlin.jvm.functions.Function1).
+package app.ui.callbacks;
+
+/** Implementers override accept or f; the other hands on to it. */
+public interface ItemCallback extends n6.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+    default Object accept(Object item) {
+        return f(item);
+    }
+
+    @Override
+    default Object f(Object item) {
+        return accept(item);
+    }
+
+    @Override
+    default Object invoke(Object item) {
+        return f(item);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed; same as o6.Intrinsics).
+package checks;
+
+public class Intrinsics extends o6.Intrinsics {
+    protected Intrinsics() {
+    }
+}

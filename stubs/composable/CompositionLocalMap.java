@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (the composer's current locals; m0.q_2.Locals implements every name).
+package composable;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's rememberComposableLambda holder (another name of u0.b_2).
+package composables;
+
+public final class LambdaFactory extends u0.b_2 {
+    private LambdaFactory() {
+    }
+}

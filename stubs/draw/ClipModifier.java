@@ -1,0 +1,12 @@
+// Stand-in for Compose's Modifier.clip.
+package draw;
+
+public final class ClipModifier {
+    private ClipModifier() {
+    }
+
+    /** clip(shape). */
+    public static androidx.compose.ui.Modifier clip(y0.o_2 modifier, a8.o_2 shape) {
+        return y0.ModifierElement.chain(modifier, "clip", shape);
+    }
+}

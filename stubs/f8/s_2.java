@@ -1,0 +1,5 @@
+// Stand-in for okio FileSystem.
+package f8;
+
+public abstract class s_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Orientation.
+package gestures;
+
+public enum SyncConfig {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Color helpers (alias names of f1.v_2 / f1.n0_2).
+package graphics;
+
+public final class ColorAlpha {
+    private ColorAlpha() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return f1.v_2.c(color, alpha);
+    }
+}

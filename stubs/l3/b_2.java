@@ -1,0 +1,5 @@
+// Stand-in for coil-compose AsyncImagePainter.State (a subclass).
+package l3;
+
+public class b_2 extends z_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed; same as g6.i_2, create over continuations.Continuation).
+package lambdas;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends g6.i_2 {
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return (continuations.Continuation) super.create(value, (e6.d_2) completion);
+    }
+
+    @Override
+    public e6.d_2 create(Object value, e6.d_2 completion) {
+        return create(value, e6.d_2.adapt(completion));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues (alias name of u.l0_2).
+package layout;
+
+public interface AnimateCallback {
+}

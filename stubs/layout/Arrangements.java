@@ -1,0 +1,15 @@
+// Stand-in for Compose's Arrangement object (alias name of u.j_2).
+package layout;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final u.g_2 start = u.j_2.a;
+    public static final u.g_2 top = u.j_2.c;
+
+    /** spacedBy(space). */
+    public static u.g_2 spacedBy(float space) {
+        return u.j_2.g(space);
+    }
+}

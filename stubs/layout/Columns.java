@@ -1,0 +1,17 @@
+// Stand-in for Compose's ColumnKt (alias name of u.u_2).
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static v1.HostMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return u.u_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static v1.HostMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return u.u_2.a(arrangement, alignment, composer, changed);
+    }
+}

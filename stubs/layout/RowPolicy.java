@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy (alias name of u.q0_2).
+package layout;
+
+public interface RowPolicy extends v1.h0, u.q0_2, u.w_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableFloatState (another name of m0.d1_2).
+package m0;
+
+public interface FloatState extends m0.d1_2 {
+}

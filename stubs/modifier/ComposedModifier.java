@@ -1,0 +1,11 @@
+// Stand-in for Compose's materializeModifier (alias name of y0.a_2).
+package modifier;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static androidx.compose.ui.Modifier materialize(Object composer, y0.o_2 modifier) {
+        return y0.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node constructor (alias name of x1.l_2).
+package node;
+
+public interface NodeFactory extends x1.l_2 {
+}

@@ -1,0 +1,110 @@
+// Stand-in for Compose's ComposeView: composes its content at once on the main thread with the stand-in composer, keeps the node tree.
+package platform;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.content.Context;
+
+/**
+ * Besides setContent, it lets a run or a test look at the screen: texts() lists the texts of the node tree
+ * depth-first, click(text) taps the node showing a text, input(label, value) types into a field.
+ * Passes scheduled by state writes run when the main looper runs (Robolectric: ShadowLooper.idleMainLooper()).
+ */
+public class ComposeHost extends android.widget.FrameLayout {
+    private static ComposeHost current;
+
+    private final m0.ComposerImpl composer = new m0.ComposerImpl();
+    private final x1.b0_2 root = new x1.b0_2();
+    private Object parentContext;
+
+    public ComposeHost(Context context) {
+        super(context);
+        root.owner = this;
+    }
+
+    /** The last host whose content was set. */
+    public static ComposeHost current() {
+        return current;
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    /** Sets the content (a composable lambda of (composer, changed)) and composes it now. */
+    public void setContent(Object content) {
+        current = this;
+        composer.setContent(content, root);
+        composer.recompose();
+    }
+
+    /** Runs a pass of the whole content now. */
+    public void recomposeNow() {
+        composer.recompose();
+    }
+
+    /** The root of the node tree of the last pass. */
+    public x1.b0_2 root() {
+        return root;
+    }
+
+    /** Texts of the current tree, depth-first, in order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(x1.b0_2 node, List<String> out) {
+        if (node.text != null) {
+            out.add(node.text);
+        }
+        for (x1.b0_2 child : new ArrayList<>(node.children)) {
+            collect(child, out);
+        }
+    }
+
+    /** Clicks the first node whose own text (or, failing that, description value) is {@code text}; false if no handler. */
+    public boolean click(String text) {
+        x1.b0_2 node = find(root, text, false);
+        if (node == null) {
+            node = find(root, text, true);
+        }
+        for (x1.b0_2 n = node; n != null; n = n.parent) {
+            if (n.onClick != null) {
+                n.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Calls onValueChange of the field that shows {@code currentTextOrLabel} (as its value or its label) with {@code newValue}. */
+    public boolean input(String currentTextOrLabel, String newValue) {
+        x1.b0_2 node = find(root, currentTextOrLabel, false);
+        if (node == null) {
+            node = find(root, currentTextOrLabel, true);
+        }
+        for (x1.b0_2 n = node; n != null; n = n.parent) {
+            if (n.onValueChange != null) {
+                n.onValueChange.invoke(newValue);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static x1.b0_2 find(x1.b0_2 node, String text, boolean byValue) {
+        if (byValue ? text.equals(node.value) : text.equals(node.text)) {
+            return node;
+        }
+        for (x1.b0_2 child : node.children) {
+            x1.b0_2 hit = find(child, text, byValue);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for activity-compose ManagedActivityResultLauncher under another name (implemented by d.j_2).
+package result;
+
+public interface ComposableState {
+    void launch(Object input);
+
+    void K(Object input);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion (another name of m0.l_2: the Empty marker; also a type of it).
+package runtime;
+
+public interface ComposerDefaults {
+    m0.l_2 EMPTY = m0.l_2.a;
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's materializeModifier (alias name of y0.a_2).
+package ui;
+
+public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    public static androidx.compose.ui.Modifier materialize(Object composer, y0.o_2 modifier) {
+        return y0.a_2.c(composer, modifier);
+    }
+
+    /** Modifier.then. */
+    public static androidx.compose.ui.Modifier then(y0.o_2 modifier, y0.o_2 other) {
+        return modifier.i(other);
+    }
+}

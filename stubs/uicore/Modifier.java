@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier (alias name of y0.o_2).
+package uicore;
+
+public interface Modifier extends y0.o_2 {
+}

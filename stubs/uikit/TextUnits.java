@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextUnit sp (alias name of m2.d_2.K).
+package uikit;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    /** value.sp. */
+    public static long sp(int value) {
+        return m2.d_2.K(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for R8-outlined Compose helpers (another name of m2.u_2: composite key hash on the node, group closing, concatenation).
+package util;
+
+public class StringUtils extends m2.u_2 {
+    protected StringUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's SubcomposeSlotReusePolicy.
+package v1;
+
+public interface a1_2 {
+    /** getSlotsToRetain(slotIds). */
+    void b(z0_2 slotIds);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node kind marker interface (nothing called).
+package x1;
+
+public interface n_2 {
+}

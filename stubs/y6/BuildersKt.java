@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines BuildersKt (renamed; same as y6.y_2, r = launch$default).
+package y6;
+
+public class BuildersKt extends y6.y_2 {
+    protected BuildersKt() {
+    }
+}

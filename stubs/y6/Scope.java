@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed; same as y6.x_2).
+package y6;
+
+public interface Scope extends y6.x_2 {
+}
