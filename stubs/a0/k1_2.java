@@ -6,10 +6,10 @@ public class k1_2 {
     public final int keyboardType;
     public final int imeAction;
 
-    /** KeyboardOptions$default(keyboardType, imeAction, mask) as the app builds it. */
+    /** KeyboardOptions$default(keyboardType, imeAction, mask): mask bit 4 / 8 keeps the default type / action. */
     public k1_2(int keyboardType, int imeAction, int mask) {
         this.capitalization = 0;
-        this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
+        this.keyboardType = (mask & 4) != 0 ? 0 : keyboardType;
+        this.imeAction = (mask & 8) != 0 ? -1 : imeAction;
     }
 }

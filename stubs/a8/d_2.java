@@ -8,6 +8,20 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** painterResource(resId, composer, changed): a painter of that drawable (it keeps the id; nothing is drawn). */
+    public static k1.b_2 J(int resId, Object composer, int changed) {
+        return new ResourcePainter(resId);
+    }
+
+    /** The painter painterResource returns. */
+    public static final class ResourcePainter extends k1.b_2 {
+        public final int resId;
+
+        ResourcePainter(int resId) {
+            this.resId = resId;
+        }
+    }
+
     /** NavHost(navController, modifier, graphBuilder, composer, changed) */
     public static void d(e4.c0_2 navController, y0.o_2 modifier, Object graphBuilder, m0.m_2 composer, int changed) {
         e4.a0_2.navHost(navController, modifier, graphBuilder, (m0.q_2) composer);

@@ -2,4 +2,8 @@
 package a8;
 
 public interface o_2 {
+    /** okio: file.toOkioPath(). */
+    static f8.v_2 t(java.io.File file) {
+        return new f8.v_2(file);
+    }
 }

@@ -17,13 +17,16 @@ public class d_2 implements y6.CoroutineScope, y6.Scope, coroutines.CoroutineSco
     }
 
     /**
-     * A lambda receiver as the renamed code casts it: a real CoroutineScope (other than a
-     * ProducerScope) seen under the renamed scope names, a real FlowCollector as b7.f_2;
-     * other values pass unchanged.
+     * A lambda receiver as the renamed code casts it: a scope or collector made by the real
+     * kotlinx machinery (a kotlinx.coroutines class) is seen under the renamed scope names or
+     * as b7.f_2; a ProducerScope and every other value pass unchanged.
      */
     public static Object adapt(Object receiver) {
-        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof y6.CoroutineScope)
-                && !(receiver instanceof kotlinx.coroutines.channels.ProducerScope)) {
+        if (receiver == null || !receiver.getClass().getName().startsWith("kotlinx.coroutines.")
+                || receiver instanceof kotlinx.coroutines.channels.ProducerScope) {
+            return receiver;
+        }
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope) {
             return new d_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());
         }
         if (receiver instanceof kotlinx.coroutines.flow.FlowCollector) {

@@ -27,6 +27,13 @@ public class a0_2 {
     }
 
     private final LinkedHashMap<String, Destination> destinations = new LinkedHashMap<>();
+    /** The entries whose content is being composed, innermost last (LocalViewModelStoreOwner). */
+    private static final ArrayList<k_2> composing = new ArrayList<>();
+
+    /** The entry whose content is being composed, or null outside a NavHost. */
+    public static k_2 composingEntry() {
+        return composing.isEmpty() ? null : composing.get(composing.size() - 1);
+    }
 
     /** composable(route, arguments) { content }. */
     public final void composable(String route, List<?> arguments, Object content) {
@@ -144,9 +151,14 @@ public class a0_2 {
             Destination destination = builder.destination(entry.route);
             composer.startMovableGroup(entry.route.hashCode(), entry);
             if (destination != null) {
-                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) destination.content)
-                        .invoke(new androidx.compose.animation.AnimatedContentScope() {
-                        }, entry, composer, 0);
+                composing.add(entry);
+                try {
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) destination.content)
+                            .invoke(new androidx.compose.animation.AnimatedContentScope() {
+                            }, entry, composer, 0);
+                } finally {
+                    composing.remove(composing.size() - 1);
+                }
             }
             composer.endMovableGroup();
         }

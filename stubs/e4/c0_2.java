@@ -25,7 +25,7 @@ public class c0_2 {
     public final void setGraph(a0_2 graph) {
         this.graph = graph;
         if (backStack.isEmpty() && graph.startRoute() != null) {
-            backStack.add(graph.createEntry(graph.startRoute(), null));
+            backStack.add(attach(graph.createEntry(graph.startRoute(), null)));
             changed();
         }
     }
@@ -64,7 +64,7 @@ public class c0_2 {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        destroy(backStack.remove(backStack.size() - 1));
         changed();
         return true;
     }
@@ -121,17 +121,47 @@ public class c0_2 {
             if (index >= 0) {
                 int keep = options.reversed ? index : index + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    destroy(backStack.remove(backStack.size() - 1));
                 }
             }
         }
-        if (options != null && options.enabled && !backStack.isEmpty()
-                && backStack.get(backStack.size() - 1).route.equals(entry.route)) {
-            backStack.set(backStack.size() - 1, entry);
+        k_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        if (options != null && options.enabled && top != null && top.route.equals(entry.route)) {
+            // launchSingleTop: the top entry stays when its arguments are the same.
+            if (!sameArguments(top, entry)) {
+                destroy(backStack.set(backStack.size() - 1, attach(entry)));
+            }
         } else {
-            backStack.add(entry);
+            backStack.add(attach(entry));
         }
         changed();
+    }
+
+    private static boolean sameArguments(k_2 a, k_2 b) {
+        Bundle x = a.g();
+        Bundle y = b.g();
+        if (x == null || y == null) {
+            return x == y;
+        }
+        if (!x.keySet().equals(y.keySet())) {
+            return false;
+        }
+        for (String key : x.keySet()) {
+            if (!java.util.Objects.equals(x.get(key), y.get(key))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private k_2 attach(k_2 entry) {
+        entry.application = (android.app.Application) context.getApplicationContext();
+        return entry;
+    }
+
+    /** An entry that leaves the back stack clears its view models. */
+    private static void destroy(k_2 entry) {
+        entry.getViewModelStore().clear();
     }
 
     private void changed() {

@@ -10,7 +10,7 @@ public abstract class SuspendLambda extends i_2 {
     }
 
     public e6.Continuation create(Object value, e6.Continuation completion) {
-        return (e6.Continuation) super.create(value, (e6.d_2) completion);
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override

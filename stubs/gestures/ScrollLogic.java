@@ -5,7 +5,7 @@ public class ScrollLogic extends r.l1_2 {
     /** The scroll scope dispatch hands on. */
     public Object source;
 
-    public ScrollLogic(androidx.compose.foundation.ScrollState state, p.a1_2 overscroll, Object orientation,
+    public ScrollLogic(androidx.compose.foundation.ScrollState state, p.a1_2 overscroll, r.n0_2 orientation,
             boolean reverseDirection) {
         super(state, overscroll, orientation, reverseDirection);
     }

@@ -93,8 +93,9 @@ public class g_2 {
         return g(x1, y1, x2, y2, x3, y3);
     }
 
-    public g_2 relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return g(x1, y1, x2, y2, x3, y3);
+    /** As the onboarding icon path calls it: the relative line (l dx,dy). */
+    public g_2 relativeCurveTo(float dx, float dy) {
+        return k(dx, dy);
     }
 
     public g_2 horizontalLineTo(float x) {
@@ -105,8 +106,9 @@ public class g_2 {
         return i(dx);
     }
 
-    public g_2 relativeHorizontalLineTo(float dx) {
-        return i(dx);
+    /** As the onboarding icon path calls it: the relative vertical line (v dy). */
+    public g_2 relativeHorizontalLineTo(float dy) {
+        return r(dy);
     }
 
     public g_2 lineTo(float x, float y) {

@@ -10,7 +10,7 @@ public abstract class SuspendLambda extends g6.i_2 {
     }
 
     public continuations.Continuation create(Object value, continuations.Continuation completion) {
-        return (continuations.Continuation) super.create(value, (e6.d_2) completion);
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override

@@ -279,8 +279,9 @@ public class d_2 {
         }
     }
 
-    public static void DisposableEffect(Object key, Object composer, Object effect) {
-        d(key, effect, composer);
+    /** Named DisposableEffect by its caller, but (key, composer, suspend block): the LaunchedEffect form. */
+    public static void DisposableEffect(Object key, Object composer, Object block) {
+        g(key, composer, block);
     }
 
     static final class DisposableEffectImpl implements q_2.Remembered {

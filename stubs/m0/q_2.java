@@ -65,12 +65,13 @@ public class q_2 implements m_2, m0.Composer, runtime.Composer, app.runtime.Comp
     private final ArrayList<Remembered> toRemember = new ArrayList<>();
     private final ArrayList<Remembered> toForget = new ArrayList<>();
     private Map<Object, Object> locals = new HashMap<>();
+    private final HashMap<Object, Object> defaults = new HashMap<>();
     private x1.b0_2 root;
     private x1.b0_2 current;
     private Object content;
     private boolean composing;
-    private boolean pending;
-    private boolean disposed;
+    private volatile boolean pending;
+    private volatile boolean disposed;
     private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
     private final Runnable passRunnable = () -> {
         pending = false;
@@ -108,16 +109,17 @@ public class q_2 implements m_2, m0.Composer, runtime.Composer, app.runtime.Comp
             locals = new HashMap<>();
             pushGroup(0, "");
             invokeContent(content, this, 0);
-            while (!stack.isEmpty()) {
+            while (stack.size() > 1) {
                 popFrame();
             }
+            stack.clear();
         } finally {
             composing = false;
             finishPass();
         }
     }
 
-    /** Forgets everything remembered (effects are cancelled / disposed). */
+    /** Forgets everything remembered (effects are cancelled / disposed); no pass runs until {@link #restart()}. */
     public void dispose() {
         disposed = true;
         synchronized (LIVE) {
@@ -128,6 +130,16 @@ public class q_2 implements m_2, m0.Composer, runtime.Composer, app.runtime.Comp
         }
         groups.clear();
         runForgets();
+    }
+
+    /** After dispose: composes the content again from scratch. */
+    public void restart() {
+        if (!disposed || content == null) {
+            return;
+        }
+        disposed = false;
+        setContent(content, root);
+        recompose();
     }
 
     /** Schedules one new pass on the main looper (state writes call this on every live composer). */
@@ -677,7 +689,10 @@ public class q_2 implements m_2, m0.Composer, runtime.Composer, app.runtime.Comp
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return local.defaultValue();
+        if (!defaults.containsKey(local)) {
+            defaults.put(local, local.defaultValue());
+        }
+        return defaults.get(local);
     }
 
     public Object consume(androidx.compose.runtime.ProvidableCompositionLocal local) {

@@ -21,9 +21,9 @@ public final class p_2 {
         return (scroll.ScrollState) v;
     }
 
-    /** Crossfade(targetState, modifier, animationSpec, label, content(state, composer, changed), composer, changed, default). */
+    /** Crossfade(targetState, modifier, animationSpec, label, content(state, composer, changed), composer, changed). */
     public static void a(Object targetState, Object modifier, Object animationSpec, String label, Object content,
-            Object composer, int changed, int defaults) {
+            Object composer, int changed) {
         m0.q_2 c = (m0.q_2) composer;
         c.startHostNode(modifier);
         c.startMovableGroup(-1, targetState);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: Kotlin listOf (B single, C varargs), throwIndexOverflow (H) and material icons (getters q,t,w,x,p; cached fields g,j,c_3,d_3 that callers fill).
+// Stand-in for an R8-merged static holder: Kotlin listOf (B single, C varargs), throwIndexOverflow (H), BackHandler (a) and material icons (getters q,t,w,x,p; cached fields g,j,c_3,d_3 that callers fill).
 package p1;
 
 import java.util.List;
@@ -49,6 +49,26 @@ public class c_2 {
     /** Icons.Filled.Search. */
     public static l1.f_2 p() {
         return l1.f_2.named("Filled.Search");
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while enabled, a back press runs onBack instead of the
+     * NavHost's back (the NavHost sets its handler again at the start of every pass).
+     */
+    public static void a(boolean enabled, n6.a_2 onBack, Object composer, int changed) {
+        if (!enabled) {
+            return;
+        }
+        Object context = ((m0.q_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof activity.AlertDialogKt)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof activity.AlertDialogKt) {
+            ((activity.AlertDialogKt) context).backHandler = () -> {
+                onBack.c();
+                return true;
+            };
+        }
     }
 
     /** throwIndexOverflow(). */

@@ -44,9 +44,17 @@ public class ComposeHost extends android.widget.FrameLayout {
         composer.recompose();
     }
 
-    /** The root of the node tree of the last pass. */
-    public x1.b0_2 root() {
-        return root;
+    /** Like a ComposeView, the composition is disposed when the host leaves the window (effects stop). */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        composer.restart();
     }
 
     /** Texts of the current tree, depth-first, in order. */

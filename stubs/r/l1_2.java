@@ -7,7 +7,7 @@ public class l1_2 {
     /** The overscroll effect, or null. */
     public final p.a1_2 b;
     /** Orientation. */
-    public final Object d;
+    public final n0_2 d;
     public final boolean reverseDirection;
     /** latestScrollSource. */
     public int g;
@@ -16,7 +16,7 @@ public class l1_2 {
     /** performScroll: delta (packed Offset) -> consumed (packed Offset). */
     public final kotlin.jvm.functions.Function1<Object, Object> j;
 
-    public l1_2(androidx.compose.foundation.ScrollState state, p.a1_2 overscroll, Object orientation, boolean reverseDirection) {
+    public l1_2(androidx.compose.foundation.ScrollState state, p.a1_2 overscroll, n0_2 orientation, boolean reverseDirection) {
         this.a = state;
         this.b = overscroll;
         this.d = orientation;
@@ -25,7 +25,7 @@ public class l1_2 {
     }
 
     private boolean vertical() {
-        return !String.valueOf(d).equals("Horizontal");
+        return d != n0_2.Horizontal;
     }
 
     /** The packed Offset of a float delta along this orientation. */

@@ -5,17 +5,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class PointerIdMap {
-    private final Map<Long, Object> map;
+    private final Map<Long, NodeList> map;
 
     public PointerIdMap(int initialCapacity) {
         this.map = new LinkedHashMap<>(initialCapacity);
     }
 
-    public Object get(long id) {
+    public NodeList get(long id) {
         return map.get(id);
     }
 
-    public void set(long id, Object value) {
+    public void set(long id, NodeList value) {
         map.put(id, value);
     }
 
@@ -23,8 +23,8 @@ public class PointerIdMap {
         map.clear();
     }
 
-    public void forEach(kotlin.jvm.functions.Function2<? super Long, Object, ?> action) {
-        for (Map.Entry<Long, Object> e : map.entrySet()) {
+    public void forEach(kotlin.jvm.functions.Function2<? super Long, ? super NodeList, ?> action) {
+        for (Map.Entry<Long, NodeList> e : map.entrySet()) {
             action.invoke(e.getKey(), e.getValue());
         }
     }

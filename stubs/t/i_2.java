@@ -5,7 +5,9 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class i_2 implements app.interaction.InteractionSource {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class i_2 implements androidx.compose.foundation.interaction.MutableInteractionSource,
+        app.interaction.InteractionSource {
     /** interactions. */
     public final MutableSharedFlow<h_2> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
@@ -15,7 +17,18 @@ public class i_2 implements app.interaction.InteractionSource {
     }
 
     @Override
-    public kotlinx.coroutines.flow.Flow<h_2> getInteractions() {
+    public kotlinx.coroutines.flow.Flow getInteractions() {
         return a;
+    }
+
+    @Override
+    public Object emit(androidx.compose.foundation.interaction.Interaction interaction,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.emit(interaction, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(androidx.compose.foundation.interaction.Interaction interaction) {
+        return b(interaction);
     }
 }

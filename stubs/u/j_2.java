@@ -10,9 +10,6 @@ public final class j_2 {
     public static final g_2 c = new g_2("Top", 0f, null);
     public static final g_2 d = new g_2("Center", 0f, null);
     public static final g_2 e = new g_2("SpaceBetween", 0f, null);
-    public static final g_2 f = new g_2("SpaceEvenly", 0f, null);
-    public static final g_2 h = new g_2("Bottom", 0f, null);
-    public static final g_2 i = new g_2("SpaceAround", 0f, null);
 
     /** spacedBy(space). */
     public static g_2 g(float space) {

@@ -13,4 +13,10 @@ public interface r_2 {
 
     /** localToRoot / positionInRoot of an offset. */
     long g(long offset);
+
+    /** isAttached. */
+    boolean s();
+
+    /** transformToScreen(matrix). */
+    void u(float[] matrix);
 }

@@ -1,5 +1,5 @@
-// Stand-in for lifecycle-viewmodel-compose LocalViewModelStoreOwner.current (obfuscated a): the owner set on the
-// compose host's view tree, else the activity that hosts it.
+// Stand-in for lifecycle-viewmodel-compose LocalViewModelStoreOwner.current (obfuscated a): inside a NavHost
+// destination its back-stack entry, else the owner set on the compose host's view tree, else the hosting activity.
 package v3;
 
 import android.content.Context;
@@ -13,6 +13,10 @@ public final class b_2 {
     }
 
     public static x0_2 a(Object composer) {
+        e4.k_2 entry = e4.a0_2.composingEntry();
+        if (entry != null) {
+            return entry;
+        }
         platform.ComposeHost host = platform.ComposeHost.current();
         if (host == null) {
             return null;

@@ -116,8 +116,10 @@ public class d_2 {
             if (compact != null) {
                 mediaStyle.setShowActionsInCompactView(compact);
             }
-            if (mediaSessionToken != null) {
-                mediaStyle.setMediaSession(mediaSessionToken);
+            // The style's own token (MediaStyle.setMediaSession, field e) when the builder has none.
+            Object token = mediaSessionToken != null ? mediaSessionToken : ((app.network.a0_2) style).e;
+            if (token instanceof MediaSession.Token) {
+                mediaStyle.setMediaSession((MediaSession.Token) token);
             }
             builder.setStyle(mediaStyle);
         }

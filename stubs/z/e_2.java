@@ -17,9 +17,4 @@ public class e_2 {
     public static d_2 b(float size) {
         return d_2.of("RoundedCornerShape", new b_2(size));
     }
-
-    /** RoundedCornerShape(percent). */
-    public static d_2 c(int percent) {
-        return d_2.of("RoundedCornerShape", new b_2(percent, true));
-    }
 }

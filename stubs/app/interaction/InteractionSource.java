@@ -2,5 +2,5 @@
 package app.interaction;
 
 public interface InteractionSource {
-    kotlinx.coroutines.flow.Flow<t.h_2> getInteractions();
+    kotlinx.coroutines.flow.Flow<? extends t.h_2> getInteractions();
 }

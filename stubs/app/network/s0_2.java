@@ -5,8 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public interface s0_2<T> extends b7.q0_2, MutableStateFlow {
 
-    @Override
-    T getValue();
+    // getValue is not redeclared here: Kotlin would then see `value` as read-only.
 
     /** value = newValue. */
     default void h(Object newValue) {

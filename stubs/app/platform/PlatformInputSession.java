@@ -1,6 +1,7 @@
 // Stand-in for Compose's platform text-input session: starts the input method for a request on its view.
 package app.platform;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class PlatformInputSession {
     public final android.view.View view;
     /** The request the input method was started with. */
@@ -14,6 +15,6 @@ public class PlatformInputSession {
     public Object startInputMethod(app.inputmethod.InputRequest request, kotlin.coroutines.Continuation<?> continuation) {
         this.request = request;
         request.inputManager.restartInput();
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -3,26 +3,23 @@ package androidx.compose.runtime;
 
 public class ProvidableCompositionLocal {
     private final Object defaultFactory;
-    private boolean computed;
-    private Object defaultValue;
 
     public ProvidableCompositionLocal(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    /** The value when nothing is provided (the factory runs once). */
-    public synchronized Object defaultValue() {
-        if (!computed) {
-            if (defaultFactory instanceof kotlin.jvm.functions.Function0) {
-                defaultValue = ((kotlin.jvm.functions.Function0) defaultFactory).invoke();
-            } else if (defaultFactory instanceof n6.a_2) {
-                defaultValue = ((n6.a_2) defaultFactory).c();
-            } else {
-                defaultValue = defaultFactory;
-            }
-            computed = true;
+    /**
+     * The value when nothing is provided: the factory's result (each composition asks once, so a factory may
+     * read platform.ComposeHost.current(), e.g. for LocalContext).
+     */
+    public Object defaultValue() {
+        if (defaultFactory instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0) defaultFactory).invoke();
         }
-        return defaultValue;
+        if (defaultFactory instanceof n6.a_2) {
+            return ((n6.a_2) defaultFactory).c();
+        }
+        return defaultFactory;
     }
 
     /** provides(value) */

@@ -4,11 +4,5 @@ package androidx.compose.ui;
 public interface Modifier extends y0.o_2, y0.Modifier, modifier.Modifier, ui.Modifier, uicore.Modifier,
         app.modifier.Modifier {
     /** Modifier.Companion, the empty modifier. */
-    Companion Companion = new Companion();
-
-    /** The type of Modifier.Companion. */
-    final class Companion extends y0.l_2 {
-        private Companion() {
-        }
-    }
+    y0.l_2 Companion = y0.l_2.a;
 }

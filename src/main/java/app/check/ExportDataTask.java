@@ -44,7 +44,7 @@ public final class ExportDataTask extends g6.i_2 implements n6.e_2 {
                     new ExportStateAction(viewModel, 2));
         } catch (Exception e) {
             ExportLogCollector.INSTANCE.logException("EXPORT_VM", "FileExportManager.exportData 抛出异常", e);
-            return new BackupManager.BackupResult(false, m2.u_2.f("导出异常: ", e.getMessage()), 0, 0, 12, null);
+            return new BackupManager.BackupResult(false, m2.u_2.f("导出异常: ", e.getMessage()), 0, 0);
         }
     }
 

@@ -45,7 +45,7 @@ public final class ExportViewModel extends ThemeViewModel {
         super();
 
         new DonateManager();
-        new FileImportManager(null, 1, null);
+        new FileImportManager(null);
 
 
         FileExportManager exportManager = new FileExportManager();

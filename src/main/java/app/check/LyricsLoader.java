@@ -154,6 +154,15 @@ public final class LyricsLoader extends g6.i_2 implements n6.e_2 {
         return a6.n_2.a;
     }
 
+    public LyricsLoader(Song song, PlayerViewModel viewModel) {
+        this(song, viewModel, null);
+    }
+
+    /** Loads the song's lyrics into the view model now, on the calling thread. */
+    public final void load() {
+        invokeSuspend(a6.n_2.a);
+    }
+
     public LyricsLoader(Song song, PlayerViewModel viewModel, e6.d_2 $completion) {
         super(2, $completion);
         this.$song = song;

@@ -6,7 +6,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import app.lyrics.Lyrics
 import app.playback.MediaPlayerRepository
+import com.example.mymusic.manager.ThemeColorState
+import flow.MutableFlowState
+import player.PlayerConnection
 import com.example.mymusic.data.model.PlayerState
 import com.example.mymusic.manager.LyricsDebugLog
 import com.example.mymusic.manager.PaletteManager
@@ -15,11 +19,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class PlayerViewModel(
-    private val mediaPlayerRepository: MediaPlayerRepository,
-    private val metadataManager: SongMetadataManager?
+    @JvmField val mediaPlayerRepository: MediaPlayerRepository,
+    @JvmField val metadataManager: SongMetadataManager?
 ) : ViewModel() {
 
-    private val paletteManager = PaletteManager()
+    @JvmField val paletteManager = PaletteManager()
+
+    /** The repository under the names the media-session handler and the screens' effects use. */
+    @JvmField val repository: MediaPlayerRepository = mediaPlayerRepository
+    @JvmField val connection: PlayerConnection = mediaPlayerRepository
+
+    /** Whether the current song is a favourite; written by the favourite button and on each play. */
+    @JvmField val isFavorite = MutableFlowState<Boolean>(false)
+
+    /** The parsed lyrics of the current song (null: none found); LyricsLoader writes it. */
+    @JvmField val errorState = b7.s0_2<Lyrics?>(null)
 
     private val _currentSong = MutableStateFlow<com.example.mymusic.data.model.Song?>(null)
     val currentSong: StateFlow<com.example.mymusic.data.model.Song?> = _currentSong.asStateFlow()
@@ -41,7 +55,7 @@ class PlayerViewModel(
 
                 val song = playerState.currentSong
                 if (song != null) {
-                    paletteManager.extractPalettePair(song.coverUrl) { baseTheme ->
+                    paletteManager.extractPalettePair(song.coverUrl) { baseTheme: ThemeColorState ->
                         _nextTheme.value = baseTheme
                     }
                 }
@@ -51,6 +65,7 @@ class PlayerViewModel(
 
     private val _queue = MutableStateFlow<List<com.example.mymusic.data.model.Song>>(emptyList())
     val queue: StateFlow<List<com.example.mymusic.data.model.Song>> = _queue.asStateFlow()
+    @JvmField val queueFlow: StateFlow<List<com.example.mymusic.data.model.Song>> = queue
 
     private val _playMode = MutableStateFlow(PlayMode.SEQUENTIAL)
     val playMode: StateFlow<PlayMode> = _playMode.asStateFlow()
@@ -81,6 +96,20 @@ class PlayerViewModel(
 
     val playerState: StateFlow<PlayerState>
         get() = mediaPlayerRepository.state.asStateFlow()
+
+    fun getPlayerStateFlow(): StateFlow<PlayerState> = playerState
+    fun getThemeFlow(): StateFlow<ThemeColorState> = theme
+    fun getFavoriteFlow(): StateFlow<*> = isFavorite
+    fun getPlayModeFlow(): StateFlow<PlayMode> = playMode
+    fun getLyricsFlow(): StateFlow<*> = errorState
+
+    /** The names the screens and the media-session handler call these by. */
+    fun play3(song: com.example.mymusic.data.model.Song) = play(song)
+    fun playSong(song: com.example.mymusic.data.model.Song) = play(song)
+    fun playNextSong() = playNext()
+    fun playRandomSong() = playPrevious()
+    fun pause2() = pause()
+    fun togglePlay2() = togglePlay()
 
     /**
      * originalQueue always receives the list as given, and SHUFFLE works on a copy. The repeat

@@ -30,8 +30,9 @@ public final class SongListViewModel extends HomeViewModel {
 
     // Bits 2 and 4 of mask drop the metadata and recent-play managers.
     public SongListViewModel(SongMetadataManager metadataManager, RecentPlayManager recentPlayManager, int mask) {
+        super();
 
-        // The mask only nulls the managers before super(). Everything else is built the same way
+        // The mask only nulls the managers. Everything else is built the same way
         // for any mask.
         ViewHolderAdapter holder = new ViewHolderAdapter(13);
         if ((mask & 2) != 0) {
@@ -40,7 +41,6 @@ public final class SongListViewModel extends HomeViewModel {
         if ((mask & 4) != 0) {
             recentPlayManager = null;
         }
-        super();
 
         this.exportStateHolder = holder;
         this.metadataManager = metadataManager;
@@ -64,7 +64,7 @@ public final class SongListViewModel extends HomeViewModel {
         // Recent ids are collected only when a recent-play manager exists and returns a state.
         // Otherwise recentSongIds stays the empty list.
         if (recentPlayManager != null) {
-            b7.q0_2 recentPlayState = recentPlayManager.getRecentPlayState();
+            kotlinx.coroutines.flow.StateFlow recentPlayState = recentPlayManager.getRecentPlayState();
             if (recentPlayState != null) {
                 ImportSuspendLambda collector = new ImportSuspendLambda(this, null, 12);
                 android.support.v4.media.session.r_2 mapped = new android.support.v4.media.session.r_2(recentPlayState,

@@ -398,15 +398,15 @@ public final class CompositeHandler
         }
 
 
-        Log.d("[PLAYBACK_DEBUG]", "play()无参被调用 - 当前歌曲: " + title + ", 是否有播放器: " + (mediaPlayerRepository != null ? (mediaPlayerRepository.mediaPlayer != null) : null));
+        Log.d("[PLAYBACK_DEBUG]", "play()无参被调用 - 当前歌曲: " + title + ", 是否有播放器: " + (mediaPlayerRepository != null ? (mediaPlayerRepository.getPlayer() != null) : null));
 
         if (currentSong == null) {
             Log.w("[PLAYBACK_DEBUG]", "play()无参 - 无当前歌曲，不执行播放");
         } else {
-            if (mediaPlayerRepository != null && !(mediaPlayerRepository.mediaPlayer == null)) {
+            if (mediaPlayerRepository != null && !(mediaPlayerRepository.getPlayer() == null)) {
                 boolean isPlaying;
                 try {
-                    MediaPlayer mediaPlayer = mediaPlayerRepository.mediaPlayer;
+                    MediaPlayer mediaPlayer = mediaPlayerRepository.getPlayer();
                     // If isPlaying throws, the player is treated as not playing, so a resume is
                     // attempted.
                     isPlaying = mediaPlayer != null ? mediaPlayer.isPlaying() : false;
@@ -438,6 +438,17 @@ public final class CompositeHandler
         Log.d("[PLAYBACK_DEBUG]", "回调onStop()被调用");
         ((PlayerViewModel) this.primary).pause2();
     }
+
+    /** The playback service's notification commands: next, pause, play, previous and stop. */
+    public void p() { handleNext(); }
+
+    public void q() { handlePause(); }
+
+    public void r() { handlePlay(); }
+
+    public void s() { handlePrevious(); }
+
+    public void t() { handleStop(); }
 
     public z4.m_2 prepareRequest(z4.i_2 request, a5.g_2 size) {
         d5.h_2 hardwareService = ((d5.h_2) secondary);

@@ -68,7 +68,7 @@ import y6.x0_2;
  * Fifteen coroutine bodies share this class, chosen by caseId; owner and input carry each body's
  * two values, and their types differ per case.
  */
-public final class ImportSuspendLambda extends SuspendLambda implements Function2 {
+public final class ImportSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object input;
     public Object owner;
@@ -85,7 +85,7 @@ public final class ImportSuspendLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Cases 0, 8, 12 and the default keep the receiver passed to create in owner, because
         // those bodies read their scope or argument from there; the rest copy both fields
         // unchanged.

@@ -48,7 +48,7 @@ import x6.StringUtils;
  * different type in each case, so a mismatched pair fails with ClassCastException inside accept.
  * Any caseId above 9 takes the default branch.
  */
-public final class ActionLambda implements ItemCallback {
+public class ActionLambda implements ItemCallback {
     public final int caseId;
     public final Object owner;
     public final Object argument;

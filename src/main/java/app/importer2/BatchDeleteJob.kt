@@ -56,7 +56,7 @@ class BatchDeleteJob(
         if (deletedIds.isNotEmpty()) {
             localScanManager.removeImportedSongs(deletedIds)
         }
-        val meta = metadataManager.applyMetadataToSongs(fileImportManager.cachedSongs)
+        val meta = metadataManager.applyMetadataToSongs(fileImportManager.getCachedSongs())
         songListener.setSongs(meta)
         songSink.updateSongs(meta)
         // The play queue is replaced by the whole refreshed library.

@@ -19,7 +19,7 @@ import m0.ComposerUnset;
  * A QuadCallback with two ThemePickerScreen calls: one for caseId 0 and one for every other value.
  * o and o4 are never read.
  */
-public final class ComposableLambda implements QuadCallback
+public class ComposableLambda implements QuadCallback
 {
     public final int caseId;
     public final LibraryRefresher owner;

@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-public final class FolderImportTask extends SuspendLambda implements Function2 {
+public class FolderImportTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $appContext;
     public final ExportViewModel $importCallback;
     public final PlaylistViewModel $songRepository;
@@ -60,7 +60,7 @@ public final class FolderImportTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         PlaylistViewModel playlistViewModel = this.$songRepository;
         ExportViewModel exportViewModel = this.$importCallback;
         return new FolderImportTask(this.$appContext, this.$treeUri, playlistViewModel, exportViewModel, continuation);

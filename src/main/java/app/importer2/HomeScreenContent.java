@@ -232,12 +232,12 @@ public final class HomeScreenContent implements n6.e_2 {
             // A new NavGraphContent is built only when a checked input changed or M() returned the
             // empty marker m0.l_2.a. Otherwise the object already read is reused.
             if (graphInputsChanged || navGraph == empty) {
-                navGraph = new NavGraphContent(songMetadataManager, fileImportManager, songListViewModel,
+                navGraph = new NavGraphBuilder(songMetadataManager, fileImportManager, songListViewModel,
                         playlistViewModel, playerViewModel, navController, tabIndexState, sharedPreferences,
                         exportViewModel, context, guideModeState, guideStepState, audioPickerLauncher,
                         importProgressState, scope, shizukuManager, bilibiliImportManager, localMusicScanManager,
                         libraryTabPosition, folderPickerLauncher, packagePickerLauncher, permissionLauncher,
-                        batchImportPosition, importEntryPosition, onRequestPermission, snackbarHostState,
+                        batchImportPosition, importEntryPosition, (kotlin.jvm.functions.Function0) onRequestPermission, snackbarHostState,
                         packageImportPosition, communityPosition, manageStorageLauncher, pendingImportState);
                 composerImpl.g0(navGraph);
             }

@@ -37,7 +37,7 @@ import n.LaunchScope;
  * Two composable destinations share this class. caseIndex selects the branch, and extra holds an
  * IntState for case 0 or an ExportViewModel for case 1.
  */
-public final class ImportContentLambda implements QuadCallback {
+public class ImportContentLambda implements QuadCallback {
 
     public final Object extra;
 

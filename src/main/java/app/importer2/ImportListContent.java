@@ -17,7 +17,7 @@ import runtime.ComposerUnset;
  * PlayerVolumeAction mode 0. Other kinds render DistinctSongList with NavigateAction mode 12 and
  * PlayerVolumeAction mode 2.
  */
-public final class ImportListContent implements QuadCallback {
+public class ImportListContent implements QuadCallback {
    public final SongListViewModel cardColors;
    public final LibraryRefresher listState;
    public final PlayerViewModel importAction;

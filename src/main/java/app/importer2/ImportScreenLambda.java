@@ -17,7 +17,7 @@ import app.check.PlaylistViewModel;
 import app.check.SongListViewModel;
 
 /* Composable destination content; kind picks which of two screens is shown. */
-public final class ImportScreenLambda implements n6.g_2 {
+public class ImportScreenLambda implements n6.g_2 {
 
     public final int kind;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Composable content for the song search screen, built from the cached imported songs with
  * metadata applied.
  */
-public final class ImportSongsAction implements n6.g_2 {
+public class ImportSongsAction implements n6.g_2 {
     public final SongMetadataManager metadataManager;
     public final FileImportManager fileImportManager;
     public final PlayerViewModel importHelper;

@@ -3,7 +3,7 @@ package app.importer2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ImportStateSetter implements Function0 {
+public class ImportStateSetter implements Function0 {
     public final int kind;
     public final m0.e1_2 importState;
 

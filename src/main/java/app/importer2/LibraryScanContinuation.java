@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the cached songs, applies saved metadata, and pushes the one resulting
  * list to three view models.
  */
-public final class LibraryScanContinuation extends SuspendLambda implements Function2 {
+public class LibraryScanContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel playlistStateHandler;
     public final SongListViewModel songListSink;
     public final PlaylistViewModel songListStateHandler;
@@ -41,7 +41,7 @@ public final class LibraryScanContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Copies every captured field into a fresh instance bound to the new continuation, so each
         // run starts from the same inputs.
         return new LibraryScanContinuation(this.songMetadataManager, this.fileImportManager, this.songListStateHandler, this.songListSink, this.playlistStateHandler, this.libraryState, continuation);

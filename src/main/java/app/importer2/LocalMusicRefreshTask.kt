@@ -42,7 +42,7 @@ class LocalMusicRefreshTask(
         }
 
         // Built from importManager's cache, not from the scan result.
-        val songs = metadataManager.applyMetadataToSongs(importManager.cachedSongs)
+        val songs = metadataManager.applyMetadataToSongs(importManager.getCachedSongs())
         songsCallback.setSongs(songs)
         songListListener.updateSongs(songs)
 

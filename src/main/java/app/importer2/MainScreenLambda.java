@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function4;
  * fields change meaning per branch, so a variant must always be built with the argument types its
  * branch casts to, or invoke throws ClassCastException.
  */
-public final class MainScreenLambda implements Function4<Object, Object, Object, Object, Object> {
+public class MainScreenLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object primary;
     public final Object secondary;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * Imports each selected Uri through a temporary copy in the cache directory and collects one
  * failure entry per Uri that does not import. At the end it posts a summary text to resultSink.
  */
-public final class Mp4ImportTask extends SuspendLambda implements Function2 {
+public class Mp4ImportTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ExportViewModel resultSink;
     public final List uris;

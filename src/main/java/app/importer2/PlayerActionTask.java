@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * A no-argument callback whose variant picks the PlayerViewModel action. Several variants share an
  * action: 1 and 5, 2 and 6, 3 and 7, and 9, 10 and any other value.
  */
-public final class PlayerActionTask implements Function0<Object> {
+public class PlayerActionTask implements Function0<Object> {
     public final int variant;
     public final PlayerViewModel viewModel;
 
@@ -60,7 +60,7 @@ public final class PlayerActionTask implements Function0<Object> {
                 // keeps its value.
                 Song currentSong = repository != null ? repository.getCurrentSong2() : null;
                 if (currentSong != null) {
-                    MutableStateFlow mutableStateFlow = viewModel.userNameState;
+                    MutableStateFlow mutableStateFlow = viewModel.isFavorite;
                     SongMetadataManager songMetadataManager = viewModel.metadataManager;
                     // toggleFavorite's result becomes the new flow value. If metadataManager is
                     // null, false is written instead.

@@ -61,7 +61,7 @@ public final  class PlayerVolumeAction implements ItemCallback {
                 float t = ((Number) capture).floatValue();
                 // The same value is applied to both channels; MediaPlayer expects 0.0 to 1.0.
                 // Nothing happens while there is no player.
-                MediaPlayer mediaPlayer = playback.mediaPlayerRepository.c;
+                MediaPlayer mediaPlayer = playback.mediaPlayerRepository.getPlayer();
                 if (mediaPlayer != null) {
                     mediaPlayer.setVolume(t, t);
                 }

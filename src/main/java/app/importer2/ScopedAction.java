@@ -2,7 +2,7 @@ package app.importer2;
 
 import android.util.Log;
 
-public final class ScopedAction implements n6.a_2 {
+public class ScopedAction implements n6.a_2 {
     public final int routeId;
     public final e4.c0_2 navController;
 

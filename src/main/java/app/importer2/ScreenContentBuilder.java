@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * kind 0 builds the playlist detail destination and kind 1 the settings destination. The meaning
  * and type of dep0 to dep2 depend on kind. viewModel holds the NavHostController.
  */
-public final class ScreenContentBuilder implements Function4 {
+public class ScreenContentBuilder implements Function4 {
     public final int kind;
     public final Object dep0;
     public final Object dep1;

@@ -25,7 +25,7 @@ import m0.ComposerUnset;
  * LibraryRefresher. Each case reads o2 as a BackStackEntry and o3 as a ComposerImpl; o and o4 are
  * never read. Any caseId above 10 takes the default branch.
  */
-public final class ScreenContentLambda2 implements QuadCallback
+public class ScreenContentLambda2 implements QuadCallback
 {
     public final int caseId;
     public final LibraryRefresher owner;

@@ -6,7 +6,7 @@ import java.util.Set;
 import app.check.ExportViewModel;
 import app.ui.ImportScreen;
 
-public final class SelectionScreenContent implements n6.g_2 {
+public class SelectionScreenContent implements n6.g_2 {
     public final e4.c0_2 $navController;
     public final ExportViewModel $musicRepository;
 

@@ -25,7 +25,7 @@ import java.util.List;
  * Content for the song-detail route. It resolves the song, gathers target playlists and builds the
  * detail callbacks.
  */
-public final class SongIdRouteContent implements n6.g_2 {
+public class SongIdRouteContent implements n6.g_2 {
     public final SongMetadataManager songMetadata;
     public final FileImportManager fileImport;
     public final PlaylistViewModel playlistSource;

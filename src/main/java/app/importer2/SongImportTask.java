@@ -42,7 +42,7 @@ import java.util.Locale;
 /**
  * 选择歌曲文件（可多选）导入
  */
-public final class SongImportTask extends SuspendLambda implements Function2 {
+public final class SongImportTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final List uris;

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Imports audio from a zip chosen by URI. The archive is read twice. A first pass decides whether
  * it is a library backup. Only a plain archive is unpacked into app storage as songs.
  */
-public final class ZipImportJob extends SuspendLambda implements Function2 {
+public final class ZipImportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
     public final Uri fileUri;
     public final PlaylistViewModel songStore;
@@ -57,7 +57,7 @@ public final class ZipImportJob extends SuspendLambda implements Function2 {
      * carries over between instances.
      */
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new ZipImportJob(this.appContext, this.fileUri, this.library, this.messageSink, this.songStore, completion);
     }
 

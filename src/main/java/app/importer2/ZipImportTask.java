@@ -32,7 +32,7 @@ import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-public final class ZipImportTask extends SuspendLambda implements Function2 {
+public final class ZipImportTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final PlaylistViewModel songSink;
@@ -67,7 +67,7 @@ public final class ZipImportTask extends SuspendLambda implements Function2 {
             file.mkdirs();
             ArrayList entries = new ArrayList();
             LinkedHashMap map = new LinkedHashMap();
-            InputStream inputStream = ImportFailure.openUriStream(context, this.uri);
+            InputStream inputStream = MainScreenKt.openUriStream(context, this.uri);
             if (inputStream != null) {
                 try {
                     ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(inputStream));

@@ -1,7 +1,6 @@
 package app.lyrics;
 
 import app.sorting.LineStartComparator;
-import app.tasks.ActionTask;
 import com.example.mymusic.manager.LyricsDebugLog;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,9 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import kotlin.collections.CollectionsKt;
-import kotlin.sequences.GeneratorSequence;
 import kotlin.sequences.SequencesKt;
-import kotlin.text.MatcherMatchResult;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -47,12 +45,12 @@ public abstract class LyricsParser {
             String line = it.next();
             String trimmed = StringsKt.trim(line).toString();
             // A meta tag has to span the whole trimmed line.
-            Matcher matcher = metaTagPattern.nativePattern.matcher(trimmed);
-            MatcherMatchResult metaMatch;
+            Matcher matcher = metaTagPattern.toPattern().matcher(trimmed);
+            MatchResult metaMatch;
             if (!matcher.matches()) {
                 metaMatch = null;
             } else {
-                metaMatch = new MatcherMatchResult(matcher, trimmed);
+                metaMatch = metaTagPattern.matchEntire(trimmed);
             }
             if (metaMatch != null) {
                 metaLines++;
@@ -97,7 +95,7 @@ public abstract class LyricsParser {
                         offset = Long.parseLong(value);
                     } catch (NumberFormatException e) {
                         // 部分 LRC 的 offset 使用 mm:ss 形式
-                        List<String> parts = StringsKt.split(value, new String[]{":"});
+                        List<String> parts = StringsKt.split(value, new String[]{":"}, false, 0);
                         if (parts.size() == 2) {
                             Number minutes = x6.n_2.H(parts.get(0));
                             if (minutes != null) {
@@ -126,21 +124,19 @@ public abstract class LyricsParser {
                             "Start index out of bounds: 0, input length: " + length);
                 }
 
-                ActionTask action = new ActionTask(regex, 15, line);
-                x6.e_2 nextMatch = x6.e_2.l;
-                List<MatcherMatchResult> timeMatches = SequencesKt.toList(new GeneratorSequence(action, nextMatch));
+                List<MatchResult> timeMatches = SequencesKt.toList(regex.findAll(line, 0));
                 if (!timeMatches.isEmpty()) {
                     // Counted even when no text follows, so timeLineCount can exceed the number of
                     // lines produced.
                     timeLines++;
                     // getRange().last is inclusive, hence the +1. Any text before or between tags
                     // is discarded.
-                    String contentAfterLastTag = line.substring(((MatcherMatchResult) CollectionsKt.last(timeMatches)).getRange().last + 1);
+                    String contentAfterLastTag = line.substring(((MatchResult) CollectionsKt.last(timeMatches)).getRange().getLast() + 1);
                     String lineText = StringsKt.trim(contentAfterLastTag).toString();
                     if (lineText.length() != 0) {
                         // Each tag yields its own LyricLine with the same text, so
                         // "[00:10][00:20]Hi" gives two entries.
-                        for (MatcherMatchResult itemMatch : timeMatches) {
+                        for (MatchResult itemMatch : timeMatches) {
                             String minutesText = (String) itemMatch.getGroupValues().get(1);
                             String secondsText = (String) itemMatch.getGroupValues().get(2);
                             String fractionText = (String) itemMatch.getGroupValues().get(3);

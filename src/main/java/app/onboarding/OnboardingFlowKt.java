@@ -72,4 +72,9 @@ public abstract class OnboardingFlowKt {
             scopeUpdateU.d = new ScreenRestartLambda(action, mtu, 10);
         }
     }
+
+    /** OnboardingFlow under its short name (the restart of ScreenContent case 10). */
+    public static final void a(n6.a_2 action, m_2 composer, int mtu) {
+        OnboardingFlow(action, composer, mtu);
+    }
 }

@@ -9,6 +9,7 @@ import android.util.Log
 import com.example.mymusic.data.model.PlayerState
 import com.example.mymusic.data.model.Song
 import com.example.mymusic.manager.LyricsDebugLog
+import player.PlayerConnection
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,10 +23,11 @@ import kotlinx.coroutines.launch
 class MediaPlayerRepository(private val context: Context) :
     MediaPlayer.OnPreparedListener,
     MediaPlayer.OnCompletionListener,
-    MediaPlayer.OnErrorListener {
+    MediaPlayer.OnErrorListener,
+    PlayerConnection {
 
-    private var player: MediaPlayer? = null
-    private val state = MutableStateFlow(PlayerState())
+    var player: MediaPlayer? = null
+    val state = MutableStateFlow(PlayerState())
     private var queue = emptyList<Song>()
     private var queueIndex = -1
     private var repeatSong = false
@@ -33,6 +35,63 @@ class MediaPlayerRepository(private val context: Context) :
     private var wakeLock: PowerManager.WakeLock? = null
 
     fun getCurrentSong(): Song? = state.value.currentSong
+
+    /** The same as getCurrentSong (the name the media-session handlers call). */
+    fun getCurrentSong2(): Song? = getCurrentSong()
+
+    override fun currentSong(): Song? = getCurrentSong()
+
+    /** The list next and previous step through; play(song) finds its index in it. */
+    fun setQueue(list: List<Song>) {
+        queue = list
+        val current = currentSong ?: getCurrentSong()
+        queueIndex = if (current == null) -1 else queue.indexOfFirst { it.id == current.id }
+    }
+
+    /** When set, a finished song starts again instead of the next one. */
+    fun setRepeatSong(repeat: Boolean) {
+        repeatSong = repeat
+    }
+
+    fun isPlaying(): Boolean = try { player?.isPlaying == true } catch (e: Exception) { false }
+
+    fun pause() {
+        cancelResumeJob()
+        player?.let { mp ->
+            try {
+                if (mp.isPlaying) mp.pause()
+                state.value = state.value.copy(isPlaying = false, progress = mp.currentPosition.toLong())
+            } catch (e: Exception) {
+                Log.e("[PLAYBACK_DEBUG]", "pause 失败: ${e.message}")
+            }
+        }
+        releaseWakeLock()
+    }
+
+    /** Moves the current song to positionMs, kept within 0..duration. */
+    fun seekTo(positionMs: Long) {
+        val mp = player ?: return
+        val duration = state.value.duration
+        val target = if (duration > 0) positionMs.coerceIn(0L, duration) else positionMs.coerceAtLeast(0L)
+        try {
+            mp.seekTo(target.toInt())
+            state.value = state.value.copy(progress = target)
+        } catch (e: Exception) {
+            Log.e("[PLAYBACK_DEBUG]", "seekTo 失败: ${e.message}")
+        }
+    }
+
+    /** Stops and releases the player (so its file can be deleted); the song stays current. */
+    fun stopAndRelease() {
+        cancelResumeJob()
+        player?.let {
+            try { it.stop() } catch (e: Exception) { }
+            try { it.release() } catch (e: Exception) { }
+        }
+        player = null
+        releaseWakeLock()
+        state.value = state.value.copy(isPlaying = false)
+    }
 
     fun acquireWakeLock() {
         try {
@@ -54,7 +113,7 @@ class MediaPlayerRepository(private val context: Context) :
         }
     }
 
-    suspend fun play(song: Song) {
+    suspend fun play(song: Song, hasIssue: Boolean = false) {
         // Stop the old progress poller first so it cannot write the old player's position into the
         // new song's state.
         cancelResumeJob()
@@ -62,6 +121,7 @@ class MediaPlayerRepository(private val context: Context) :
         LyricsDebugLog.log("PLAYBACK", "──────── play(song) 开始 ────────")
         LyricsDebugLog.log("PLAYBACK", "歌曲: ${song.title} - ${song.artist}")
         LyricsDebugLog.log("PLAYBACK", "文件: ${song.filePath}")
+        if (hasIssue) LyricsDebugLog.log("PLAYBACK_ERR", "歌曲资源缺失: 无本地文件也无在线地址")
 
         // 检查文件是否存在
         val file = File(song.filePath)
@@ -194,7 +254,7 @@ class MediaPlayerRepository(private val context: Context) :
     }
     
     // 取消resumeJob的方法
-    private fun cancelResumeJob() {
+    fun cancelResumeJob() {
         resumeJob?.cancel()
         resumeJob = null
     }

@@ -44,13 +44,13 @@ public class SettingsResetTask implements a_2 {
                 mainViewModel.confirmAction();
                 break;
             case 3:
-                s0_2 stateFlow = mainViewModel.uiState;
+                s0_2 stateFlow = (s0_2) mainViewModel.uiState;
                 // Each mask is 4095 (twelve low bits set) with exactly one bit cleared. Here 4095
                 // − 32 = 4063 clears bit 5.
                 stateFlow.i((Object) null, MainUiState.copyWithMask((MainUiState) stateFlow.getValue(), false, false, null, false, false, false, false, null, false, false, false, 4063));
                 break;
             case 4:
-                s0_2 stateFlow2 = mainViewModel.uiState;
+                s0_2 stateFlow2 = (s0_2) mainViewModel.uiState;
                 // 4095 − 64 = 4031, which clears bit 6.
                 stateFlow2.i((Object) null, MainUiState.copyWithMask((MainUiState) stateFlow2.getValue(), false, false, null, false, false, false, false, null, false, false, false, 4031));
                 break;
@@ -58,12 +58,12 @@ public class SettingsResetTask implements a_2 {
                 mainViewModel.dismissAction();
                 break;
             case 6:
-                s0_2 stateFlow3 = mainViewModel.uiState;
+                s0_2 stateFlow3 = (s0_2) mainViewModel.uiState;
                 // 4095 − 1024 = 3071, which clears bit 10.
                 stateFlow3.i((Object) null, MainUiState.copyWithMask((MainUiState) stateFlow3.getValue(), false, false, null, false, false, false, false, null, false, false, false, 3071));
                 break;
             default:
-                s0_2 stateFlow4 = mainViewModel.uiState;
+                s0_2 stateFlow4 = (s0_2) mainViewModel.uiState;
                 // This branch also covers any caseId above 6. 4095 − 2048 = 2047 clears bit 11.
                 stateFlow4.i((Object) null, MainUiState.copyWithMask((MainUiState) stateFlow4.getValue(), false, false, null, false, false, false, false, null, false, false, false, 2047));
                 break;

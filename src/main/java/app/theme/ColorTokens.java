@@ -9,6 +9,10 @@ import m0.q_2;
 
 /**
  * Static color values, plus the two keys whose defaults come from ColorProvider.
+ * The one holder of the app's theme colour getters: the other names the screens use
+ * (theme.ColorTokens/AppColors/ThemeColors, app.theme.AppColors/ThemeColors/CoverPickerContentKt,
+ * app.palette.AppColors/ThemeColors, app.ui.theme.ColorTokens, o5.b_2) extend this class.
+ * lightColorsKey holds the accent colour, darkColorsKey the text colour.
  */
 public abstract class ColorTokens {
     public static final m2_2 darkColorsKey;
@@ -27,6 +31,18 @@ public abstract class ColorTokens {
     public static final m2_2 lightColorsKey;
     public static final long blackOverlay;
     public static final long white;
+    /** Fixed secondary text colour (cancel labels, hints, counts). */
+    public static final long secondary;
+    public static final long secondaryText;
+    public static final long subtleTextColor;
+    public static final long hint;
+    /** o5.b_2's name of the secondary text colour. */
+    public static final long l;
+    /** The default accent colour as a constant (the composable getter accent(composer) reads the theme). */
+    public static final long accent;
+    /** Gradient laid over covers: transparent to half black. */
+    public static final long gradientStart;
+    public static final long gradientEnd;
 
     static {
         redTint = n0_2.d(4294506744L);
@@ -45,6 +61,14 @@ public abstract class ColorTokens {
         n0_2.c(134217728);
         blackOverlay = n0_2.d(4043309055L);
         white = n0_2.d(4294967295L);
+        secondary = n0_2.d(4288256409L);
+        secondaryText = secondary;
+        subtleTextColor = secondary;
+        hint = secondary;
+        l = secondary;
+        accent = red;
+        gradientStart = n0_2.d(0x00000000L);
+        gradientEnd = n0_2.d(0x80000000L);
         // The keys are built after every color field, so red, which primaryProvider returns, is
         // already assigned.
         lightColorsKey = new m2_2(ColorProvider.primaryProvider);
@@ -68,4 +92,62 @@ public abstract class ColorTokens {
         return ((v_2)((q_2)composer).k(key)).a;
     }
 
+    // Other names of the two getters, as the screens call them.
+
+    /** Text colour (darkColorsKey). */
+    public static final long textColor(m_2 composer) {
+        return darkColor(composer);
+    }
+
+    public static final long textPrimary(m_2 composer) {
+        return darkColor(composer);
+    }
+
+    public static final long contentColor(m_2 composer) {
+        return darkColor(composer);
+    }
+
+    public static final long onSurfaceColor(m_2 composer) {
+        return darkColor(composer);
+    }
+
+    public static final long onBackground(m_2 composer) {
+        return darkColor(composer);
+    }
+
+    public static final long jbBoxForeground(m_2 composer) {
+        return darkColor(composer);
+    }
+
+    /** o5.b_2's name of darkColor. */
+    public static final long b(m_2 composer) {
+        return darkColor(composer);
+    }
+
+    /** Accent colour (lightColorsKey). */
+    public static final long accent(m_2 composer) {
+        return lightColor(composer);
+    }
+
+    public static final long accentColor(m_2 composer) {
+        return lightColor(composer);
+    }
+
+    public static final long primaryColor(m_2 composer) {
+        return lightColor(composer);
+    }
+
+    public static final long primary(m_2 composer) {
+        return lightColor(composer);
+    }
+
+    /** o5.b_2's name of lightColor. */
+    public static final long a(m_2 composer) {
+        return lightColor(composer);
+    }
+
+    /** Card surface: white. */
+    public static final long surface(m_2 composer) {
+        return white;
+    }
 }

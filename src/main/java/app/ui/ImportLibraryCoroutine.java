@@ -10,10 +10,10 @@ public final class ImportLibraryCoroutine extends g6.i_2 implements n6.e_2 {
     public final BackupManager.ImportPreview preview;
 
     public ImportLibraryCoroutine(android.content.Context context, android.net.Uri uri, BackupManager.ImportPreview preview, e6.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
         this.preview = preview;
-        super(2, continuation);
     }
 
 

@@ -978,4 +978,9 @@ public abstract class ImportScreensKt {
             scope.d = new LambdaDispatcher(changed, 6, coverPath, modifier);
         }
     }
+
+    /** The library_import_preview route's screen under the name ImportContentLambda calls: showImportStatus. */
+    public static final void zipImportScreen(Uri uri, n6.a_2 onBack, n6.a_2 onDone, m0.m_2 composer, int changed) {
+        showImportStatus(uri, onBack, onDone, composer, changed);
+    }
 }

@@ -64,7 +64,7 @@ public final class LocalSongScanCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         HandlerPostAction wifiScan = new HandlerPostAction(this.handler, this.minDurationState, this.maxDurationState, this.sourceState, 1);
         LocalMusicScanManager scanManager = this.scanManager;
-        List<Song> scanDeviceMusic = scanManager.scanDeviceMusic(wifiScan);
+        List<Song> scanDeviceMusic = scanManager.scanDeviceMusic((kotlin.jvm.functions.Function3) wifiScan);
         if (this.filterEnabled) {
             // Text that is empty, non-numeric or out of Int range parses to null and falls back to
             // 60 for the minimum and 360 for the maximum. Example: a minimum of "abc" and a

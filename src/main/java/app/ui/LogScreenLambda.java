@@ -230,7 +230,7 @@ public final class LogScreenLambda implements Function3 {
                     }
                 }
 
-                Modifier.Companion companion = Modifier.Companion;
+                Modifier companion = Modifier.Companion;
                 // Column of two labelled text fields with 20 padding inside the card built by tag
                 // 3. Here the first state is the pack name and the second is the author, both as
                 // Strings.

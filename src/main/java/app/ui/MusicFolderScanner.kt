@@ -37,7 +37,7 @@ class MusicFolderScanner(
         try {
             // Only the scan itself runs on IO. The state writes and the Toast below run in the
             // caller's context.
-            val songs = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val songs = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
                 LocalSongScanCoroutine(
                     scanManager, 
                     includeSubFolders, 
@@ -47,17 +47,18 @@ class MusicFolderScanner(
                     errorMessageState as m0.e1_2, 
                     statusTextState as m0.MutableState, 
                     scanInfoState as m0.MutableState, 
-                    permissionSummaryState as m0.MutableState
-                )
-            }
+                    permissionSummaryState as m0.MutableState,
+                    null
+                ) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Song>
+            )
             // A file path without a parent is grouped under "unknown". For example,
             // /sdcard/Music/a.mp3 is grouped under /sdcard/Music and shown as "Music".
             val grouped = songs.groupBy { File(it.filePath).parentFile?.absolutePath ?: "unknown" }
                 .map { (path, items) ->
                     FolderGroup(
-                        path = path, 
-                        name = File(path).name.ifEmpty { path }, 
-                        songs = items.sortedWith(PlaylistSortComparator(2))
+                        path, 
+                        File(path).name.ifEmpty { path }, 
+                        items.sortedWith(PlaylistSortComparator(2))
                     )
                 }
                 .sortedWith(PlaylistSortComparator(1))

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 import app.ui.components.ListSelectionHandler;
 import com.example.mymusic.manager.MultiLambda;
 
@@ -8,9 +11,12 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Builds the lazy list: an optional playlists section, then the songs header and song rows.
+ * Builds the lazy list: an optional playlists section, then the songs header and song rows
+ * (f, the ten-value constructor). The four-value constructor makes the other form (d): a row
+ * holding the song count, followed by a confirm button. The button gets hasSelection; enabled
+ * reaches only the button content.
  */
-public final class SongListHeader implements n6.c_2 {
+public final class SongListHeader implements n6.c_2, n6.f_2 {
     public final Object $playlists;
     public final List $songs;
     public final m0.a1_2 $playlistsState;
@@ -21,6 +27,10 @@ public final class SongListHeader implements n6.c_2 {
     public final Set $selectedIds;
     public final m0.a1_2 $selectionState;
     public final n6.c_2 $onSongClick;
+    public final List songs;
+    public final n6.a_2 onConfirm;
+    public final Set selected;
+    public final boolean enabled;
 
     @Override
     public final Object f(Object obj) {
@@ -70,5 +80,92 @@ public final class SongListHeader implements n6.c_2 {
         this.$selectedIds = selectedIds;
         this.$selectionState = selectionState;
         this.$onSongClick = onSongClick;
+        this.songs = null;
+        this.onConfirm = null;
+        this.selected = null;
+        this.enabled = false;
+    }
+
+    public SongListHeader(List songs, n6.a_2 onConfirm, Set selected, boolean enabled) {
+        this.songs = songs;
+        this.onConfirm = onConfirm;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.$playlists = null;
+        this.$songs = null;
+        this.$playlistsState = null;
+        this.$onPlaylistClick = null;
+        this.$onPlayAll = null;
+        this.$likedIds = null;
+        this.$hasContent = false;
+        this.$selectedIds = null;
+        this.$selectionState = null;
+        this.$onSongClick = null;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1, Object o2) {
+        v.b_2 scope = (v.b_2) o;
+        m0.m_2 composer = (m0.m_2) o1;
+        int changed = (Integer) o2;
+        scope.getClass();
+        // Skips only when bits 0 and 4 of 17 say nothing changed and the composer skips.
+        if ((changed & 17) != 16 || !((m0.q_2) composer).D()) {
+            y0.l_2 modifierCompanion = y0.l_2.a;
+            y0.o_2 modifierC = SizeKt.c(modifierCompanion, 1.0f);
+            float gap = 8;
+            y0.o_2 paddedModifier = PaddingKt.n(modifierC, 0.0f, 0.0f, 0.0f, gap, 7);
+            u.q0_2 rowPolicy = u.p0_2.a(u.j_2.a, y0.b_2.n, composer, 48);
+            m0.q_2 composerImpl = (m0.q_2) composer;
+            int hash = composerImpl.P;
+            u0.e_2 locals = composerImpl.m();
+            y0.o_2 materializedModifier = y0.a_2.c(composer, paddedModifier);
+            x1.h_2.c.getClass();
+            x1.l_2 nodeFactory = x1.g_2.b;
+            // Start the row node: create it on first composition, reuse it afterwards.
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            m0.d_2.W(rowPolicy, composer, x1.g_2.e);
+            m0.d_2.W(locals, composer, x1.g_2.d);
+            x1.f_2 setHash = x1.g_2.f;
+            if (composerImpl.O || !o6.k_2.a(composerImpl.M(), Integer.valueOf(hash))) {
+                m2.u_2.j(hash, composerImpl, hash, setHash);
+            }
+            m0.d_2.W(materializedModifier, composer, x1.g_2.c);
+            // Count label: a list of 3 songs gives "3首歌", and an empty list gives "0首歌".
+            String countText = this.songs.size() + "首歌";
+            g2.k0_2 textStyle = ((j0.p3_2) composerImpl.k(j0.q3_2.a)).k;
+            long textColor = app.theme.ColorTokens.l;
+            long fontSize = m2.d_2.K(14);
+            j0.n3_2.b(countText, u.r0_2.a(modifierCompanion, 1.0f), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3456, 0, 65520);
+            Set set = this.selected;
+            // An empty selected set passes false to the button call below.
+            boolean hasSelection = !set.isEmpty();
+            float zero = 0;
+            // gap (8) goes in the first and third positions; the other two are zero.
+            u.l0_2 buttonPadding = new u.l0_2(gap, zero, gap, zero);
+            u0.a_2 buttonContent = u0.b_2.c(1956977036, new SelectionRowContent(0, set, this.enabled), composer);
+            j0.c2_2.i(
+                    this.onConfirm,
+                    null,
+                    hasSelection,
+                    null,
+                    null,
+                    buttonPadding,
+                    buttonContent,
+                    composer,
+                    817889280,
+                    378);
+            // This is the only q(true) in the branch. It matches the single a0 call above, so the
+            // two must stay paired.
+            composerImpl.q(true);
+        } else {
+            ((m0.q_2) composer).Q();
+        }
+        return a6.n_2.a;
     }
 }

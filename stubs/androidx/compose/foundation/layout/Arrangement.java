@@ -9,7 +9,6 @@ public final class Arrangement {
     public static final u.g_2 Start = u.j_2.a;
     public static final u.g_2 Center = u.j_2.d;
     public static final u.g_2 SpaceBetween = u.j_2.e;
-    public static final u.g_2 End = u.j_2.b;
 
     /** spacedBy(space). */
     public static u.g_2 spacedBy(float space) {

@@ -20,10 +20,6 @@ public final class PaddingKt extends a_2 {
         return m(modifier, start, top, end, bottom);
     }
 
-    public static Modifier padding(o_2 modifier, u.l0_2 padding) {
-        return e(modifier, padding);
-    }
-
     public static Modifier padding$default(o_2 modifier, float horizontal, float vertical, int mask) {
         return l(modifier, horizontal, vertical, mask);
     }

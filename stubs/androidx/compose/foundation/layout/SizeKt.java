@@ -6,18 +6,12 @@ import y0.o_2;
 
 public final class SizeKt extends c_2 {
     public static final FillElement FillWholeMaxSize = c;
-    public static final FillElement FillWholeMaxWidth = a;
-    public static final FillElement FillWholeMaxHeight = b;
 
     private SizeKt() {
     }
 
     public static Modifier fillMaxWidth(o_2 modifier, float fraction) {
         return c(modifier, fraction);
-    }
-
-    public static Modifier fillMaxSize(o_2 modifier, float fraction) {
-        return fraction == 1f ? b(modifier) : modifier.i(new FillElement("Size", fraction));
     }
 
     public static Modifier height(o_2 modifier, float height) {
@@ -34,10 +28,6 @@ public final class SizeKt extends c_2 {
 
     public static Modifier size(o_2 modifier, float width, float height) {
         return j(modifier, width, height);
-    }
-
-    public static Modifier heightIn(o_2 modifier, float min, float max) {
-        return f(modifier, min, max);
     }
 
     public static Modifier heightIn(o_2 modifier, float min, float max, int mask) {

@@ -35,11 +35,6 @@ public class a_2 {
         return k(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
-    /** padding(paddingValues). */
-    public static Modifier e(o_2 modifier, u.l0_2 padding) {
-        return m(modifier, padding.start, padding.top, padding.end, padding.bottom);
-    }
-
     /** aspectRatio(ratio). */
     public static Modifier d(o_2 modifier, float ratio) {
         return ModifierElement.chain(modifier, "aspectRatio", ratio);
@@ -70,10 +65,5 @@ public class a_2 {
     /** PaddingValues(top = top, bottom = bottom) with defaults (mask bits 2: top, 8: bottom = 0 dp). */
     public static u.l0_2 c(float top, float bottom, int mask) {
         return new u.l0_2(0f, (mask & 2) != 0 ? 0f : top, 0f, (mask & 8) != 0 ? 0f : bottom);
-    }
-
-    /** PaddingValues(all). */
-    public static u.l0_2 b(float all) {
-        return new u.l0_2(all, all, all, all);
     }
 }

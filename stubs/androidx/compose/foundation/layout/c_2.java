@@ -37,11 +37,6 @@ public class c_2 {
         return fill(modifier, "Width", 1f);
     }
 
-    /** fillMaxHeight(fraction). */
-    public static Modifier a(o_2 modifier, float fraction) {
-        return fill(modifier, "Height", fraction);
-    }
-
     /** height(dp). */
     public static Modifier e(o_2 modifier, float height) {
         return ModifierElement.chain(modifier, "height", height);
@@ -70,15 +65,5 @@ public class c_2 {
     /** heightIn(min, max) with defaults (mask bits 1, 2 = unspecified). */
     public static Modifier g(o_2 modifier, float min, float max, int mask) {
         return f(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
-    }
-
-    /** widthIn(min, max). */
-    public static Modifier k(o_2 modifier, float min, float max) {
-        return ModifierElement.chain(modifier, "widthIn", min, max);
-    }
-
-    /** widthIn(min, max) with defaults (mask bits 1, 2 = unspecified). */
-    public static Modifier h(o_2 modifier, float min, float max, int mask) {
-        return k(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 }

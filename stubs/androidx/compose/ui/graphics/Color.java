@@ -7,8 +7,13 @@ public class Color extends f1.v_2 {
     public static final long Black = f1.v_2.b;
     public static final long Transparent = f1.v_2.f;
 
-    Color(long packed) {
+    private Color(long packed) {
         super(packed);
+    }
+
+    /** A Color value holding a packed color (for the Kotlin Color(argb: Int) factory). */
+    static Color box(long packed) {
+        return new Color(packed);
     }
 
     /** copy(alpha = alpha) on a packed color. */

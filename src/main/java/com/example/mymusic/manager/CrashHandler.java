@@ -86,9 +86,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final void init(Context context) {
         context.getClass();
         CrashHandler.context = context.getApplicationContext();
-        // Call init only once. A second call would store this handler as defaultHandler, and
-        // uncaughtException would then call itself without end.
-        defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        // A second call (each application created in one process, as under Robolectric) keeps
+        // the handler found first: storing this handler as defaultHandler would make
+        // uncaughtException call itself without end.
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        if (current != this) {
+            defaultHandler = current;
+        }
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 

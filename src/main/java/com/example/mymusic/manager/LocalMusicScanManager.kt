@@ -20,8 +20,14 @@ import java.io.File
  */
 class LocalMusicScanManager(
     private val context: Context,
-    private val metadataManager: SongMetadataManager? = null
+    private val metadataManager: SongMetadataManager?
 ) {
+    constructor(context: Context) : this(context, null)
+
+    /** The form the decompiled import tasks call: bit 2 of mask set means no metadata manager. */
+    constructor(context: Context, metadataManager: SongMetadataManager?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
+        this(context, if (mask and 2 != 0) null else metadataManager)
+
     /**
      * This is a per-instance tag, so log lines from different scan managers can be told apart.
      */
@@ -591,6 +597,19 @@ class LocalMusicScanManager(
             durationOk && keywordOk
         }
     }
+
+    /** The device's audio files (scanDeviceMusic) that are not in the index yet; LocalMusicRefreshTask's scan. */
+    fun scanForNewFiles(): List<Song> {
+        val known = getImportedSongIds()
+        return scanDeviceMusic().filter { it.id !in known }
+    }
+
+    /** The indexed songs; LocalMusicRefreshTask counts them before and after a refresh. */
+    val importedSongs: List<Song>
+        @JvmName("importedSongsList") get() = getImportedSongs()
+
+    /** Adds the scanned songs to the index (saveImportedSongs); LocalMusicRefreshTask's apply step. */
+    fun performScan(songs: List<Song>) = saveImportedSongs(songs)
 
     fun saveImportedSongs(songs: List<Song>) {
         LyricsDebugLog.log("SCAN", "[$scanManagerId] saveImportedSongs 被调用，传入 ${songs.size} 首")

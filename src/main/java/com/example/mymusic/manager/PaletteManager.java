@@ -168,6 +168,29 @@ public final class PaletteManager {
     public final ThemeColorState getDefaultTheme(boolean isDark) {
         return isDark ? defaultDarkTheme : defaultLightTheme;
     }
+    /** The cover last extracted and its colours: the player reports its state ten times a second. */
+    private String lastCoverPath;
+    private ThemeColorState lastCoverTheme;
+
+    /**
+     * Decodes the cover at coverPath (a file path; anything unreadable gives no bitmap) and hands
+     * its edge colours, or the light default, to onResult. The same path again reuses the colours.
+     */
+    public final synchronized void extractPalettePair(String coverPath, kotlin.jvm.functions.Function1<? super ThemeColorState, kotlin.Unit> onResult) {
+        if (lastCoverTheme == null || !java.util.Objects.equals(coverPath, lastCoverPath)) {
+            Bitmap bitmap = null;
+            try {
+                if (coverPath != null && !coverPath.isEmpty()) {
+                    bitmap = android.graphics.BitmapFactory.decodeFile(coverPath);
+                }
+            } catch (Exception e) {
+                bitmap = null;
+            }
+            lastCoverTheme = extractEdgeColors(bitmap);
+            lastCoverPath = coverPath;
+        }
+        onResult.invoke(lastCoverTheme);
+    }
     /**
      * A null or zero-sized bitmap returns the light default before any sampling.
      */

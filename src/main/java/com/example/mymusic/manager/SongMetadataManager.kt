@@ -37,7 +37,10 @@ class SongMetadataManager(private val context: Context) {
         val playCount: Int = 0,
         val isFavorite: Boolean = false,
         val lyrics: String? = null
-    )
+    ) {
+        /** The copy written into an exported package (song_metadata.json). */
+        fun toExportable(): SongMetadata = copy()
+    }
 
     // 持久化存储的文件
     private val metadataFile: File by lazy {
@@ -196,6 +199,9 @@ class SongMetadataManager(private val context: Context) {
     fun getSongMetadata(songId: String): SongMetadata? {
         return metadataMap[songId]
     }
+
+    /** The song's metadata, or the defaults when it has none (the export writes one entry per song). */
+    fun getMetadata(songId: String): SongMetadata = metadataMap[songId] ?: SongMetadata()
 
     /**
      * 增加播放量

@@ -51,6 +51,12 @@ class VersionCheckManager private constructor() {
         private const val AD_LOG_TAG = "TDGGCHECK"    // 广告相关日志统一用这个Tag
         private const val KEY_LAST_AD_CHECK_TIME = "last_ad_check_time"
         private const val KEY_CACHED_AD_DATA = "cached_ad_data"
+
+        /**
+         * Setting (in version_check_prefs) of the address the checks POST to; unset means
+         * CLOUD_FUNCTION_URL_NEW. A test points it at a local server.
+         */
+        const val KEY_ENDPOINT = "update_endpoint"
         /**
          * 24 * 60 * 60 * 1000 = 86,400,000 ms between server ad checks.
          */
@@ -221,7 +227,7 @@ class VersionCheckManager private constructor() {
                         })
                     }
 
-                    val responseText = sendRequest(requestBody.toString())
+                    val responseText = sendRequest(requestBody.toString(), getEndpoint(context))
 
                     if (responseText != null) {
                         parseVersionResponse(responseText)
@@ -340,6 +346,10 @@ class VersionCheckManager private constructor() {
         }
     }
 
+    /** The address the checks POST to: the KEY_ENDPOINT setting, else CLOUD_FUNCTION_URL_NEW. */
+    fun getEndpoint(context: Context): String =
+        getPrefs(context).getString(KEY_ENDPOINT, null) ?: CLOUD_FUNCTION_URL_NEW
+
     private fun getPrefs(context: Context): SharedPreferences {
         return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     }
@@ -360,9 +370,9 @@ class VersionCheckManager private constructor() {
     /**
      * 发送HTTP请求到云函数，成功时返回响应body字符串
      */
-    private fun sendRequest(requestJson: String): String? {
+    private fun sendRequest(requestJson: String, endpoint: String): String? {
         return try {
-            val url = URL(CLOUD_FUNCTION_URL_NEW)
+            val url = URL(endpoint)
             Log.d(AD_LOG_TAG, "【sendRequest】POST $url")
 
             // Proxy.NO_PROXY bypasses any system or Wi-Fi proxy for this request.
@@ -527,7 +537,7 @@ class VersionCheckManager private constructor() {
                     val bodyStr = requestBody.toString()
                     Log.d(AD_LOG_TAG, "【doAdCheck】请求Body: $bodyStr")
 
-                    val responseText = sendRequest(bodyStr)
+                    val responseText = sendRequest(bodyStr, getEndpoint(context))
                     if (responseText != null) {
                         Log.d(AD_LOG_TAG, "【doAdCheck】服务器原始响应(前500字): ${responseText.take(500)}")
                         parseAdResponse(responseText)

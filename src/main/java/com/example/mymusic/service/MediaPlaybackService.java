@@ -7,6 +7,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.MediaMetadata;
@@ -29,7 +30,7 @@ import app.media.AudioFocusListener;
 import app.media.ForegroundNotificationUpdater;
 import app.media.MediaSessionCallback;
 import app.media.ServiceBinder;
-import app.network.MultiHolder;
+import app.network.a0_2;
 
 import collection.ArrayBackedMap;
 
@@ -75,6 +76,16 @@ public final class MediaPlaybackService extends Service {
     public static CompositeHandler playbackController;
 
     public MediaSessionCompat mediaSession;
+
+    /** Registered while playing: AUDIO_BECOMING_NOISY reaches only runtime receivers (API 26+). */
+    public BecomingNoisyReceiver noisyReceiver;
+
+    public final void unregisterNoisyReceiver() {
+        if (noisyReceiver != null) {
+            unregisterReceiver(noisyReceiver);
+            noisyReceiver = null;
+        }
+    }
 
     public final void requestAudioFocus2() {
         audioManager = (AudioManager) getSystemService(AudioManager.class);
@@ -296,6 +307,7 @@ public final class MediaPlaybackService extends Service {
 
         BecomingNoisyReceiver.controller = null;
         MediaButtonReceiver.controller = null;
+        unregisterNoisyReceiver();
 
         try {
             PowerManager.WakeLock wl = wakeLock;
@@ -342,15 +354,15 @@ public final class MediaPlaybackService extends Service {
         builder.colorized = true;
         builder.color = Color.parseColor("#666666");
 
-        MultiHolder holder = new MultiHolder(16);
+        a0_2 holder = new a0_2(16);
         MediaSessionCompat session = mediaSession;
         // Without a session the style gets null here, and the notification has no session link.
         m_2 m2 = (m_2) (session != null ? session.e : null);
 
-        holder.tertiary = m2 != null ? m2.c : null;
+        holder.e = m2 != null ? m2.c : null;
         // These indices pick the actions shown in the compact view, in addAction order: previous,
         // play/pause, next. Reordering the addAction calls changes what the compact view shows.
-        holder.secondary = new int[]{0, 1, 2};
+        holder.f = new int[]{0, 1, 2};
 
         builder.setStyle(holder);
 
@@ -370,6 +382,10 @@ public final class MediaPlaybackService extends Service {
         this.isPlaying = isPlaying;
 
         if (isPlaying) {
+            if (noisyReceiver == null) {
+                noisyReceiver = new BecomingNoisyReceiver();
+                registerReceiver(noisyReceiver, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY), Build.VERSION.SDK_INT >= 33 ? RECEIVER_NOT_EXPORTED : 0);
+            }
             if (wakeLock == null) {
                 Object systemService = getSystemService("power");
                 // This throws if the power service is unavailable. It is outside any try, so the
@@ -393,6 +409,7 @@ public final class MediaPlaybackService extends Service {
                 }
             }
         } else {
+            unregisterNoisyReceiver();
             try {
                 PowerManager.WakeLock wl = wakeLock;
                 if (wl != null && wl.isHeld()) {

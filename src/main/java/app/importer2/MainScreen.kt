@@ -1,0 +1,245 @@
+package app.importer2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.check.ExportViewModel
+import app.check.PlayerViewModel
+import app.check.PlaylistViewModel
+import app.check.SongListViewModel
+import app.library.LibraryRefresher
+import app.playback.MediaPlayerRepository
+import app.tasks.NavigationState
+import com.example.mymusic.manager.BilibiliImportManager
+import com.example.mymusic.manager.FileImportManager
+import com.example.mymusic.manager.LocalMusicScanManager
+import com.example.mymusic.manager.LyricsDebugLog
+import com.example.mymusic.manager.ShizukuManager
+import com.example.mymusic.manager.SongMetadataManager
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import m0.a1_2
+import m0.e1_2
+import m0.m_2
+import m0.q_2
+
+/**
+ * The main screen's composables and file helpers under the class name their callers use
+ * (Source.kt, ComposeContentLambda2, RouteContent, ImportAudioFileTask, ImportSuspendLambda,
+ * ImportContinuation).
+ */
+object MainScreenKt {
+    /**
+     * The main screen: the app's view models, managers, launchers and screen states, the import of
+     * files shared from other apps (ImportIntentEffect over importState), the home layout
+     * (HomeScreenContent, which holds the NavHost over NavGraphBuilder's routes starting at "home"),
+     * its first-run guide while showGuide (marked as offered through onGuide) and the hint shown for a
+     * shared cloud-drive link. viewModel may be null (then the owner's one is used).
+     */
+    @JvmStatic
+    fun MainScreen(
+        viewModel: ExportViewModel?,
+        importState: NavigationState?,
+        onGuide: () -> Unit,
+        showGuide: Boolean,
+        composer: m_2,
+        changed: Int
+    ) {
+        val c = composer as q_2
+        c.W(-1463052000)
+        val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
+        val owner = v3.b_2.a(c)
+        if (owner == null) {
+            androidx.lifecycle.q0_2.w("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            c.q(false)
+            return
+        }
+        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else u3.a_2.b
+        val exportViewModel = viewModel ?: m2.l_2.C(ExportViewModel::class, owner, extras, c) as ExportViewModel
+        val playlistViewModel = m2.l_2.C(PlaylistViewModel::class, owner, extras, c) as PlaylistViewModel
+        val songListViewModel = m2.l_2.C(SongListViewModel::class, owner, extras, c) as SongListViewModel
+        // The player view model needs its repository: built once per owner by this factory.
+        val playerViewModel = ViewModelProvider(owner.viewModelStore, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                modelClass.cast(PlayerViewModel(MediaPlayerRepository(context.applicationContext), SongMetadataManager(context)))!!
+        }, extras as androidx.lifecycle.viewmodel.CreationExtras).get(PlayerViewModel::class, "app.check.PlayerViewModel")
+
+        val navController = remember(c) { LibraryRefresher(context) }
+        val metadataManager = remember(c) { SongMetadataManager(context) }
+        val fileImportManager = remember(c) { FileImportManager(context) }
+        val localMusicScanManager = remember(c) { LocalMusicScanManager(context, metadataManager) }
+        val shizukuManager = remember(c) { ShizukuManager(context) }
+        val bilibiliImportManager = remember(c) { BilibiliImportManager(context) }
+        val appSettings = remember(c) { context.getSharedPreferences(SETTINGS_PREFS, 0) }
+        val scope = m0.d_2.y(c)
+
+        // The provider name of a shared cloud-drive link, while its hint is shown.
+        val linkState = state<String?>(c, null)
+        val importEffect = remember(c, importState) {
+            ImportIntentEffect(
+                importState, context, navController, playlistViewModel, songListViewModel, playerViewModel,
+                exportViewModel, metadataManager, fileImportManager, localMusicScanManager,
+                { LyricsDebugLog.log("IMPORT_INTENT", "分享导入处理结束") }, linkState as androidx.compose.runtime.MutableState<String>
+            )
+        }
+        val importBlock: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { importEffect.run() }
+        m0.d_2.g(importState, c, importBlock)
+
+        val pendingImportState = state<Any?>(c, null)
+        val importProgressState = state<Any?>(c, null)
+        val importTotalState = intState(c, 0)
+        val importSuccessState = intState(c, 0)
+        val importFailedState = intState(c, 0)
+        // Files picked in the app go the same way as files shared from other apps.
+        val audioPicker = n4.a_2.x(g.a_2(0), { picked: Any? ->
+            val uris = (picked as? List<*>)?.filterIsInstance<Uri>().orEmpty()
+            if (uris.isNotEmpty()) {
+                scope.launchImport(context, uris, playlistViewModel, localMusicScanManager, importTotalState, importSuccessState)
+            }
+            a6.n_2.a
+        }, c, 0)
+        val folderPicker = n4.a_2.x(g.a_2(4), { uri: Any? ->
+            pendingImportState.value = uri
+            a6.n_2.a
+        }, c, 0)
+        val packagePicker = n4.a_2.x(g.a_2(1), { uri: Any? ->
+            pendingImportState.value = uri
+            a6.n_2.a
+        }, c, 0)
+        val permissionLauncher = n4.a_2.x(g.a_2(5), { _: Any? -> a6.n_2.a }, c, 0)
+        val manageStorageLauncher = n4.a_2.x(g.a_2(6), { _: Any? -> a6.n_2.a }, c, 0)
+        val onRequestPermission = remember(c) {
+            object : app.ui.callbacks.Action {
+                override fun c(): Any = invoke()
+                override fun invoke(): Any {
+                    permissionLauncher.K(
+                        if (android.os.Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_AUDIO"
+                        else "android.permission.READ_EXTERNAL_STORAGE"
+                    )
+                    return a6.n_2.a
+                }
+            }
+        }
+
+        // Once the first-run guide is offered, onGuide marks it, so later starts do not offer it again.
+        val guideBlock: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { if (showGuide) onGuide() }
+        m0.d_2.g(showGuide, c, guideBlock)
+
+        val songsState = m0.d_2.v(playlistViewModel.songsFlow, c, 0)
+        val positionState = state(c, 0L)
+        val currentRoute = navController.getCurrentBackStackEntry()?.getRoute() ?: "home"
+        val shownNotice = appSettings.getBoolean(NOTICE_SHOWN_KEY, false)
+        val content = HomeScreenContent(
+            navController, metadataManager, fileImportManager, songListViewModel, playlistViewModel, playerViewModel,
+            appSettings, exportViewModel, context, audioPicker, importProgressState, scope, shizukuManager,
+            bilibiliImportManager, localMusicScanManager, folderPicker, packagePicker, permissionLauncher,
+            onRequestPermission, manageStorageLauncher, pendingImportState, currentRoute,
+            remember(c) { o.d_2(0.0f) }, remember(c) { o.d_2(0.0f) }, remember(c) { j0.o2_2() },
+            c.k(y1.c1_2.f) as s2.b_2, appSettings,
+            intState(c, 0), intState(c, 0), intState(c, if (showGuide) 0 else -1),
+            state(c, e1.c_2(0L)), state(c, e1.c_2(0L)), state(c, e1.c_2(0L)), state(c, e1.c_2(0L)), state(c, e1.c_2(0L)),
+            state(c, false), !showGuide, 0.0f, songsState, positionState, state(c, e1.c_2(0L)),
+            scope, 600.0f, state(c, false), remember(c) { m0.d_2.J(0.0f) }, state(c, false), state<Any?>(c, null),
+            remember(c) { m0.d_2.J(1.0f) }, state(c, 0), state<String?>(c, null), state<String?>(c, null), state(c, false),
+            importTotalState, importSuccessState, importFailedState,
+            // J8: the "what's new" notice shows until its button stores NOTICE_SHOWN_KEY.
+            state(c, !shownNotice)
+        )
+        content.invoke(c, 0)
+
+        val provider = linkState.value as String?
+        if (provider != null) {
+            c.W(-1463051000)
+            val dismiss = remember(c) { { linkState.value = null; Unit } }
+            m2.d_2.c(n6.a_2 { dismiss() }, null,
+                u0.b_2.c(-1463050000, ShareLinkHint(provider, 4280032286L, 4287137928L, dismiss), c), c, 390, 2)
+            c.q(false)
+        } else {
+            c.W(-1463049000)
+            c.q(false)
+        }
+        c.q(false)
+    }
+
+    /** A title row: a back button (onBack) and the title. */
+    @JvmStatic
+    fun TitleBar(title: String, onBack: n6.a_2, composer: m_2, changed: Int) {
+        val c = composer as q_2
+        val keyHash = c.P
+        val locals = c.m()
+        val materialized = y0.a_2.c(c, androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.foundation.layout.c_2.c(y0.l_2.a, 1.0f), 8.0f, 8.0f, 0))
+        c.a0()
+        if (c.O) c.l(x1.g_2.b) else c.j0()
+        m0.d_2.W(u.p0_2.a(u.j_2.a, y0.b_2.n, c, 48), c, x1.g_2.e)
+        m0.d_2.W(locals, c, x1.g_2.d)
+        if (c.O || !o6.k_2.a(c.M(), keyHash)) m2.u_2.j(keyHash, c, keyHash, x1.g_2.f)
+        m0.d_2.W(materialized, c, x1.g_2.c)
+        j0.c2_2.i(onBack, null, false, null, null, null, u0.b_2.c(-1463048000,
+            { _: Any?, inner: Any?, _: Any? ->
+                j0.n3_2.b("返回", null, f1.n0_2.d(4280032286L), m2.d_2.K(14), null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, inner as m_2, 3072, 0, 131062)
+                a6.n_2.a
+            }, c), c, 805306368, 510)
+        j0.n3_2.b(title, null, f1.n0_2.d(4280032286L), m2.d_2.K(20), l2.k_2.j, null, 0L, null, 0L, 0, false, 0, 1,
+            null, c, 199680, 3072, 122834)
+        c.q(true)
+    }
+
+    /** Opens the content of uri (content: or file:), or null when it cannot be opened. */
+    @JvmStatic
+    fun openUriStream(context: Context, uri: Uri): InputStream? =
+        if (uri.scheme == "file") uri.path?.let { FileInputStream(it) }
+        else context.contentResolver.openInputStream(uri)
+
+    /** Copies the content of uri into dest (replacing it); throws IOException when it cannot be read. */
+    @JvmStatic
+    fun copyUriToFile(context: Context, uri: Uri, dest: File) {
+        val input = openUriStream(context, uri) ?: throw IOException("无法打开: $uri")
+        input.use { source -> FileOutputStream(dest).use { source.copyTo(it) } }
+    }
+
+    /** The top-level importSharedFiles (ImportIntentEffect calls that one). */
+    @JvmStatic
+    suspend fun importSharedFiles(
+        context: Context, uris: List<*>, resolver: Any?, playlistViewModel: PlaylistViewModel, songListViewModel: Any?,
+        playerViewModel: Any?, exportViewModel: Any?, metadataManager: Any?, fileImportManager: Any?,
+        localScanManager: LocalMusicScanManager
+    ): Int = app.importer2.importSharedFiles(context, uris, resolver, playlistViewModel, songListViewModel,
+        playerViewModel, exportViewModel, metadataManager, fileImportManager, localScanManager)
+}
+
+/** remember { value() } at this position. */
+private inline fun <T> remember(c: q_2, value: () -> T): T {
+    var slot = c.M()
+    if (slot === m0.l_2.a) {
+        slot = value()
+        c.g0(slot)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return slot as T
+}
+
+/** remember(key) { value() }: made again when key changes. */
+private inline fun <T> remember(c: q_2, key: Any?, value: () -> T): T {
+    val changed = c.h(key)
+    var slot = c.M()
+    if (changed || slot === m0.l_2.a) {
+        slot = value()
+        c.g0(slot)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return slot as T
+}
+
+/** remember { mutableStateOf(initial) }. */
+private fun <T> state(c: q_2, initial: T): a1_2 = remember(c) { m0.d_2.L(initial, m0.u0_2.i) }
+
+/** remember { mutableIntStateOf(initial) }. */
+private fun intState(c: q_2, initial: Int): e1_2 = remember(c) { m0.d_2.K(initial) }

@@ -1,0 +1,58 @@
+package app.tasks;
+
+import app.check.ExportViewModel;
+import app.material.SnackbarDuration;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The home screen's message effect (kind 7), keyed on the pending message: shows it in the
+ * snackbar and, once the snackbar is gone, clears it from the view model so the same text can be
+ * shown again later.
+ */
+public final class SnackbarMessageTask extends g6.i_2 implements n6.e_2 {
+    public int label;
+    public final int kind;
+    public final j0.o2_2 $snackbarHostState;
+    public final String $message;
+    public final ExportViewModel $viewModel;
+
+    public SnackbarMessageTask(j0.o2_2 snackbarHostState, String message, ExportViewModel viewModel, e6.d_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.$snackbarHostState = snackbarHostState;
+        this.$message = message;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final e6.d_2 create(Object value, e6.d_2 completion) {
+        return new SnackbarMessageTask(this.$snackbarHostState, this.$message, this.$viewModel, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((SnackbarMessageTask) this.create(p1, (e6.d_2) p2)).invokeSuspend(a6.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                n4.a_2.A($result);
+                this.label = 1;
+                if (this.$snackbarHostState.showSnackbar(this.$message, null, false, SnackbarDuration.Short, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                n4.a_2.A($result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.$viewModel.setCoverPath(null);
+        return a6.n_2.a;
+    }
+}

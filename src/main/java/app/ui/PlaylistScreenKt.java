@@ -1,0 +1,945 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+
+import com.example.mymusic.data.model.Playlist;
+import com.example.mymusic.data.model.Song;
+import com.example.mymusic.manager.LocalMusicScanManager;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.check.PlayerViewModel;
+import app.check.PlaylistViewModel;
+import app.check.SongListViewModel;
+import app.ui.components.MusicComponentsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The playlist and song screens: add songs to a playlist, playlist detail (edit, remove, merge,
+ * pin, delete), song detail and settings, search, the recent / favourite lists and the library
+ * selection pieces, plus the smaller screens the navigation graph names through this file.
+ * Screens are plain columns of the shared components (MusicComponentsKt); their state lives in
+ * remembered MutableStates, so a click shows its result on the next pass.
+ */
+public final class PlaylistScreenKt {
+    private PlaylistScreenKt() {
+    }
+
+    // ---- rules -------------------------------------------------------------------------------
+
+    /** Search: songs whose title or artist contains the query, ignoring case (SongFilters.search). */
+    public static List<Song> searchSongs(List<Song> songs, String query) {
+        return app.check.SongFilters.search(songs, query);
+    }
+
+    /** Writes value into a MutableState (dialog flags and the like). */
+    public static void updateState(m0.a1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    // ---- small shared pieces -------------------------------------------------------------------
+
+    /** A title row with a back button. */
+    private static void header(String title, Object onBack, m0.m_2 composer) {
+        MusicComponentsKt.row(composer, null);
+        if (onBack != null) {
+            MusicComponentsKt.textButton("返回", onBack, composer);
+        }
+        MusicComponentsKt.label(title, 20, 0L, composer);
+        MusicComponentsKt.endNode(composer);
+    }
+
+    /** A screen of a title and a few lines. */
+    private static void textScreen(int key, String title, Object onBack, String[] lines, m0.m_2 composer) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(key);
+        MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
+        header(title, onBack, composer);
+        for (String line : lines) {
+            MusicComponentsKt.label(line, 14, 0L, composer);
+        }
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** The tri-state selection box of a selectable row (On shows a tick). */
+    public static void SelectionCheckbox(f2.a_2 state, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961201);
+        MusicComponentsKt.box(composer, androidx.compose.foundation.layout.c_2.i(y0.l_2.a, 22));
+        if (state == f2.a_2.On) {
+            MusicComponentsKt.label("✓", 14, 0L, composer);
+        } else if (state == f2.a_2.Indeterminate) {
+            MusicComponentsKt.label("−", 14, 0L, composer);
+        }
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** A song row of the selectable lists: the current one highlighted, a click plays or toggles it. */
+    public static void SongItem(Song song, boolean isCurrent, boolean isPlaying, n6.a_2 onClick, m0.m_2 composer,
+            int changed) {
+        MusicComponentsKt.SongItem(song, onClick, null, isCurrent, false, false, null, composer, 0, 0);
+    }
+
+    public static void SelectableSongRow(Song song, boolean isCurrent, n6.a_2 onClick, boolean selected,
+            boolean selectionMode, n6.a_2 onLongClick, m0.m_2 composer, int changed) {
+        MusicComponentsKt.SongItem(song, onClick, null, isCurrent, selected, selectionMode, onLongClick, composer, 0, 0);
+    }
+
+    /** A section label. */
+    public static void SongLabelText(String text, m0.m_2 composer, int changed) {
+        MusicComponentsKt.label(text, 16, 0L, composer);
+    }
+
+    /** A card with a title and its lines. */
+    public static void InfoCard(String title, String subtitle, List items, m0.m_2 composer, int changed, int defaults) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961202);
+        MusicComponentsKt.column(composer, null);
+        MusicComponentsKt.label(title, 16, 0L, composer);
+        if (subtitle != null) {
+            MusicComponentsKt.label(subtitle, 13, 0L, composer);
+        }
+        for (Object item : items) {
+            MusicComponentsKt.label(String.valueOf(item), 13, 0L, composer);
+        }
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** An action row: icon, title and subtitle; a click runs onClick. */
+    public static void ActionCard(l1.f_2 icon, long color, String title, String subtitle, n6.a_2 onClick,
+            m0.m_2 composer, int changed) {
+        MusicComponentsKt.NavItem(icon, title, subtitle, null, false, onClick, 1.0f, null, composer, 0);
+    }
+
+    public static void LabeledIconCard(l1.f_2 icon, long color, String title, String subtitle, n6.a_2 onClick,
+            m0.m_2 composer, int changed) {
+        MusicComponentsKt.NavItem(icon, title, subtitle, null, false, onClick, 1.0f, null, composer, 0);
+    }
+
+    /** A label with an optional icon resource; a click runs onClick when enabled. */
+    public static void HighlightedLabel(String title, int iconRes, boolean enabled, n6.a_2 onClick, m0.m_2 composer,
+            int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961203);
+        MusicComponentsKt.box(composer, MusicComponentsKt.clickable(null, enabled ? onClick : null));
+        MusicComponentsKt.label(title, 15, 0L, composer);
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** A choice with a title and description; the selected one is marked. */
+    public static void SelectableOption(String title, String description, boolean selected, n6.a_2 onClick,
+            m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961204);
+        MusicComponentsKt.row(composer, MusicComponentsKt.clickable(null, onClick));
+        SelectionCheckbox(selected ? f2.a_2.On : f2.a_2.Off, composer, 0);
+        MusicComponentsKt.column(composer, null);
+        MusicComponentsKt.label(title, 15, 0L, composer);
+        MusicComponentsKt.label(description, 12, 0L, composer);
+        MusicComponentsKt.endNode(composer);
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    public static void SelectableOptionRow(Object option, boolean selected, n6.a_2 onClick, m0.m_2 composer,
+            int changed) {
+        SelectableOption(String.valueOf(option), "", selected, onClick, composer, changed);
+    }
+
+    /** "展开" / "收起". */
+    public static void ExpandCollapseButton(boolean expanded, n6.a_2 onToggle, m0.m_2 composer, int changed) {
+        MusicComponentsKt.textButton(expanded ? "收起" : "展开", onToggle, composer);
+    }
+
+    /** The "select all" box of the selection bar (all, some or none of the songs chosen). */
+    public static void PlayModeButton(f2.a_2 state, m0.m_2 composer, int changed) {
+        SelectionCheckbox(state, composer, changed);
+    }
+
+    /** A title bar with a back button and trailing content (RowScope content of the caller). */
+    public static void TitledTopBar(String title, n6.a_2 onBack, n6.e_2 content, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961205);
+        MusicComponentsKt.row(composer, null);
+        MusicComponentsKt.textButton("返回", onBack, composer);
+        MusicComponentsKt.label(title, 18, 0L, composer);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** The header lines of the import settings. */
+    public static void ShowHeaderText(m0.m_2 composer, int changed) {
+        MusicComponentsKt.label("导入设置", 16, 0L, composer);
+    }
+
+    /** The static player page shown in previews. */
+    public static void PlayerPage(m0.m_2 composer, int changed) {
+        MainScreenKt.PlayerScreen(4278190080L, 0.3f, composer, 0);
+    }
+
+    // ---- J19 search -------------------------------------------------------------------------
+
+    /**
+     * Search: a field "输入歌曲名或歌手名"; below it the songs whose title or artist contains the
+     * text (searchSongs), or "无结果". A click plays the song with the results as the queue.
+     */
+    public static void SongSearchScreen(List songs, PlayerViewModel viewModel, Object onBack, m0.m_2 composer,
+            int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961206);
+        m0.a1_2 query = MusicComponentsKt.rememberState(composer, "");
+        MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
+        header("搜索", onBack, composer);
+        MusicComponentsKt.textField((String) query.getValue(), (n6.c_2) value -> {
+            query.setValue(value);
+            return a6.n_2.a;
+        }, "输入歌曲名或歌手名", composer);
+        List<Song> results = searchSongs((List<Song>) songs, (String) query.getValue());
+        if (results.isEmpty()) {
+            c.W(-961207);
+            MusicComponentsKt.label("无结果", 14, 0L, composer);
+            c.q(false);
+        } else {
+            c.W(-961208);
+            for (Song song : results) {
+                c.W(-961209);
+                MusicComponentsKt.SongItem(song, (n6.a_2) () -> {
+                    viewModel.setQueue(results);
+                    viewModel.playSong(song);
+                    return a6.n_2.a;
+                }, null, false, 0L, 0L, composer, 0, 0);
+                c.q(false);
+            }
+            c.q(false);
+        }
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    // ---- J17 recent plays and favourites -------------------------------------------------------
+
+    /** "最近播放": the recently played songs, newest first; a click plays one (onPlay gets the song). */
+    public static void SongList(SongListViewModel viewModel, n6.a_2 onBack, n6.c_2 onPlay, m0.m_2 composer,
+            int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961210);
+        List all = (List) m0.d_2.v(viewModel.allSongs, composer, 0).getValue();
+        List ids = (List) m0.d_2.v(viewModel.recentSongIds, composer, 0).getValue();
+        ArrayList<Song> recent = new ArrayList<>();
+        for (Object id : ids) {
+            for (Object song : all) {
+                if (((Song) song).getId().equals(id)) {
+                    recent.add((Song) song);
+                    break;
+                }
+            }
+        }
+        songListPage("最近播放", recent, onBack, onPlay, composer);
+        c.q(false);
+    }
+
+    /** "红心收藏": the favourite songs; a click plays one. */
+    public static void DistinctSongList(SongListViewModel viewModel, n6.a_2 onBack, n6.c_2 onPlay, m0.m_2 composer,
+            int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961211);
+        List favorites = (List) m0.d_2.v(viewModel.favoriteSongs, composer, 0).getValue();
+        songListPage("红心收藏", (List<Song>) favorites, onBack, onPlay, composer);
+        c.q(false);
+    }
+
+    private static void songListPage(String title, List<Song> songs, n6.a_2 onBack, n6.c_2 onPlay, m0.m_2 composer) {
+        m0.q_2 c = (m0.q_2) composer;
+        MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
+        header(title, onBack, composer);
+        MusicComponentsKt.label(songs.size() + "首歌", 13, 0L, composer);
+        if (songs.isEmpty()) {
+            c.W(-961212);
+            MusicComponentsKt.label("暂无歌曲", 14, 0L, composer);
+            c.q(false);
+        }
+        for (Song song : songs) {
+            c.W(-961213);
+            MusicComponentsKt.SongItem(song, (n6.a_2) () -> onPlay.f(song), null, false, 0L, 0L, composer, 0, 0);
+            c.q(false);
+        }
+        MusicComponentsKt.endNode(composer);
+    }
+
+    // ---- J20 add songs / create playlist -------------------------------------------------------
+
+    /**
+     * Add songs to playlist name: every song with a tick for the ones chosen (those already in
+     * the playlist start chosen); "保存" calls onSave(chosen ids, ids before) and the caller adds
+     * the new ones.
+     */
+    public static void AddSongsScreen(String name, List songs, Set songIds, ArrayList otherPlaylists,
+            Function0 onBack, Function2 onSave, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961214);
+        m0.a1_2 chosen = MusicComponentsKt.rememberState(composer, new LinkedHashSet<>(songIds));
+        MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
+        header("添加歌曲到「" + name + "」", onBack, composer);
+        Set current = (Set) chosen.getValue();
+        MusicComponentsKt.label("已选 " + current.size() + " 首", 13, 0L, composer);
+        MusicComponentsKt.textButton("保存", (n6.a_2) () -> onSave.invoke(chosen.getValue(), songIds), composer);
+        for (Object item : songs) {
+            Song song = (Song) item;
+            c.W(-961215);
+            MusicComponentsKt.SongItem(song, (n6.a_2) () -> {
+                LinkedHashSet next = new LinkedHashSet((Set) chosen.getValue());
+                if (!next.remove(song.getId())) {
+                    next.add(song.getId());
+                }
+                chosen.setValue(next);
+                return a6.n_2.a;
+            }, null, false, current.contains(song.getId()), true, null, composer, 0, 0);
+            c.q(false);
+        }
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    // ---- J21 playlist detail -----------------------------------------------------------------
+
+    /**
+     * A playlist: name, description, "播放全部", "添加歌曲" (onShowMenu: add songs), "编辑歌单"
+     * (name and description, onEdit(name, description)), "多选" to select songs, then "移出歌单"
+     * (onRemove(playlistId, ids)) or "删除文件" (onDeleteFiles(songs)); a song row plays it
+     * (onSongClick(song)), its "设置" opens the song settings (onSongSettings(song)).
+     */
+    public static void PlaylistDetailScreen(Playlist playlist, List songs, String currentSongId, boolean showFavorite,
+            n6.a_2 onBack, n6.a_2 onPlayAll, n6.a_2 onShowMenu, n6.c_2 onSongClick, n6.e_2 onEdit, n6.e_2 onRemove,
+            n6.c_2 onDeleteFiles, n6.c_2 onSongSettings, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961216);
+        m0.a1_2 editing = MusicComponentsKt.rememberState(composer, Boolean.FALSE);
+        m0.a1_2 nameText = MusicComponentsKt.rememberState(composer, playlist.getName());
+        m0.a1_2 descriptionText = MusicComponentsKt.rememberState(composer, playlist.getDescription());
+        m0.a1_2 selecting = MusicComponentsKt.rememberState(composer, Boolean.FALSE);
+        m0.a1_2 selected = MusicComponentsKt.rememberState(composer, new LinkedHashSet<String>());
+        MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
+        header(playlist.getName(), onBack, composer);
+        if (!playlist.getDescription().isEmpty()) {
+            c.W(-961217);
+            MusicComponentsKt.label(playlist.getDescription(), 13, 0L, composer);
+            c.q(false);
+        }
+        MusicComponentsKt.label(songs.size() + "首歌", 13, 0L, composer);
+        MusicComponentsKt.row(composer, null);
+        MusicComponentsKt.textButton("播放全部", onPlayAll, composer);
+        MusicComponentsKt.textButton("添加歌曲", onShowMenu, composer);
+        if (!playlist.isAutoGenerated()) {
+            c.W(-961218);
+            MusicComponentsKt.textButton("编辑歌单", (n6.a_2) () -> {
+                editing.setValue(Boolean.TRUE);
+                return a6.n_2.a;
+            }, composer);
+            c.q(false);
+        }
+        MusicComponentsKt.textButton((Boolean) selecting.getValue() ? "取消多选" : "多选", (n6.a_2) () -> {
+            selecting.setValue(!(Boolean) selecting.getValue());
+            selected.setValue(new LinkedHashSet<String>());
+            return a6.n_2.a;
+        }, composer);
+        MusicComponentsKt.endNode(composer);
+        if ((Boolean) editing.getValue()) {
+            c.W(-961219);
+            MusicComponentsKt.textField((String) nameText.getValue(), (n6.c_2) v -> {
+                nameText.setValue(v);
+                return a6.n_2.a;
+            }, "歌单名称", composer);
+            MusicComponentsKt.textField((String) descriptionText.getValue(), (n6.c_2) v -> {
+                descriptionText.setValue(v);
+                return a6.n_2.a;
+            }, "歌单描述", composer);
+            MusicComponentsKt.textButton("保存", (n6.a_2) () -> {
+                onEdit.invoke(nameText.getValue(), descriptionText.getValue());
+                editing.setValue(Boolean.FALSE);
+                return a6.n_2.a;
+            }, composer);
+            c.q(false);
+        }
+        Set chosen = (Set) selected.getValue();
+        if ((Boolean) selecting.getValue() && !chosen.isEmpty()) {
+            c.W(-961220);
+            MusicComponentsKt.row(composer, null);
+            MusicComponentsKt.textButton("移出歌单", (n6.a_2) () -> {
+                onRemove.invoke(playlist.getId(), new ArrayList<>((Set) selected.getValue()));
+                selecting.setValue(Boolean.FALSE);
+                selected.setValue(new LinkedHashSet<String>());
+                return a6.n_2.a;
+            }, composer);
+            MusicComponentsKt.textButton("删除文件", (n6.a_2) () -> {
+                ArrayList<Song> doomed = new ArrayList<>();
+                for (Object s : songs) {
+                    if (((Set) selected.getValue()).contains(((Song) s).getId())) {
+                        doomed.add((Song) s);
+                    }
+                }
+                onDeleteFiles.f(doomed);
+                selecting.setValue(Boolean.FALSE);
+                selected.setValue(new LinkedHashSet<String>());
+                return a6.n_2.a;
+            }, composer);
+            MusicComponentsKt.endNode(composer);
+            c.q(false);
+        }
+        for (Object item : songs) {
+            Song song = (Song) item;
+            c.W(-961221);
+            MusicComponentsKt.row(composer, null);
+            boolean selectMode = (Boolean) selecting.getValue();
+            MusicComponentsKt.SongItem(song, (n6.a_2) () -> {
+                if ((Boolean) selecting.getValue()) {
+                    LinkedHashSet<String> next = new LinkedHashSet<>((Set<String>) selected.getValue());
+                    if (!next.remove(song.getId())) {
+                        next.add(song.getId());
+                    }
+                    selected.setValue(next);
+                } else {
+                    onSongClick.f(song);
+                }
+                return a6.n_2.a;
+            }, u.r0_2.a(y0.l_2.a, 1.0f), o6.k_2.a(song.getId(), currentSongId), chosen.contains(song.getId()), selectMode,
+                    null, composer, 0, 0);
+            if (!selectMode) {
+                c.W(-961222);
+                MusicComponentsKt.textButton("设置", (n6.a_2) () -> onSongSettings.f(song), composer);
+                c.q(false);
+            }
+            MusicComponentsKt.endNode(composer);
+            c.q(false);
+        }
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** The playing queue: each song; a click plays it (onSongClick), "关闭" closes (onClose). */
+    public static void PlaylistContent(List songs, String currentSongId, Function0 onClose, Function1 onSongClick,
+            PlayerViewModel viewModel, y0.o_2 modifier, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961223);
+        MusicComponentsKt.column(composer, modifier);
+        header("播放列表", onClose, composer);
+        for (Object item : songs) {
+            Song song = (Song) item;
+            c.W(-961224);
+            MusicComponentsKt.SongItem(song, (n6.a_2) () -> onSongClick.invoke(song), null,
+                    o6.k_2.a(song.getId(), currentSongId), 0L, 0L, composer, 0, 0);
+            c.q(false);
+        }
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    // ---- J22 song detail / settings ---------------------------------------------------------------
+
+    /**
+     * Song details "歌曲信息" and settings "歌曲设置": title, artist, file; rename (onUpdate(title,
+     * artist) on "保存"), "添加到歌单" with one entry per playlist (onAddToPlaylist(id)) and "新建歌单"
+     * (onCreatePlaylist(name)), "更换封面" (onSetCover), "删除歌曲" with a confirmation
+     * (onDelete(song)). A null song shows "歌曲不存在".
+     */
+    public static void SongDetailContent(Song song, List playlists, n6.a_2 onBack, n6.e_2 onUpdate,
+            n6.c_2 onAddToPlaylist, n6.c_2 onCreatePlaylist, n6.c_2 onDelete, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961225);
+        MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
+        header("歌曲设置", onBack, composer);
+        if (song == null) {
+            c.W(-961226);
+            MusicComponentsKt.label("歌曲不存在", 14, 0L, composer);
+            c.q(false);
+        } else {
+            c.W(-961227);
+            m0.a1_2 titleText = MusicComponentsKt.rememberState(composer, song.getTitle());
+            m0.a1_2 artistText = MusicComponentsKt.rememberState(composer, song.getArtist());
+            m0.a1_2 newPlaylistName = MusicComponentsKt.rememberState(composer, "");
+            m0.a1_2 confirmDelete = MusicComponentsKt.rememberState(composer, Boolean.FALSE);
+            MusicComponentsKt.LocalImage(song.getCoverUrl(), "封面", androidx.compose.foundation.layout.c_2.i(y0.l_2.a, 160),
+                    song.getTitle(), null, composer, 0, 8);
+            MusicComponentsKt.label("歌曲信息", 16, 0L, composer);
+            MusicComponentsKt.label(song.getTitle(), 15, 0L, composer);
+            MusicComponentsKt.label(song.getArtist(), 13, 0L, composer);
+            MusicComponentsKt.label(song.getFilePath(), 12, 0L, composer);
+            MusicComponentsKt.textField((String) titleText.getValue(), (n6.c_2) v -> {
+                titleText.setValue(v);
+                return a6.n_2.a;
+            }, "歌曲名", composer);
+            MusicComponentsKt.textField((String) artistText.getValue(), (n6.c_2) v -> {
+                artistText.setValue(v);
+                return a6.n_2.a;
+            }, "歌手", composer);
+            MusicComponentsKt.textButton("保存", (n6.a_2) () -> onUpdate.invoke(titleText.getValue(), artistText.getValue()),
+                    composer);
+            MusicComponentsKt.label("添加到歌单", 16, 0L, composer);
+            for (Object item : playlists) {
+                Playlist playlist = (Playlist) item;
+                c.W(-961228);
+                MusicComponentsKt.textButton(playlist.getName(), (n6.a_2) () -> onAddToPlaylist.f(playlist.getId()), composer);
+                c.q(false);
+            }
+            MusicComponentsKt.textField((String) newPlaylistName.getValue(), (n6.c_2) v -> {
+                newPlaylistName.setValue(v);
+                return a6.n_2.a;
+            }, "歌单名称", composer);
+            MusicComponentsKt.textButton("新建歌单", (n6.a_2) () -> {
+                String name = ((String) newPlaylistName.getValue()).trim();
+                if (!name.isEmpty()) {
+                    onCreatePlaylist.f(name);
+                    newPlaylistName.setValue("");
+                }
+                return a6.n_2.a;
+            }, composer);
+            MusicComponentsKt.textButton("删除歌曲", (n6.a_2) () -> {
+                confirmDelete.setValue(Boolean.TRUE);
+                return a6.n_2.a;
+            }, composer);
+            if ((Boolean) confirmDelete.getValue()) {
+                c.W(-961229);
+                ConfirmDialog((n6.a_2) () -> {
+                    confirmDelete.setValue(Boolean.FALSE);
+                    return a6.n_2.a;
+                }, (n6.c_2) ok -> {
+                    confirmDelete.setValue(Boolean.FALSE);
+                    if (Boolean.TRUE.equals(ok)) {
+                        onDelete.f(song);
+                    }
+                    return a6.n_2.a;
+                }, composer, 0);
+                c.q(false);
+            }
+            c.q(false);
+        }
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** "删除歌曲" / "确定要删除这首歌曲吗？": "确认删除" calls onResult(true), "取消" dismisses. */
+    public static void ConfirmDialog(n6.a_2 onDismiss, n6.c_2 onResult, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961230);
+        j0.c2_2.a(onDismiss, labelButton(-961231, "确认删除", (n6.a_2) () -> onResult.f(Boolean.TRUE)), null,
+                labelButton(-961232, "取消", onDismiss), MusicComponentsKt.textLambda(-961233, "删除歌曲"),
+                MusicComponentsKt.textLambda(-961234, "确定要删除这首歌曲吗？"), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                0, 0);
+        c.q(false);
+    }
+
+    private static u0.a_2 labelButton(int key, String text, Object onClick) {
+        return new u0.a_2(key, (Function2<Object, Object, Object>) (composer, changed) -> {
+            MusicComponentsKt.textButton(text, onClick, (m0.m_2) composer);
+            return a6.n_2.a;
+        }, false);
+    }
+
+    // ---- J18 library pieces ---------------------------------------------------------------
+
+    /**
+     * The selection screen of the library: playlists (PlaylistCard; a click passes the playlist
+     * to onPlaylistClick) and the songs (a click plays; onClose / onDone close it).
+     */
+    public static void PlaylistScreen(SongListViewModel songListViewModel, PlaylistViewModel playlistViewModel,
+            n6.c_2 onPlaylistClick, n6.a_2 onClose, n6.a_2 onDone, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961235);
+        List songs = (List) m0.d_2.v(playlistViewModel.songsFlow, composer, 0).getValue();
+        List playlists = (List) m0.d_2.v(playlistViewModel.userPlaylistsFlow, composer, 0).getValue();
+        MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
+        header("歌单", onClose, composer);
+        for (Object item : playlists) {
+            Playlist playlist = (Playlist) item;
+            c.W(-961236);
+            MusicComponentsKt.PlaylistCard(playlist, PlaylistViewModel.filterSongsForPlaylist(playlist, songs),
+                    (n6.a_2) () -> onPlaylistClick.f(playlist), null, null, composer, 0);
+            c.q(false);
+        }
+        MusicComponentsKt.textButton("完成", onDone, composer);
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** The library top bar: "资料库", "多选" (onSelect toggles) and search (onAction). */
+    public static void PlaylistTopBar(SongListViewModel viewModel, n6.a_2 onAction, n6.c_2 onSelect, m0.m_2 composer,
+            int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961237);
+        MusicComponentsKt.row(composer, null);
+        MusicComponentsKt.label("资料库", 22, 0L, composer);
+        MusicComponentsKt.textButton("搜索", onAction, composer);
+        MusicComponentsKt.textButton("多选", (n6.a_2) () -> onSelect.f(Boolean.TRUE), composer);
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** The bar while selecting: "全选" (onSelect(true)), "取消" (onAction). */
+    public static void SelectionTopBar(SongListViewModel viewModel, n6.a_2 onAction, n6.c_2 onSelect, m0.m_2 composer,
+            int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961238);
+        MusicComponentsKt.row(composer, null);
+        MusicComponentsKt.textButton("取消", onAction, composer);
+        MusicComponentsKt.textButton("全选", (n6.a_2) () -> onSelect.f(Boolean.TRUE), composer);
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** The playlist-input bar: close, confirm, single / multi select, collapse. */
+    public static void PlaylistTopBar(n6.a_2 onClose, n6.a_2 onConfirm, n6.a_2 onSingle, n6.c_2 onToggleMulti,
+            n6.c_2 onCollapse, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961239);
+        MusicComponentsKt.row(composer, null);
+        MusicComponentsKt.textButton("关闭", onClose, composer);
+        MusicComponentsKt.textButton("确定", onConfirm, composer);
+        MusicComponentsKt.textButton("单选", onSingle, composer);
+        MusicComponentsKt.textButton("多选", (n6.a_2) () -> onToggleMulti.f(Boolean.TRUE), composer);
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** A folder group of a scan: its songs with selection; the group's tick selects them all. */
+    public static void SongSelectionRow(FolderGroup group, Set selectedIds, boolean enabled, Object onToggleSong,
+            Object onToggleGroup, Object onPlay, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961240);
+        MusicComponentsKt.column(composer, null);
+        MusicComponentsKt.row(composer, MusicComponentsKt.clickable(null, enabled ? onToggleGroup : null));
+        MusicComponentsKt.label(String.valueOf(group.name), 15, 0L, composer);
+        MusicComponentsKt.label(group.songs.size() + "首", 12, 0L, composer);
+        MusicComponentsKt.endNode(composer);
+        for (Object item : group.songs) {
+            Song song = (Song) item;
+            c.W(-961241);
+            MusicComponentsKt.SongItem(song, (n6.a_2) () -> MusicComponentsKt.call1(onToggleSong, song), null, false,
+                    selectedIds.contains(song.getId()), true, null, composer, 0, 0);
+            c.q(false);
+        }
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /**
+     * The home screen, first style (home_style 0): "主页" with "你的最爱" (favourite and most played
+     * songs; a favourite plays with the favourites as the queue, onFavorite(list, song)), the
+     * fallback hints while there are none (onFallback), and "最近播放"; a song plays through onPlay.
+     * The two "查看全部" arrows open recent_plays (onViewAllRecent) and favorites_list
+     * (onViewAllFavorites).
+     */
+    public static void songListScreen(SongListViewModel viewModel, n6.c_2 onFallback, n6.c_2 onPlay,
+            n6.e_2 onFavorite, n6.a_2 onViewAllRecent, n6.a_2 onViewAllFavorites, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961242);
+        m0.a1_2 favorites = m0.d_2.v(viewModel.favoriteSongsFlow, composer, 0);
+        m0.a1_2 frequent = m0.d_2.v(viewModel.mostPlayedFlow, composer, 0);
+        Object recentFlow = c.M();
+        if (recentFlow == m0.l_2.a) {
+            recentFlow = viewModel.recentSongs();
+            c.g0(recentFlow);
+        }
+        m0.a1_2 recent = m0.d_2.u(recentFlow, new ArrayList<Song>(), null, composer, 0, 2);
+        m0.a1_2 fallback = MusicComponentsKt.rememberState(composer, java.util.Collections.singletonList("点亮歌曲的红心，收藏到这里"));
+        new HomeScreenContent(0.0f, favorites, onFavorite, frequent, onPlay, fallback, onFallback, onViewAllFavorites,
+                recent, onViewAllRecent).invoke(composer, Integer.valueOf(0));
+        c.q(false);
+    }
+
+    /** A playlist's resources list: its songs; a click plays one with the list as the queue. */
+    public static void resourceListScreen(List songs, String title, n6.a_2 onBack, n6.c_2 onItem,
+            PlayerViewModel viewModel, String currentId, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961244);
+        MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
+        header(title, onBack, composer);
+        for (Object item : songs) {
+            Song song = (Song) item;
+            c.W(-961245);
+            MusicComponentsKt.SongItem(song, (n6.a_2) () -> onItem.f(song), null, o6.k_2.a(song.getId(), currentId), 0L,
+                    0L, composer, 0, 0);
+            c.q(false);
+        }
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** The song picker of a section: tick songs (onToggle(id, selected)), "完成" (onDone). */
+    public static void songSelectionSection(String title, List songIds, Set selected, List songs, n6.a_2 onDone,
+            n6.e_2 onToggle, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961246);
+        MusicComponentsKt.column(composer, null);
+        MusicComponentsKt.label(title, 15, 0L, composer);
+        for (Object item : songs) {
+            Song song = (Song) item;
+            boolean isSelected = selected.contains(song.getId());
+            c.W(-961247);
+            MusicComponentsKt.SongItem(song, (n6.a_2) () -> onToggle.invoke(song.getId(), !isSelected), null, false,
+                    isSelected, true, null, composer, 0, 0);
+            c.q(false);
+        }
+        MusicComponentsKt.textButton("完成", onDone, composer);
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /**
+     * The home screen, second style (home_style 1): "主页", the "最近播放" and "红心收藏" entries
+     * (onRecent, onFavorites) and every song of the library; a song plays through onPlay.
+     */
+    public static void playlistSelectionScreen(SongListViewModel songListViewModel, PlaylistViewModel playlistViewModel,
+            n6.c_2 onPlay, n6.a_2 onRecent, n6.a_2 onFavorites, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961266);
+        List songs = (List) m0.d_2.v(songListViewModel.allSongs, composer, 0).getValue();
+        MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
+        MusicComponentsKt.label("主页", 28, 0L, composer);
+        MusicComponentsKt.row(composer, null);
+        MusicComponentsKt.TabBar("最近播放", false, 0L, 0L, onRecent, composer, 0);
+        MusicComponentsKt.TabBar("红心收藏", false, 0L, 0L, onFavorites, composer, 0);
+        MusicComponentsKt.endNode(composer);
+        MusicComponentsKt.label("全部歌曲 (" + songs.size() + ")", 16, 0L, composer);
+        for (Object item : songs) {
+            Song song = (Song) item;
+            c.W(-961267);
+            MusicComponentsKt.SongItem(song, (n6.a_2) () -> onPlay.f(song), null, false, 0L, 0L, composer, 0, 0);
+            c.q(false);
+        }
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** The section header of a list page (e.g. "歌单"), with an "展开"/"收起" action. */
+    public static void renderPlaylistHeader(int count, Function1 onSelect, Function0 onToggle, m0.m_2 composer,
+            int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961248);
+        MusicComponentsKt.row(composer, null);
+        MusicComponentsKt.label("歌单 (" + count + ")", 16, 0L, composer);
+        MusicComponentsKt.textButton("新建", (n6.a_2) () -> onSelect.invoke(null), composer);
+        MusicComponentsKt.textButton("展开", onToggle, composer);
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** Tabs of the library page: songs / playlists / albums. */
+    public static void TabContent(Function0 onSongs, Function0 onPlaylists, Function0 onAlbums, m0.m_2 composer,
+            int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961249);
+        MusicComponentsKt.row(composer, null);
+        MusicComponentsKt.TabBar("歌曲", false, 0L, 0L, onSongs, composer, 0);
+        MusicComponentsKt.TabBar("歌单", false, 0L, 0L, onPlaylists, composer, 0);
+        MusicComponentsKt.TabBar("专辑", false, 0L, 0L, onAlbums, composer, 0);
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    // ---- screens of other destinations (plain; their jobs belong to other issues) ------------------
+
+    /** cloud_sync_wait. */
+    public static void ContentFrame(n6.a_2 onBack, m0.m_2 composer, int changed) {
+        textScreen(-961250, "网盘同步", onBack, new String[] {"正在申请阿里云服务资格", "请等待"}, composer);
+    }
+
+    /** local_music_scan: the scan screen. */
+    public static void MusicScanScreen(n6.a_2 onBack, n6.a_2 onScan, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961251);
+        MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
+        header("扫描并筛选音乐", onBack, composer);
+        MusicComponentsKt.textButton("不筛选直接扫描全部", onScan, composer);
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** shizuku_guide. */
+    public static void ShizukuPermissionCard(n6.a_2 onBack, m0.m_2 composer, int changed) {
+        textScreen(-961252, "Shizuku授权", onBack, new String[] {}, composer);
+    }
+
+    /** debug. */
+    public static void f(n6.a_2 onBack, m0.m_2 composer, int changed) {
+        textScreen(-961253, "导入/删除日志", onBack, new String[] {"封面、歌词、导入、播放失败都记录在此"}, composer);
+    }
+
+    /** about_software. */
+    public static void a(n6.a_2 onBack, m0.m_2 composer, int changed) {
+        textScreen(-961254, "关于软件", onBack, new String[] {"v1.1.1"}, composer);
+    }
+
+    public static void d(n6.a_2 onBack, m0.m_2 composer, int changed) {
+        textScreen(-961255, "", onBack, new String[] {}, composer);
+    }
+
+    public static void B(n6.a_2 onBack, m0.m_2 composer, int changed) {
+        textScreen(-961256, "", onBack, new String[] {}, composer);
+    }
+
+    public static void M(n6.a_2 onBack, m0.m_2 composer, int changed) {
+        textScreen(-961257, "", onBack, new String[] {}, composer);
+    }
+
+    /** pro. */
+    public static void RequestStoragePermission(n6.a_2 onBack, m0.m_2 composer, int changed) {
+        textScreen(-961258, "正式版", onBack, new String[] {"免费第一时间体验新功能", "体验更多高级功能"}, composer);
+    }
+
+    /** pro_feature. */
+    public static void ScanHeader(n6.a_2 onBack, n6.a_2 onOpen, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961259);
+        MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
+        header("正式版功能", onBack, composer);
+        MusicComponentsKt.textButton("立即获取正式版", onOpen, composer);
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** manual_import. */
+    public static void ManualImportScreen(n6.a_2 onBack, n6.a_2 onPickFile, n6.a_2 onManualImport, m0.m_2 composer,
+            int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961260);
+        MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
+        header("手动导入", onBack, composer);
+        MusicComponentsKt.textButton("点击唤出文件管理器", onPickFile, composer);
+        MusicComponentsKt.textButton("点击手动选中文件", onManualImport, composer);
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** theme_import. */
+    public static void ThemeImportScreen(Object onBack, Object onPick, Object onScan, Object onManual, m0.m_2 composer,
+            int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961261);
+        MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
+        header("导入主题包", onBack, composer);
+        MusicComponentsKt.textButton("重新扫描", onScan, composer);
+        MusicComponentsKt.textButton("找不到？手动选择", onManual, composer);
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** music_package_import. */
+    public static void SettingsScreen(n6.a_2 onBack, n6.a_2 onRescan, n6.a_2 onPick, n6.c_2 onLauncherResult,
+            n6.c_2 onPickZip, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961262);
+        MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
+        header("导入音乐包", onBack, composer);
+        MusicComponentsKt.textButton("重新扫描", onRescan, composer);
+        MusicComponentsKt.textButton("找不到？手动选择", onPick, composer);
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** The scan form: title/subtitle/status fields and the two scan buttons. */
+    public static void ScanLocalMusic(String title, n6.c_2 onTitle, String subtitle, n6.c_2 onSubtitle, String status,
+            n6.c_2 onStatus, n6.a_2 onFinished, n6.a_2 onScan, n6.a_2 onScanAll, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961263);
+        MusicComponentsKt.column(composer, null);
+        MusicComponentsKt.textField(title, onTitle, "音频长度（秒）", composer);
+        MusicComponentsKt.textField(subtitle, onSubtitle, "音频长度（秒）", composer);
+        MusicComponentsKt.textField(status, onStatus, "忽略包含以下关键词的歌曲", composer);
+        MusicComponentsKt.textButton("扫描并筛选音乐", onScan, composer);
+        MusicComponentsKt.textButton("不筛选直接扫描全部", onScanAll, composer);
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** Scan progress: scanned of total, found; "取消". */
+    public static void ScanProgress(int total, int scanned, int found, n6.a_2 onCancel, m0.m_2 composer, int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961264);
+        MusicComponentsKt.column(composer, null);
+        MusicComponentsKt.label("已扫描 " + scanned + "/" + total + "，找到 " + found + " 首", 14, 0L, composer);
+        MusicComponentsKt.textButton("取消", onCancel, composer);
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    /** Scan results by folder: each folder selectable; "全选", "返回", "导入". */
+    public static void ScanResults(List folders, Set selected, Set excluded, n6.c_2 onSelect, n6.c_2 onUnselect,
+            n6.c_2 onToggleExcluded, n6.a_2 onSelectAll, n6.a_2 onBack, n6.a_2 onConfirm, int count, m0.m_2 composer,
+            int changed) {
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961265);
+        MusicComponentsKt.column(composer, null);
+        for (Object folder : folders) {
+            boolean isSelected = selected.contains(folder);
+            c.W(-961266);
+            MusicComponentsKt.TabBar(String.valueOf(folder instanceof FolderGroup ? ((FolderGroup) folder).name : folder),
+                    isSelected, 0L, 0L, (n6.a_2) () -> isSelected ? onUnselect.f(folder) : onSelect.f(folder), composer, 0);
+            c.q(false);
+        }
+        MusicComponentsKt.row(composer, null);
+        MusicComponentsKt.textButton("全选", onSelectAll, composer);
+        MusicComponentsKt.textButton("返回", onBack, composer);
+        MusicComponentsKt.textButton("导入 (" + count + ")", onConfirm, composer);
+        MusicComponentsKt.endNode(composer);
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
+    }
+
+    // ---- non-composable helpers the files call through this file ----------------------------
+
+    /**
+     * Reads the Shizuku state: statusState gets the PermissionState (UNAVAILABLE,
+     * AVAILABLE_NOT_AUTHORIZED, AUTHORIZED), authorizedState whether it is authorized.
+     */
+    public static void refreshShizukuStatus(m0.a1_2 statusState, m0.a1_2 authorizedState) {
+        boolean available = shizuku.Shizuku.binder != null && shizuku.Shizuku.binder.pingBinder();
+        boolean authorized = available
+                && shizuku.Shizuku.checkSelfPermission() == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        statusState.setValue(!available ? PermissionState.UNAVAILABLE
+                : authorized ? PermissionState.AUTHORIZED : PermissionState.AVAILABLE_NOT_AUTHORIZED);
+        authorizedState.setValue(Boolean.valueOf(authorized));
+    }
+
+    /**
+     * Marks the folder import of treeUri as started (importing = true, message cleared). The
+     * import itself is FolderImportTask's, which needs the view models this call does not get.
+     */
+    public static void importFromFolder(d7.d_2 scope, m0.a1_2 importing, m0.a1_2 message, Context context, Uri treeUri) {
+        importing.setValue(Boolean.TRUE);
+        message.setValue("");
+    }
+
+    /** Loads the song list text in scope (the same task the mode-0 StartupLoadAction launches). */
+    public static void startLoad(d7.d_2 scope, m0.a1_2 loading, m0.a1_2 text, Context context, Object extra) {
+        loading.setValue(Boolean.TRUE);
+        text.setValue("");
+        y6.y_2.r(scope, null, new androidx.lifecycle.c0_2(context, text, loading, null, 14), 3);
+    }
+
+    /**
+     * Scans the device's music by folder (MusicFolderScanner) in scope; the result groups land in
+     * scanResult, every song and folder selected, and showResult opens the result list.
+     */
+    public static void startScan(Context context, d7.d_2 scope, m0.e1_2 progress, m0.a1_2 scanning, d.j_2 launcher,
+            m0.a1_2 hasPermission, m0.e1_2 scanned, m0.e1_2 added, m0.e1_2 total, LocalMusicScanManager manager,
+            Handler handler, m0.a1_2 autoScan, m0.a1_2 rationale, m0.a1_2 status, m0.a1_2 lastTask, m0.a1_2 error,
+            m0.a1_2 result, m0.a1_2 showResult, boolean includeSubFolders) {
+        scanning.setValue(Boolean.TRUE);
+        MusicFolderScanner scanner = new MusicFolderScanner(context, manager, includeSubFolders, handler, scanned, added,
+                total, status, error, lastTask, result, rationale, autoScan, progress);
+        ScreenTasks.scan(scope, scanner);
+    }
+}
