@@ -26,8 +26,31 @@ public class c2_2 implements m0.h0.Result {
                 ((android.content.Context) host).getContentResolver()
                         .unregisterContentObserver((android.database.ContentObserver) payload);
                 break;
+            case 7:
+                // infinite transition: the animation leaves the host
+                ((o.h0) host).a.items.remove(payload);
+                break;
+            case 8:
+                // child transition leaves its parent
+                ((o.c1_2) host).j.remove(payload);
+                break;
+            case 9:
+            case 10:
+                // transition animation / state leaves the transition
+                ((o.c1_2) host).i.remove(payload);
+                break;
+            case 11: {
+                // window insets holder: the last accessor removes the view listeners
+                u.x0_2 holder = (u.x0_2) host;
+                holder.s--;
+                if (holder.s == 0) {
+                    android.view.View view = (android.view.View) payload;
+                    view.setOnApplyWindowInsetsListener(null);
+                    view.removeOnAttachStateChangeListener(holder.t);
+                }
+                break;
+            }
             default:
-                // tags 7-11: animation / transition / view-insets registrations; nothing of them outlives a pass here
                 break;
         }
     }

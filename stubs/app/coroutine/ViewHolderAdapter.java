@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ViewHolderAdapter implements app.state.Producer {
+public final class ViewHolderAdapter implements androidx.datastore.core.DataStore {
     public final int kind;
     public final Object payload;
 

@@ -189,6 +189,15 @@ public abstract class ImportAppearance {
     public static final u0.a_2 panelLambda5 = new u0.a_2(750413939, new PanelLambda(5), false);
     public static final u0.a_2 importScreenContent6 = new u0.a_2(-1775129947, new ImportScreenContent(6), false);
     public static final u0.a_2 panelLambda6 = new u0.a_2(1473326062, new PanelLambda(6), false);
+    // The names the app.ui screens read some of these by: one-letter names count the fields above in
+    // declaration order (a..z, A..Z, a0..Z0, a1..); the others were matched by call site and text.
+    public static final u0.a_2 i = dialogContent16;
+    public static final u0.a_2 j = dialogContent17;
+    public static final u0.a_2 b1 = playerDialogLambda27;
+    public static final u0.a_2 c1 = playerDialogLambda19;
+    public static final u0.a_2 d1 = playerDialogLambda20;
+    public static final u0.a_2 HeaderContent = screenLambda26;
+    public static final u0.a_2 ExportButtonLabel = screenLambda9;
 
     public static final void appearanceScreen(ExportViewModel exportViewModel, MainViewModel mainViewModel, n6.a_2 action,
             n6.a_2 actionFirstNavAction, m0.m_2 prevComposer, int changed) {

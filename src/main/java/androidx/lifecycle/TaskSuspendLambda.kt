@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package androidx.lifecycle
 
 import app.coroutine.FrameLambda
@@ -409,7 +411,7 @@ class TaskSuspendLambda private constructor(
                         third as MutableState<Any?>,
                         null,
                         9,
-                    ),
+                    ) as suspend CoroutineScope.() -> Any?,
                 )
             }
             16 -> {

@@ -10,7 +10,13 @@ import com.example.mymusic.manager.VersionCheckManager
 class ForceVersionCheck(
     private val viewModel: MainViewModel,
     private val context: Context
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the Java callers launch: (context, continuation slot, viewModel). */
+    constructor(context: Context, completion: Any?, viewModel: MainViewModel) : this(viewModel, context)
+
+    /** Launched as a coroutine block: runs the check. */
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         val logTag = "VERSION_CHECK"
         

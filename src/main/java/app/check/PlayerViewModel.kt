@@ -97,6 +97,16 @@ class PlayerViewModel(
     val playerState: StateFlow<PlayerState>
         get() = mediaPlayerRepository.state.asStateFlow()
 
+    // Whether the player sheet over the main screen is expanded (the sheet's swipe gesture sets it).
+    private val _playerSheetExpanded = MutableStateFlow(false)
+    val playerSheetExpanded: StateFlow<Boolean> = _playerSheetExpanded.asStateFlow()
+
+    /** The sheet was swiped past its threshold and settles away: it no longer shows. */
+    fun stopVideo() { _playerSheetExpanded.value = false }
+
+    /** The sheet settled fully open. */
+    fun onPlayerModalExpanded() { _playerSheetExpanded.value = true }
+
     fun getPlayerStateFlow(): StateFlow<PlayerState> = playerState
     fun getThemeFlow(): StateFlow<ThemeColorState> = theme
     fun getFavoriteFlow(): StateFlow<*> = isFavorite

@@ -231,7 +231,7 @@ internal class AppCoroutineBody(
             Unit
         }
         17 -> {
-            Migrations.run(capturedArg as List<*>, p1 as MigrationApi)
+            Migrations.run(savedValue as List<*>, p1 as MigrationApi)
             Unit
         }
         18 -> {
@@ -269,7 +269,7 @@ internal class AppCoroutineBody(
             Unit
         }
         22 -> {
-            val playing = ((capturedArg as MutableState<Any?>).value as PlayerState).isPlaying()
+            val playing = ((capturedArg as MutableState<Any?>).value as PlayerState).isPlaying
             val glow = savedValue as Animatable<Float, *>
             // Stopped playback fades the glow to 0 over 1000 ms and returns.
             if (!playing) {

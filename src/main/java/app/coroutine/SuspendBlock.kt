@@ -72,7 +72,7 @@ import kotlinx.coroutines.flow.Flow
  * Several suspend lambda bodies sharing one class: [kind] selects the body,
  * [label] is the point to resume at.
  */
-class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * 0 means not started. Each body sets the label before its suspending call so the resume

@@ -48,7 +48,7 @@ import x6.StringUtils;
  * different type in each case, so a mismatched pair fails with ClassCastException inside accept.
  * Any caseId above 9 takes the default branch.
  */
-public class ActionLambda implements ItemCallback {
+public class ActionLambda implements ItemCallback, kotlin.jvm.functions.Function0<Object> {
     public final int caseId;
     public final Object owner;
     public final Object argument;
@@ -57,6 +57,16 @@ public class ActionLambda implements ItemCallback {
         this.caseId = caseId;
         this.owner = owner;
         this.argument = argument;
+    }
+
+    /** The click of the import button (LambdaDispatcher case 8, caseId 18): runs owner, a () -> Unit. */
+    public ActionLambda(Object owner, int caseId) {
+        this(owner, caseId, null);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((kotlin.jvm.functions.Function0<?>) this.owner).invoke();
     }
 
     @Override

@@ -12,7 +12,13 @@ import androidx.compose.animation.core.tween
 internal class AnimateValueTask(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val caseIndex: Int,
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the Java callers launch: (animatable, continuation slot, caseIndex). */
+    constructor(animatable: Animatable<Float, AnimationVector1D>, completion: Any?, caseIndex: Int) : this(animatable, caseIndex)
+
+    /** Launched as a coroutine block: runs the animation of caseIndex. */
+    override suspend fun invoke(scope: Any?) = run()
+
     private val state: Int get() = caseIndex
 
     suspend fun run() {

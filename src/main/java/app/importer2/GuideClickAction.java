@@ -15,7 +15,7 @@ import runtime.IntState;
  * true in the private "guide" preferences. Each launches TutorialReentryHint on launcherContract
  * with its own mode.
  */
-public final class GuideClickAction implements Action {
+public class GuideClickAction implements Action {
    public final Context context;
    public final CoroutineScope launcherContract;
    public final IntState guideStep;

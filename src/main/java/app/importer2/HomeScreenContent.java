@@ -190,6 +190,19 @@ public final class HomeScreenContent implements n6.e_2 {
             y0.g_2 topStart = y0.b_2.d;
             v1.h0 rootPolicy = u.p_2.e(topStart, false);
             m0.q_2 composerImpl = (m0.q_2) composer;
+            // The song-started effects, keyed on the current song's id: one counts the play
+            // (SongLyricsEffect mode 1), the other records it as a recent play and refreshes the
+            // favourite flag and the home lists (PlayerSideEffect kind 3).
+            m0.a1_2 startedSongState = m2.l_2.o(this.playerViewModel.getCurrentSong(), composerImpl);
+            com.example.mymusic.data.model.Song startedSong = (com.example.mymusic.data.model.Song) startedSongState.getValue();
+            if (startedSong != null) {
+                composerImpl.W(-1371201450);
+                m0.d_2.g(startedSong.getId(), composerImpl, new app.ui.SongLyricsEffect(this.playerViewModel, startedSong, null, 1));
+                m0.d_2.g(startedSong.getId(), composerImpl, new app.coroutine.PlayerSideEffect(startedSongState, this.songListViewModel, this.playerViewModel, null, 3));
+            } else {
+                composerImpl.W(-1371201451);
+            }
+            composerImpl.q(false);
             int rootKeyHash = composerImpl.P;
             u0.e_2 rootLocals = composerImpl.m();
             y0.o_2 rootModifier = y0.a_2.c(composerImpl, fillMaxSize);

@@ -73,6 +73,12 @@ public final class ImportActionLambda implements ItemCallback {
         this.second = second;
         this.third = third;
     }
+
+    /** Tap-to-seek of a lyrics line (case 6): seeks the player to positionMs of the song. */
+    public void seekTo(long positionMs) {
+        accept(positionMs);
+    }
+
     @Override
     public Object accept(Object obj) {
         // Every throwable, checked stream errors included, leaves through rethrow unchanged, so

@@ -11,7 +11,7 @@ class ImportThemeJob(
 ) {
     suspend fun run() {
         // The outcome reaches the user only as a success or failure toast.
-        val success = themeManager.importThemes(themeFile.absolutePath)
+        val success = themeManager.importThemes(themeFile.absolutePath).isNotEmpty()
         val message = if (success) "主题导入成功" else "主题导入失败"
         toaster.setCoverPath(message)
     }

@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -122,7 +123,7 @@ class LambdaDispatcher(
                         CardDefaults.cardColors(Color.White, composer, 6),
                         null,
                         null,
-                        rememberComposableLambda(292416806, ContentLambda(prefs, 0, visible), composer),
+                        rememberComposableLambda(292416806, ComposeContentLambda(prefs, 0, visible), composer),
                         composer,
                         196614,
                         24
@@ -370,7 +371,7 @@ class LambdaDispatcher(
                         CardDefaults.cardColors(Color.White, composer, 6),
                         null,
                         null,
-                        rememberComposableLambda(2114114809, ContentLambda(bitmap, 5, visible), composer),
+                        rememberComposableLambda(2114114809, ComposeContentLambda(bitmap, 5, visible), composer),
                         composer,
                         196608,
                         25

@@ -20,19 +20,19 @@ import com.example.mymusic.manager.SongMetadataManager;
 public final class LibraryScreenContent extends ImportScreenLambda {
     public LibraryScreenContent(SongMetadataManager songMetadataManager, FileImportManager fileImportManager,
             PlaylistViewModel playlistViewModel, SongListViewModel songListViewModel, PlayerViewModel playerViewModel,
-            e4.c0_2 navController, m0.a1_2 currentSong, y6.x_2 coroutineScope, ShizukuManager shizukuManager,
+            e4.c0_2 navController, m0.a1_2 currentSong, kotlinx.coroutines.CoroutineScope coroutineScope, ShizukuManager shizukuManager,
             BilibiliImportManager bilibiliImportManager, LocalMusicScanManager localMusicScanManager,
             ExportViewModel exportViewModel, m0.e1_2 listState, m0.a1_2 pendingState) {
         super(songMetadataManager, fileImportManager, playlistViewModel, songListViewModel, playerViewModel, navController,
-                currentSong, coroutineScope, shizukuManager, bilibiliImportManager, localMusicScanManager, exportViewModel,
+                currentSong, (y6.x_2) coroutineScope, shizukuManager, bilibiliImportManager, localMusicScanManager, exportViewModel,
                 listState, pendingState);
     }
 
-    public LibraryScreenContent(e4.c0_2 navController, y6.x_2 coroutineScope, Context context,
+    public LibraryScreenContent(e4.c0_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, Context context,
             ExportViewModel exportViewModel, SongMetadataManager songMetadataManager, FileImportManager fileImportManager,
             SongListViewModel songListViewModel, PlaylistViewModel playlistViewModel, d.j_2 launcher,
             d.j_2 secondLauncher, d.j_2 thirdLauncher, m0.e1_2 listState, m0.a1_2 currentSong, m0.a1_2 pendingState) {
-        super(navController, coroutineScope, context, exportViewModel, songMetadataManager, fileImportManager,
+        super(navController, (y6.x_2) coroutineScope, context, exportViewModel, songMetadataManager, fileImportManager,
                 songListViewModel, playlistViewModel, launcher, secondLauncher, thirdLauncher, listState, currentSong,
                 pendingState);
     }

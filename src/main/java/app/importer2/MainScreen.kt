@@ -1,3 +1,5 @@
+@file:JvmName("MainScreenHelpers")
+
 package app.importer2
 
 import android.content.Context
@@ -46,7 +48,7 @@ object MainScreenKt {
     fun MainScreen(
         viewModel: ExportViewModel?,
         importState: NavigationState?,
-        onGuide: () -> Unit,
+        onGuide: () -> Any?,
         showGuide: Boolean,
         composer: m_2,
         changed: Int
@@ -108,7 +110,8 @@ object MainScreenKt {
             pendingImportState.value = uri
             a6.n_2.a
         }, c, 0)
-        val packagePicker = n4.a_2.x(g.a_2(1), { uri: Any? ->
+        // A music package (zip) is opened as a document (the guide launches it with its MIME types).
+        val packagePicker = n4.a_2.x(g.a_2(2), { uri: Any? ->
             pendingImportState.value = uri
             a6.n_2.a
         }, c, 0)
@@ -140,7 +143,7 @@ object MainScreenKt {
             appSettings, exportViewModel, context, audioPicker, importProgressState, scope, shizukuManager,
             bilibiliImportManager, localMusicScanManager, folderPicker, packagePicker, permissionLauncher,
             onRequestPermission, manageStorageLauncher, pendingImportState, currentRoute,
-            remember(c) { o.d_2(0.0f) }, remember(c) { o.d_2(0.0f) }, remember(c) { j0.o2_2() },
+            remember(c) { o.d_2(0.0f) }, remember(c) { o.d_2(0.0f) }, remember(c) { material.Loading() },
             c.k(y1.c1_2.f) as s2.b_2, appSettings,
             intState(c, 0), intState(c, 0), intState(c, if (showGuide) 0 else -1),
             state(c, e1.c_2(0L)), state(c, e1.c_2(0L)), state(c, e1.c_2(0L)), state(c, e1.c_2(0L)), state(c, e1.c_2(0L)),

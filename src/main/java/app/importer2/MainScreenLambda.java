@@ -20,6 +20,7 @@ import app.tasks.BackgroundTasks;
 import app.ui.PermissionState;
 import app.ui.PlaylistScreenKt;
 import app.ui.ShizukuComposables;
+import runtime.ComposeUpdater;
 
 import com.example.mymusic.data.model.Song;
 import com.example.mymusic.manager.LogCollector;
@@ -190,7 +191,7 @@ public class MainScreenLambda implements Function4<Object, Object, Object, Objec
                     obj13 = new ScopedCallback(navController, 22);
                     composerImpl.updateRememberedValue(obj13);
                 }
-                ShizukuComposables.ShizukuStatusScaffold(callback2, callback3, callback4, callback5, (Function0) obj13, state, composerImpl, 0);
+                ShizukuComposables.ShizukuStatusScaffold((n6.a_2) callback2, (n6.a_2) callback3, (n6.a_2) callback4, (n6.a_2) callback5, (n6.a_2) obj13, state, composerImpl, 0);
                 break;
             }
             case 2: {

@@ -15,15 +15,15 @@ import com.example.mymusic.manager.SongMetadataManager;
 public final class ManagerScreenContent extends ImportContentLambda {
     public ManagerScreenContent(SongMetadataManager songMetadataManager, FileImportManager fileImportManager,
             SongListViewModel songListViewModel, PlaylistViewModel playlistViewModel, PlayerViewModel playerViewModel,
-            e4.LibraryRefresher navigator, m0.IntState importState) {
-        super(songMetadataManager, fileImportManager, songListViewModel, playlistViewModel, playerViewModel, navigator,
-                importState);
+            e4.c0_2 navigator, m0.e1_2 importState) {
+        super(songMetadataManager, fileImportManager, songListViewModel, playlistViewModel, playerViewModel,
+                (e4.LibraryRefresher) navigator, importState);
     }
 
-    public ManagerScreenContent(e4.LibraryRefresher navigator, SongMetadataManager songMetadataManager,
+    public ManagerScreenContent(e4.c0_2 navigator, SongMetadataManager songMetadataManager,
             FileImportManager fileImportManager, SongListViewModel songListViewModel, PlaylistViewModel playlistViewModel,
             PlayerViewModel playerViewModel, ExportViewModel exportViewModel) {
-        super(navigator, songMetadataManager, fileImportManager, songListViewModel, playlistViewModel, playerViewModel,
-                exportViewModel);
+        super((e4.LibraryRefresher) navigator, songMetadataManager, fileImportManager, songListViewModel,
+                playlistViewModel, playerViewModel, exportViewModel);
     }
 }

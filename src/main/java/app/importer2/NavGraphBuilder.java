@@ -187,7 +187,7 @@ public final class NavGraphBuilder implements Function1 {
         List songIdArguments = p1.c_2.B(e4.e_2.e("songId", new MultiLambda(6)));
         SongSettingsContent songSettingsContent = new SongSettingsContent(this.bilibiliImportManager, this.fileImportManager, this.localMusicScanManager, this.shizukuManager, this.songMetadataManager, this.libraryRefresher, this.mutableState1, this.songListViewModel, this.playlistViewModel, this.playerViewModel, this.exportViewModel, this.coroutineScope);
         q6.a_2.h(entry, "song_settings?songId={songId}", songIdArguments, new u0.a_2(1200612789, songSettingsContent, true), 124);
-        PlaylistDetailContent playlistDetailContent = new PlaylistDetailContent(this.songMetadataManager, this.fileImportManager, this.playlistViewModel, this.libraryRefresher, this.playerViewModel, this.exportViewModel, this.mutableState1, this.coroutineScope, this.shizukuManager, this.bilibiliImportManager, this.localMusicScanManager, this.songListViewModel, this.mutableState7);
+        PlaylistDetailContent playlistDetailContent = new PlaylistDetailContent(this.songMetadataManager, this.fileImportManager, this.playlistViewModel, this.libraryRefresher, this.playerViewModel, this.exportViewModel, this.mutableState1, (y6.x_2) this.coroutineScope, this.shizukuManager, this.bilibiliImportManager, this.localMusicScanManager, this.songListViewModel, this.mutableState7);
         // Registered with no argument list. NavigateAction2 kind 0 fills {playlistId} from
         // Playlist.getId().
         q6.a_2.h(entry, "playlist_detail/{playlistId}", null, new u0.a_2(-218711242, playlistDetailContent, true), 126);

@@ -1,24 +1,11 @@
 package app.importer2;
 
 /**
- * The guide's music-package step (kinds 1 and 2): opens the picker of a music package (a zip) and
- * moves the guide on to its last step.
+ * The name the home screen's guide gives ZipExportAction: the music-package tip (kinds 1 and 2)
+ * moves the guide to step 6 and opens the picker of a zip.
  */
-public final class PackageImportAction implements n6.a_2 {
-    public final d.j_2 packagePicker;
-    public final m0.e1_2 guideStep;
-    public final int kind;
-
+public final class PackageImportAction extends ZipExportAction {
     public PackageImportAction(d.j_2 packagePicker, m0.e1_2 guideStep, int kind) {
-        this.packagePicker = packagePicker;
-        this.guideStep = guideStep;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object c() {
-        guideStep.h(6);
-        packagePicker.K("application/zip");
-        return a6.n_2.a;
+        super(packagePicker, guideStep, kind);
     }
 }

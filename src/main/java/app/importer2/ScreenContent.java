@@ -5,7 +5,7 @@ import app.ui.PlayerScreenKt;
 import app.check.PlayerViewModel;
 
 // Player sheet content: gesture handling around the player controls
-public final class ScreenContent implements n6.f_2 {
+public class ScreenContent implements n6.f_2 {
     public final o.d_2 $offset;
     public final y6.x_2 $scope;
     public final float $maxHeightPx;

@@ -3,7 +3,7 @@ package app.importer2;
 import android.os.BaseBundle;
 
 import app.ui.ComposableLambdas;
-import app.ui.ExportDialogState;
+import app.ui.WallpaperTarget;
 import app.ui.MainScreenKt;
 import app.ui.PlaylistScreenKt;
 import app.ui.SongSelectionUi;
@@ -89,20 +89,20 @@ public class ScreenContentLambda2 implements QuadCallback
                 // There is no getClass() check here, but g() is called directly, so a null entry
                 // still throws NullPointerException.
                 final BaseBundle g = ((BackStackEntry)o2).g();
-                ExportDialogState home = null;
-                // ExportDialogState.HOME is used when there is no bundle, no "type" entry, or
+                WallpaperTarget home = null;
+                // WallpaperTarget.HOME is used when there is no bundle, no "type" entry, or
                 // valueOf returns null.
                 resolveType: {
                     if (g != null) {
                         final String string = g.getString("type");
                         if (string != null) {
-                            final ExportDialogState exportDialogState = home = ExportDialogState.valueOf(string);
+                            final WallpaperTarget exportDialogState = home = WallpaperTarget.valueOf(string);
                             if (exportDialogState != null) {
                                 break resolveType;
                             }
                         }
                     }
-                    home = ExportDialogState.HOME;
+                    home = WallpaperTarget.HOME;
                 }
                 final ComposerImpl composerImpl3 = (ComposerImpl)o3;
                 final LibraryRefresher owner3 = this.owner;

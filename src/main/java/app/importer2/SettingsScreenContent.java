@@ -10,7 +10,7 @@ import j0.o2_2;
  * Content for the settings route. It builds five callbacks, keeps each one across calls unless a
  * checked input changes, and passes them to SettingsScreen.
  */
-public final class SettingsScreenContent implements n6.g_2 {
+public class SettingsScreenContent implements n6.g_2 {
     public final e4.c0_2 scope;
     public final d.j_2 navigator;
     public final Context context;

@@ -16,8 +16,8 @@ public final class SongSettingsContent extends SongIdRouteContent {
     public SongSettingsContent(BilibiliImportManager bilibiliImport, FileImportManager fileImport,
             LocalMusicScanManager localScan, ShizukuManager shizuku, SongMetadataManager songMetadata, e4.c0_2 navigator,
             m0.a1_2 songState, SongListViewModel songListViewModel, PlaylistViewModel playlistViewModel,
-            PlayerViewModel playerViewModel, ExportViewModel exportViewModel, y6.x_2 scope) {
+            PlayerViewModel playerViewModel, ExportViewModel exportViewModel, kotlinx.coroutines.CoroutineScope scope) {
         super(bilibiliImport, fileImport, localScan, shizuku, songMetadata, navigator, songState, songListViewModel,
-                playlistViewModel, playerViewModel, exportViewModel, scope);
+                playlistViewModel, playerViewModel, exportViewModel, (y6.x_2) scope);
     }
 }

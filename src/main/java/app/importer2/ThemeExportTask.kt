@@ -29,7 +29,7 @@ class ThemeExportTask(
             messages.showMessage("无法打开输出流")
             return
         }
-        val success = themeManager.exportThemes(themes, stream)
+        val success = themeManager.exportThemes(themes.filterIsInstance<String>(), stream)
         ThemeExportDebugLog.log("EXPORT_LAUNCHER", "导出结果: $success")
         // The message reflects only the boolean returned by exportThemes.
         messages.showMessage(if (success) "主题导出成功" else "主题导出失败")

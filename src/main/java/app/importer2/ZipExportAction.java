@@ -8,7 +8,7 @@ import runtime.IntState;
 /**
  * Moves stepState to 6 and then launches `launcher` with the ZIP MIME type.
  */
-public final class ZipExportAction implements Action {
+public class ZipExportAction implements Action {
    public final ComposableState launcher;
    public final IntState stepState;
    public final int kind;

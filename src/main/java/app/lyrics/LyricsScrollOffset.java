@@ -27,8 +27,8 @@ public final class LyricsScrollOffset implements Function0 {
     public final Object invoke() {
         int result;
         IntProgression value = (IntRange) this.visibleRange.getValue();
-        int first = value.first;
-        int last = value.last;
+        int first = value.getFirst();
+        int last = value.getLast();
         int index = this.itemIndex;
         // The range is inclusive at both ends; an empty range (first > last) always gives 0.
         if (index <= last && first <= index) {

@@ -43,6 +43,8 @@ public abstract class ColorTokens {
     /** Gradient laid over covers: transparent to half black. */
     public static final long gradientStart;
     public static final long gradientEnd;
+    /** Background of the home banner that invites the first import: black at 8/255 alpha. */
+    public static final long bannerBackground;
 
     static {
         redTint = n0_2.d(4294506744L);
@@ -58,7 +60,7 @@ public abstract class ColorTokens {
         neutralGray = n0_2.d(4283782485L);
         grayDeep = n0_2.d(4284636017L);
         blueGray = n0_2.d(4286403168L);
-        n0_2.c(134217728);
+        bannerBackground = n0_2.c(134217728);
         blackOverlay = n0_2.d(4043309055L);
         white = n0_2.d(4294967295L);
         secondary = n0_2.d(4288256409L);
@@ -95,6 +97,11 @@ public abstract class ColorTokens {
     // Other names of the two getters, as the screens call them.
 
     /** Text colour (darkColorsKey). */
+    /** The theme's text colour, as textColor (PlaylistHeaderLambda's and HomeContentLambda's name). */
+    public static final long text(m_2 composer) {
+        return textColor(composer);
+    }
+
     public static final long textColor(m_2 composer) {
         return darkColor(composer);
     }
@@ -141,6 +148,11 @@ public abstract class ColorTokens {
         return lightColor(composer);
     }
 
+    /** Tint of the settings items' icons: the accent. */
+    public static final long iconColor(m_2 composer) {
+        return lightColor(composer);
+    }
+
     /** o5.b_2's name of lightColor. */
     public static final long a(m_2 composer) {
         return lightColor(composer);
@@ -149,5 +161,22 @@ public abstract class ColorTokens {
     /** Card surface: white. */
     public static final long surface(m_2 composer) {
         return white;
+    }
+
+    // Unit helpers some screens call through this class (the R8-merged holder m2.d_2 does the work).
+
+    /** value.sp. */
+    public static final long sp(int value) {
+        return m2.d_2.K(value);
+    }
+
+    /** value.sp. */
+    public static final long spOf(double value) {
+        return m2.d_2.J(value);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static final float coerceIn(float value, float min, float max) {
+        return m2.d_2.r(value, min, max);
     }
 }

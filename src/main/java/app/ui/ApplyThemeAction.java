@@ -7,7 +7,7 @@ import app.check.ExportViewModel;
  * Both kinds run the same steps. The entered name reaches updateUserName only when x6.g_2.S
  * returns false for it. applyingState is set to false either way, even when nothing was saved.
  */
-public final class ApplyThemeAction implements n6.a_2 {
+public final class ApplyThemeAction implements app.ui.callbacks.Action {
     public final int kind;
     public final Context context;
     public final ExportViewModel installer;

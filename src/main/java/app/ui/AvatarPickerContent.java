@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import ui.ImportAppearance;
+
 /**
  * Composable body for the avatar dialog, with two layouts chosen by variant. Both render the same
  * title; they differ in which buttons appear and how they are arranged.

@@ -31,7 +31,8 @@ public final class BackupImportCoroutine extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((BackupImportCoroutine) create(p1, (e6.d_2) p2)).invokeSuspend(a6.n_2.a);
+        // The composer's effect passes a kotlin Continuation: the create overload of g6.i_2 adapts it.
+        return ((BackupImportCoroutine) (Object) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(a6.n_2.a);
     }
 
     @Override

@@ -26,7 +26,7 @@ import java.util.Set;
  * two-argument constructor sets kind 5 and swaps the slots: the reader goes in source and the
  * connection in target. Kind 10 hands the playlist of a playlist card to its click callback.
  */
-public final class CallbackAction implements n6.e_2, Action {
+public class CallbackAction implements n6.e_2, Action {
     public final int caseIndex;
     public final String text;
     public final Object firstCallback;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ClearSelectionAction implements n6.a_2 {
+public class ClearSelectionAction implements n6.a_2 {
     public final y6.x_2 scope;
     public final o.d_2 repository;
     public final int mode;

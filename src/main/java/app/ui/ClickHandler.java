@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.AnimatableTask;
+import app.importer2.AnimateValueTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,10 +28,10 @@ public final class ClickHandler implements Function1 {
         switch (i) {
             // Kind 0 uses task variant 2. Every other kind falls through to variant 6.
             case 0:
-                y6.y_2.r(this.scope, null, new AnimatableTask(this.animatable, null, 2), 3);
+                y6.y_2.r(this.scope, null, new AnimateValueTask(this.animatable, null, 2), 3);
                 return Unit.INSTANCE;
             default:
-                y6.y_2.r(this.scope, null, new AnimatableTask(this.animatable, null, 6), 3);
+                y6.y_2.r(this.scope, null, new AnimateValueTask(this.animatable, null, 6), 3);
                 return Unit.INSTANCE;
         }
     }

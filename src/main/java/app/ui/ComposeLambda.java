@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import p1.c_2;
+
 import app.check.ExportViewModel;
 import app.coroutine.StringFormatter;
 import app.importer2.ActionHandler;
@@ -64,9 +66,27 @@ public final class ComposeLambda implements n6.f_2 {
         this.capture1 = p2;
         this.capture2 = p3;
     }
+
+    /**
+     * The picture card of a form (tasks.Source kind 12): id + 100, so d shows the picked image
+     * (capture1 holds the picked uri or path, null until one is picked) instead of an id 0-8 body.
+     */
+    public ComposeLambda(m0.a1_2 selectedState, int p2) {
+        this.switchId = 100 + p2;
+        this.capture1 = selectedState;
+        this.capture2 = null;
+        this.capture3 = null;
+    }
     // endregion
 
     // region Logic
+    private Object renderPickedImage(Object composerArg) {
+        m0.m_2 composer = (m0.m_2) composerArg;
+        Object picked = ((m0.a1_2) capture1).getValue();
+        app.ui.components.MusicComponentsKt.label(picked == null ? "点击选择图片" : "已选择: " + picked, 14, 0L, composer);
+        return a6.n_2.a;
+    }
+
     private Object renderSaveThemeForm(Object p1, Object p2, Object p3) {
         // Case 7 lands here. capture1 must be the ThemeManager, capture2 the dialog state and
         // capture3 the name state; the casts fail on any other arrangement.
@@ -129,7 +149,7 @@ public final class ComposeLambda implements n6.f_2 {
             // is therefore built once and keeps the nameState it was built with; a different state
             // object passed on a later call would not reach it.
             if (valueSetter == empty) {
-                valueSetter = new StateValueSetter(nameState, 6);
+                valueSetter = new StateUpdater(nameState, 6);
                 composerImpl.g0(valueSetter);
             }
             n6.c_2 onValueChange = (n6.c_2) valueSetter;
@@ -217,6 +237,7 @@ public final class ComposeLambda implements n6.f_2 {
         y0.l_2 modifier = y0.l_2.a;
         m0.u0_2 empty = m0.l_2.a;
         a6.n_2 unit = a6.n_2.a;
+        if (this.switchId >= 100) return renderPickedImage(p2);
         switch (this.switchId) {
             case 0: {
                 Context context = (Context) capture1;
@@ -264,7 +285,7 @@ public final class ComposeLambda implements n6.f_2 {
                 // and any other code reading that field, get the same object; the builder runs
                 // again only while the field is null.
                 if ((Boolean) recordingState.getValue()) {
-                    recordIcon = p1.c_2.j;
+                    recordIcon = c_2.j;
                     if (recordIcon == null) {
                         l1.e_2 builder = new l1.e_2("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int pathDefaults = l1.i0_2.a;
@@ -277,7 +298,7 @@ public final class ComposeLambda implements n6.f_2 {
                         nodes.add(l1.k_2.c);
                         l1.e_2.a(builder, nodes, fill);
                         recordIcon = builder.b();
-                        p1.c_2.j = recordIcon;
+                        c_2.j = recordIcon;
                     }
                 } else {
                     recordIcon = a8.m_2.v();
@@ -310,7 +331,7 @@ public final class ComposeLambda implements n6.f_2 {
                         28080);
                 // This follows the same lazy pattern as the stop icon. It is built only while
                 // p1.c_2.c_3 is null, then reused.
-                l1.f_2 copyIcon = p1.c_2.c_3;
+                l1.f_2 copyIcon = c_2.c_3;
                 if (copyIcon == null) {
                     l1.e_2 builder = new l1.e_2("Filled.CopyAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int pathDefaults = l1.i0_2.a;
@@ -383,7 +404,7 @@ public final class ComposeLambda implements n6.f_2 {
                     path.e();
                     l1.e_2.a(builder, path.d, fill);
                     copyIcon = builder.b();
-                    p1.c_2.c_3 = copyIcon;
+                    c_2.c_3 = copyIcon;
                 }
                 long jColorOf = f1.n0_2.d(4280391411L);
                 // Only a change reported for context rebuilds the copy handler; logsState is not
@@ -728,7 +749,7 @@ public final class ComposeLambda implements n6.f_2 {
                         // overflow, past Integer.MAX_VALUE items. If p1.c_2.H() returns, throw
                         // null raises NullPointerException.
                         if (index < 0) {
-                            p1.c_2.H();
+                            c_2.H();
                             throw null;
                         }
                         String str = (String) obj;
@@ -792,7 +813,7 @@ public final class ComposeLambda implements n6.f_2 {
                     }
                 }
                 PlaylistScreenKt.InfoCard("\u56db\u3001\u542f\u52a8\u540e\u4f7f\u7528", null,
-                        p1.c_2.B("\u542f\u52a8\u5b8c\u6210\u540e\uff0c\u53ef\u5728Shizuku\u7684\u300c\u5e94\u7528\u7ba1\u7406\u300d\u4e2d\u6dfb\u52a0\u300a\u8f7b\u97f3\u64ad\u653e\u5668\u300b\uff0c\u5982\u679c\u4f60\u5176\u4ed6\u8f6f\u4ef6\u4e5f\u6709\u6388\u6743\u9700\u8981\u4e5f\u53ef\u4ee5\u6dfb\u52a0\u4e0a\uff0c\u8fd4\u56deapp\u5373\u53ef\u6b63\u5e38\u4f7f\u7528\u76f8\u5173\u529f\u80fd\u3002"),
+                        c_2.B("\u542f\u52a8\u5b8c\u6210\u540e\uff0c\u53ef\u5728Shizuku\u7684\u300c\u5e94\u7528\u7ba1\u7406\u300d\u4e2d\u6dfb\u52a0\u300a\u8f7b\u97f3\u64ad\u653e\u5668\u300b\uff0c\u5982\u679c\u4f60\u5176\u4ed6\u8f6f\u4ef6\u4e5f\u6709\u6388\u6743\u9700\u8981\u4e5f\u53ef\u4ee5\u6dfb\u52a0\u4e0a\uff0c\u8fd4\u56deapp\u5373\u53ef\u6b63\u5e38\u4f7f\u7528\u76f8\u5173\u529f\u80fd\u3002"),
                         composer, 390, 2);
                 // This 8 spaces the two InfoCards and is also passed to spacedWeighted, so one
                 // change moves both.
@@ -800,7 +821,7 @@ public final class ComposeLambda implements n6.f_2 {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                 PlaylistScreenKt.InfoCard("\u4e94\u3001\u5e38\u89c1\u95ee\u9898\uff1aShizuku\u4e2d\u627e\u4e0d\u5230\u8f7b\u97f3\u64ad\u653e\u5668\uff1f",
                         null,
-                        p1.c_2.C(new String[]{"\u539f\u56e0\uff1a\u4e0d\u540c\u7248\u672c\u7684Shizuku\u626b\u63cf\u5e94\u7528\u7684\u65b9\u5f0f\u4e0d\u540c\uff0c\u90e8\u5206\u7248\u672c\u53ef\u80fd\u65e0\u6cd5\u8bc6\u522b\u5230\u672c\u5e94\u7528",
+                        c_2.C(new String[]{"\u539f\u56e0\uff1a\u4e0d\u540c\u7248\u672c\u7684Shizuku\u626b\u63cf\u5e94\u7528\u7684\u65b9\u5f0f\u4e0d\u540c\uff0c\u90e8\u5206\u7248\u672c\u53ef\u80fd\u65e0\u6cd5\u8bc6\u522b\u5230\u672c\u5e94\u7528",
                         "\u89e3\u51b3\u65b9\u6cd51\uff1a\u70b9\u51fb\u4e0b\u65b9\u6309\u94ae\u76f4\u63a5\u5411Shizuku\u8bf7\u6c42\u6388\u6743\uff08\u63a8\u8350\uff09\uff0c\u65e0\u9700\u5728Shizuku\u4e2d\u624b\u52a8\u6dfb\u52a0\u3002",
                         "\u89e3\u51b3\u65b9\u6cd52\uff1a\u786e\u4fddShizuku\u5df2\u542f\u52a8\u5e76\u6b63\u5728\u8fd0\u884c\uff0c\u91cd\u542fShizuku\u670d\u52a1\u540e\u518d\u8bd5\u3002",
                         "\u89e3\u51b3\u65b9\u6cd53\uff1a\u5982\u679c\u662fMIUI/ColorOS\u7b49\u7cfb\u7edf\uff0c\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5173\u95ed\u300c\u6743\u9650\u76d1\u63a7\u300d\u6216\u300c\u5e94\u7528\u6743\u9650\u7ba1\u7406\u300d\u7684\u76f8\u5173\u9650\u5236\u3002",

@@ -19,7 +19,7 @@ public final class ContentAction implements n6.e_2 {
         m0.m_2 composerImpl = (m0.m_2) composer;
         int b = m0.d_2.a0(1);
         ((Integer) flags).getClass();
-        PlaylistViewModel2.showPlaylistSummary(this.title, this.count, this.id, composerImpl, b);
+        ImportScreensKt.showPlaylistSummary(this.title, this.count, this.id, composerImpl, b);
         return a6.n_2.a;
     }
 }

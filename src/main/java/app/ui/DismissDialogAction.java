@@ -6,7 +6,7 @@ import app.importer2.AnimateValueTask;
  * A dismiss callback that runs the caller's handler, hides the dialog and starts an animation in
  * the given scope.
  */
-public final class DismissDialogAction implements n6.a_2 {
+public final class DismissDialogAction implements app.ui.callbacks.Action {
     public final int kind;
     public final n6.a_2 onDismiss;
     public final d7.d_2 scope;

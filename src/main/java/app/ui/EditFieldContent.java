@@ -61,7 +61,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * username. Both build the same shape. That shape is a padded column with a title, a text field
  * and a row holding cancel and confirm buttons.
  */
-public final class EditFieldContent implements TripleCallback {
+public class EditFieldContent implements TripleCallback {
     public final int branch;
     public final MutableState saveState;
     public final Context context;
@@ -211,7 +211,7 @@ public final class EditFieldContent implements TripleCallback {
                     if (zChanged2 || objRememberedValue3 == empty) {
                         // The first argument, 0 here and 1 in the username branch, is the only
                         // difference between the two save actions.
-                        objRememberedValue3 = new SaveFieldAction(0, ctx, mutableState, mutableState2, exportViewModel);
+                        objRememberedValue3 = new ApplyThemeAction(0, ctx, mutableState, mutableState2, exportViewModel);
                         composerImpl.updateRememberedValue(objRememberedValue3);
                     }
                     CardDefaults.button((Action) objRememberedValue3, confirmModifier, z, confirmShape, buttonColors, null, null, null, ComposableLambdas.editNameConfirm, composer, 805306368, 480);
@@ -337,7 +337,7 @@ public final class EditFieldContent implements TripleCallback {
                     if (zChanged2 || objRememberedValue3 == empty) {
                         // Flag 1 marks this save action as the username variant of the shared
                         // action class.
-                        objRememberedValue3 = new SaveFieldAction(1, ctx, mutableState, mutableState2, exportViewModel);
+                        objRememberedValue3 = new ApplyThemeAction(1, ctx, mutableState, mutableState2, exportViewModel);
                         composerImpl.updateRememberedValue(objRememberedValue3);
                     }
                     CardDefaults.button((Action) objRememberedValue3, confirmModifier, z, confirmShape, buttonColors, null, null, null, ComposableLambdas.editUsernameConfirm, composer, 805306368, 480);

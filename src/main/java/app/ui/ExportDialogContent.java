@@ -19,13 +19,14 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.State;
 import viewmodel.ProfileViewModel;
+import ui.ImportAppearance;
 
 /**
  * One class serves three kinds, chosen by the constructor used. Fields are typed Object and hold
  * different things per kind; the casts in accept, not the field names, say what each holds. A
  * field of the wrong type throws ClassCastException when cast.
  */
-public final class ExportDialogContent implements ItemCallback {
+public class ExportDialogContent implements ItemCallback {
     public final int kind;
     public final Object viewModel;
     public final Object themeManager;
@@ -67,17 +68,17 @@ public final class ExportDialogContent implements ItemCallback {
                 scope.getClass();
                 // Both launcher items share the manager, the callback and sharedState; only the
                 // launcher, the state and the variant number differ.
-                ThemeLauncherItem firstItem = new ThemeLauncherItem(firstLauncher, manager, onChange, firstState, sharedState, 2);
+                ThemeWallpaperContent firstItem = new ThemeWallpaperContent((d.j_2) firstLauncher, manager, onChange, firstState, sharedState, 2);
                 // Each item gets its own constant lambda key so the five item bodies stay apart,
                 // and items appear in the order added.
                 LazyListScope.item(scope, null, new ComposableLambda(1399876712, firstItem, true), 3);
-                ThemeLauncherItem secondItem = new ThemeLauncherItem(secondLauncher, manager, onChange, secondState, sharedState, 3);
+                ThemeWallpaperContent secondItem = new ThemeWallpaperContent((d.j_2) secondLauncher, manager, onChange, secondState, sharedState, 3);
                 LazyListScope.item(scope, null, new ComposableLambda(-1807239727, secondItem, true), 3);
-                ThemeStateItem firstStateItem = new ThemeStateItem(manager, sharedState, 1);
+                ThemeSettingsItems firstStateItem = new ThemeSettingsItems(manager, sharedState, 1);
                 LazyListScope.item(scope, null, new ComposableLambda(1152353840, firstStateItem, true), 3);
-                ThemeStateItem secondStateItem = new ThemeStateItem(manager, sharedState, 2);
+                ThemeSettingsItems secondStateItem = new ThemeSettingsItems(manager, sharedState, 2);
                 LazyListScope.item(scope, null, new ComposableLambda(-183019889, secondStateItem, true), 3);
-                ThemeContextItem contextItem = new ThemeContextItem(1, appContext, manager, sharedState);
+                ThemeSectionContent contextItem = new ThemeSectionContent(1, appContext, manager, sharedState);
                 LazyListScope.item(scope, null, new ComposableLambda(-1518393618, contextItem, true), 3);
                 break;
             }

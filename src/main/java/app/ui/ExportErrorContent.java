@@ -12,7 +12,7 @@ import app.tasks.ActionTask;
  * Kind 0 builds the dimmed backdrop and the card around the body. Every other kind builds the
  * body, which kind 0 creates by passing kind 1.
  */
-public final class ExportErrorContent implements n6.f_2 {
+public class ExportErrorContent implements n6.f_2 {
     public final int kind;
     public final m0.a1_2 state;
     public final ExportViewModel viewModel;

@@ -51,9 +51,10 @@ import theme.ThemeColors;
 import viewmodel.ExportProgress;
 import app.check.ExportState;
 import viewmodel.ProfileViewModel;
+import ui.ImportAppearance;
 
 // kind 0: dimmed overlay holding the card; other kinds: the card's progress content.
-public final class ExportProgressContent implements TripleCallback {
+public class ExportProgressContent implements TripleCallback {
     /**
      * Kind 0 builds a kind 1 instance for the card's content, so both share the same view model
      * and state.
@@ -207,7 +208,7 @@ public final class ExportProgressContent implements TripleCallback {
                 boolean changedModel = composerImpl.changedInstance(exportViewModel);
                 Object rememberedAction = composerImpl.rememberedValue();
                 if (changedModel || rememberedAction == empty) {
-                    rememberedAction = new ExportStateAction(exportViewModel, 1);
+                    rememberedAction = new ExportStateAction((app.check.ExportViewModel) exportViewModel, 1);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
                 Action buttonAction = (Action) rememberedAction;

@@ -160,6 +160,6 @@ public final class FeatureNoticeContent implements n6.e_2 {
         int updatedFlags = m0.d_2.a0(49);
         // Kind 1 passes extraHeight through unchanged and leaves all drawing to
         // FeatureScreen.content.
-        FeatureScreen.content(this.extraHeight, (n6.c_2) this.content, (y0.o_2) this.callback, composer, updatedFlags);
+        MainScreenKt.ProgressBar(this.extraHeight, (n6.c_2) this.content, (y0.o_2) this.callback, composer, updatedFlags);
     }
 }

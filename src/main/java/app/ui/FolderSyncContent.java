@@ -29,7 +29,7 @@ public final class FolderSyncContent implements PairCallback {
                 m0.m_2 composer = (m0.m_2) obj;
                 // Both branches derive their flags from the constant 1.
                 updateChangedFlags = m0.d_2.a0(1);
-                SyncFolderScreens.SyncFolderItem(folder, this.$isSelected, this.$onClick, composer, updateChangedFlags);
+                SyncFolderScreens.folderRow(folder, this.$isSelected, this.$onClick, composer, updateChangedFlags);
                 return a6.n_2.a;
             default:
                 SelectableOption option = (SelectableOption) this.$sync;

@@ -74,12 +74,12 @@ public abstract class HomeScreens {
     /**
      * Takes fourteen callbacks and hands them to the wallpaper background's content lambda.
      */
-    public static final void CardScaffold(final Action onHelpClick, final Action onUpdateClick, final Action onHomeClick, final Action onCoverClick,
-                                          final Action onBackClick, final Action onNextClick, final Action onSwitchLibrary,
-                                          final ItemCallback onCreatePlaylist, final Action onHelpClick2,
-                                          final Action onImportFolder, final Action settings, final Action onScanClick,
-                                          final Action onClearClick, final Action onHelpToggle,
-                                          Composer $composer, final int $changed) {
+    public static final void CardScaffold(final n6.a_2 onHelpClick, final n6.a_2 onUpdateClick, final n6.a_2 onHomeClick, final n6.a_2 onCoverClick,
+                                          final n6.a_2 onBackClick, final n6.a_2 onNextClick, final n6.a_2 onSwitchLibrary,
+                                          final n6.c_2 onCreatePlaylist, final n6.a_2 onHelpClick2,
+                                          final n6.a_2 onImportFolder, final n6.a_2 settings, final n6.a_2 onScanClick,
+                                          final n6.a_2 onClearClick, final n6.a_2 onHelpToggle,
+                                          m0.m_2 $composer, final int $changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) $composer;
         startRestartGroup.startRestartGroup(-1983975277);
         // Each argument contributes "changed" bits; the group is skipped when none changed
@@ -110,7 +110,7 @@ public abstract class HomeScreens {
             // The argument order here must match this CardScaffoldLambda constructor. It differs
             // from the parameter order.
             HomeWallpaper.drawWallpaperBackground(null, ComposableLambdaHolder.composableLambda(887483982,
-                    new CardScaffoldLambda(onHelpToggle, onHomeClick, onCoverClick, settings, onScanClick, onClearClick, onCreatePlaylist, onSwitchLibrary, onHelpClick2, onBackClick, onNextClick, onUpdateClick, onImportFolder, onHelpClick),
+                    new ImportScreen2(onHelpToggle, onHomeClick, onCoverClick, settings, onScanClick, onClearClick, onCreatePlaylist, onSwitchLibrary, onHelpClick2, onBackClick, onNextClick, onUpdateClick, onImportFolder, onHelpClick),
                     startRestartGroup), startRestartGroup, 48);
         }
         // The result is null when there is no restart scope to update. Otherwise the block
@@ -119,7 +119,7 @@ public abstract class HomeScreens {
         if (endRestartGroup != null) {
             // This constructor takes the arguments in parameter order plus $changed, for the
             // restart call.
-            endRestartGroup.block = new CardScaffoldLambda(onHelpClick, onUpdateClick, onHomeClick, onCoverClick, onBackClick, onNextClick, onSwitchLibrary, onCreatePlaylist, onHelpClick2, onImportFolder, settings, onScanClick, onClearClick, onHelpToggle, $changed);
+            endRestartGroup.block = new ImportScreen2(onHelpClick, onUpdateClick, onHomeClick, onCoverClick, onBackClick, onNextClick, onSwitchLibrary, onCreatePlaylist, onHelpClick2, onImportFolder, settings, onScanClick, onClearClick, onHelpToggle, $changed);
         }
     }
 
@@ -152,7 +152,7 @@ public abstract class HomeScreens {
      * A bar that slides over a hidden refresh button when dragged, if updateAvailable is true.
      */
     public static final void RefreshPanel(final ImageVector refreshIcon, final String title, final String subtitle, final Action onRefresh, final Action onEnter,
-                                          final boolean enabled, boolean updateAvailable, Composer $composer, final int $changed, final int $default) {
+                                          final boolean enabled, boolean updateAvailable, m0.m_2 $composer, final int $changed, final int $default) {
         ComposerImpl startRestartGroup = (ComposerImpl) $composer;
         startRestartGroup.startRestartGroup(1071112314);
         // refreshIcon takes the field at shift 1, onRefresh the one at shift 10, and onEnter the
@@ -264,7 +264,7 @@ public abstract class HomeScreens {
                 clickAnimatable = offsetAnimatable;
             } else {
                 // The click action is rebuilt when onEnter, the scope or the Animatable changes.
-                RefreshClickAction clickAction = new RefreshClickAction(onEnter, clickScope = coroutineScope, expanded$delegate, clickAnimatable = offsetAnimatable, 1);
+                DismissDialogAction clickAction = new DismissDialogAction(onEnter, (d7.d_2) (clickScope = coroutineScope), expanded$delegate, clickAnimatable = offsetAnimatable, 1);
                 startRestartGroup.updateValue(clickAction);
                 nextSlot4 = clickAction;
             }
@@ -303,7 +303,7 @@ public abstract class HomeScreens {
             Object nextSlot5 = startRestartGroup.nextSlot();
             // The offset lambda is rebuilt only when the Animatable instance changes.
             if (animatableChanged || nextSlot5 == empty) {
-                nextSlot5 = new OffsetFromAnimatable(clickAnimatable, 1);
+                nextSlot5 = new LayerTransformLambda(clickAnimatable, 1);
                 startRestartGroup.updateValue(nextSlot5);
             }
             Modifier offsetModifier = LayoutModifiersKt.offset(fillWidth2, (ItemCallback) nextSlot5);
@@ -424,7 +424,7 @@ public abstract class HomeScreens {
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // $default is passed along so the restart repeats the defaulting of updateAvailable.
-            endRestartGroup.block = new ContentWrapper(refreshIcon, title, subtitle, onRefresh, onEnter, enabled, updateAvailable, $changed, $default);
+            endRestartGroup.block = new ContentWrapper((l1.f_2) refreshIcon, title, subtitle, onRefresh, onEnter, enabled, updateAvailable, $changed, $default);
         }
     }
 }

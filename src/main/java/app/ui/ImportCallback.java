@@ -7,9 +7,9 @@ package app.ui;
 public final class ImportCallback implements n6.a_2 {
     public final n6.c_2 callback;
     public final int mode;
-    public final FolderItem item;
+    public final FolderGroup item;
 
-    public ImportCallback(n6.c_2 itemCallback, FolderItem folderItem, int i) {
+    public ImportCallback(n6.c_2 itemCallback, FolderGroup folderItem, int i) {
         this.mode = i;
         this.callback = itemCallback;
         this.item = folderItem;

@@ -15,7 +15,7 @@ import app.theme.ColorTokens;
  * exactly that order, so change a constructor and its case together or invoke throws
  * ClassCastException.
  */
-public final class ImportCardContent implements n6.e_2 {
+public class ImportCardContent implements n6.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -203,7 +203,7 @@ public final class ImportCardContent implements n6.e_2 {
                     // closes the outer column.
                     j0.c2_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(companion,
                             1.0F), horizontalPadding, horizontalPadding), z.e_2.b(20), j0.c2_2.j(f1.v_2.c(f1.v_2.c, 0.75F), composer2, 6),
-                            j0.c2_2.k(62, 0), null, u0.b_2.c(1262833835, new MusicPackCardContent(onComplete, onSelectSinglePlaylist, context, onShowImportStatus), composer2), composer2, 196614, 16);
+                            j0.c2_2.k(62, 0), null, u0.b_2.c(1262833835, new SelectionContent(onComplete, onSelectSinglePlaylist, context, onShowImportStatus), composer2), composer2, 196614, 16);
                     composerImpl.q(true);
                 }
                 return a6.n_2.a;
@@ -231,7 +231,7 @@ public final class ImportCardContent implements n6.e_2 {
                 // summed, so 6 followed by 8 leaves it unstarted. Nothing here resets dragStarted.
                 if (!((Boolean) dragStarted.getValue()).booleanValue() && Math.abs(floatValue) > 10.0f) {
                     dragStarted.setValue(Boolean.TRUE);
-                    DragStateKt.setDragging(dragState, true);
+                    StateSetters.setBooleanState(dragState, true);
                 }
                 // This is checked after the flag is set, so the delta that crosses the threshold
                 // (for example 12.5) is forwarded too. Every later delta, however small, launches

@@ -106,7 +106,7 @@ public final class ImportHeaderContent implements n6.f_2 {
                 toggle = new MutableStateAction(mutableState, 11);
                 q1.g0(toggle);
             }
-            ImportErrorContentKt.ExpandToggle(zBooleanValue, (n6.a_2) toggle, composer, 48);
+            AlertDialogKt.e(zBooleanValue, (n6.a_2) toggle, composer, 48);
             // This closes the header row, so the animated options below sit outside it.
             q1.q(true);
             // The options appear only while visibleState is true. Padding values and every state

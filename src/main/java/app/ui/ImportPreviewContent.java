@@ -6,14 +6,14 @@ import com.example.mymusic.manager.BackupManager;
 
 public final class ImportPreviewContent implements PairCallback {
     public final int $$changed;
-    public final Action $onCancel;
-    public final Action $onConfirm;
+    public final n6.a_2 $onCancel;
+    public final n6.a_2 $onConfirm;
     public final long $panelColor;
     public final BackupManager.ImportPreview $preview;
     public final float $radius;
 
-    public ImportPreviewContent(BackupManager.ImportPreview preview, long panelColor, Action onConfirm,
-            Action onCancel, float radius, int changed) {
+    public ImportPreviewContent(BackupManager.ImportPreview preview, long panelColor, n6.a_2 onConfirm,
+            n6.a_2 onCancel, float radius, int changed) {
         this.$preview = preview;
         this.$panelColor = panelColor;
         this.$onConfirm = onConfirm;
@@ -29,7 +29,7 @@ public final class ImportPreviewContent implements PairCallback {
         // changed 4 becomes 5, and 5 stays 5.
         int updateChangedFlags = m0.d_2.a0(
                 this.$$changed | 1);
-        CommonImportExportWriterKt.ImportPreviewPanel(this.$preview, this.$panelColor, this.$onConfirm,
+        ImportScreensKt.showImportPreview(this.$preview, this.$panelColor, this.$onConfirm,
                 this.$onCancel, this.$radius, composer, updateChangedFlags);
         return a6.n_2.a;
     }

@@ -196,7 +196,7 @@ public abstract class ImportScreensKt {
         if (scope != null) {
             // The restart keeps changed, not dirty, so a rerun recomputes every slot from the
             // arguments.
-            scope.d = new PlaylistSummaryRestart(songCount, changed, contentColor, title);
+            scope.d = new ContentAction(songCount, changed, contentColor, title);
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class ImportScreensKt {
             Object content = impl.M();
             if (contentChanged || content == empty) {
                 SectionedListContent listContent = new SectionedListContent(songs, playlists, coverPath,
-                        dominantColor, onBack, name, accentColor, author, onImport, bottomNavPadding);
+                        dominantColor, (app.ui.callbacks.Function0) onBack, name, accentColor, author, (app.ui.callbacks.Function0) onImport, bottomNavPadding);
                 impl.g0(listContent);
                 content = listContent;
             }
@@ -377,7 +377,7 @@ public abstract class ImportScreensKt {
         }
         m0.o1_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new ImportPreviewRestart(preview, accentColor, onImport, onBack, bottomNavPadding, changed);
+            scope.d = new ImportPreviewContent(preview, accentColor, onImport, onBack, bottomNavPadding, changed);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class ImportScreensKt {
         }
         m0.o1_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new LibraryCountsRestart(text, subtitle, contentColor, changed);
+            scope.d = new NavBackContent(text, subtitle, contentColor, changed);
         }
     }
 

@@ -57,7 +57,7 @@ public final class IndexedItemLambda extends o6.l_2 implements n6.c_2 {
             case 8:
                 int iIntValue9 = ((Number) obj).intValue();
                 // Kind 8 passes the index itself along with the item.
-                return ((IndexedKeyLambda) obj3).invoke(iIntValue9, ((List) obj2).get(iIntValue9));
+                return ((app.ui.callbacks.PairCallback) obj3).invoke(iIntValue9, ((List) obj2).get(iIntValue9));
             case 9:
                 int iIntValue10 = ((Number) obj).intValue();
                 return ((KeyExtractor) obj3).f(((List) obj2).get(iIntValue10));

@@ -31,7 +31,7 @@ public final class ItemListBuilder implements n6.c_2 {
                 // getClass() makes a null scope throw before the state is read.
                 lazyListScope.getClass();
                 List list = (List) this.itemsState.getValue();
-                ItemFactory itemFactory = new ItemFactory(21);
+                PlaylistMenuLambda itemFactory = new PlaylistMenuLambda(21);
                 // size and all three helpers share the one list read above, so the count always
                 // matches the items. An empty list gives 0 items.
                 int size = list.size();
@@ -43,7 +43,7 @@ public final class ItemListBuilder implements n6.c_2 {
             default:
                 lazyListScope.getClass();
                 List list2 = (List) this.itemsState.getValue();
-                ItemFactory itemFactory2 = new ItemFactory(23);
+                PlaylistMenuLambda itemFactory2 = new PlaylistMenuLambda(23);
                 int size2 = list2.size();
                 a0.u0_2 itemKeys2 = new a0.u0_2(itemFactory2, 25, list2);
                 ListSelectionHandler listSelectionHandler2 = new ListSelectionHandler(list2, 4);

@@ -8,7 +8,7 @@ import com.example.mymusic.data.model.Theme;
 import com.example.mymusic.manager.LyricsDebugLog;
 
 // Item keys, labels and content transforms; caseId selects which one.
-public final class KeyExtractor implements n6.c_2 {
+public class KeyExtractor implements app.ui.callbacks.ItemCallback {
     /**
      * caseId is fixed at construction. Values outside 0 to 28 use the default branch, which
      * matches case 28.
@@ -72,7 +72,7 @@ public final class KeyExtractor implements n6.c_2 {
                 it3.getClass();
                 return it3.getId();
             case 12:
-                PathItem it4 = (PathItem) obj;
+                FolderGroup it4 = (FolderGroup) obj;
                 it4.getClass();
                 return it4.path;
             case 13:
@@ -132,7 +132,7 @@ public final class KeyExtractor implements n6.c_2 {
                 it9.getClass();
                 return it9.getId();
             case 27:
-                NamedItem it10 = (NamedItem) obj;
+                FolderGroup it10 = (FolderGroup) obj;
                 it10.getClass();
                 return it10.name;
             case 28:

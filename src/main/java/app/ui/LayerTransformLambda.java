@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The animatable's current value is read on every call and must be a Number, or the cast throws.
  */
-public final class LayerTransformLambda implements n6.c_2 {
+public class LayerTransformLambda implements app.ui.callbacks.ItemCallback {
     public final int kind;
     public final o.d_2 valueSupplier;
 

@@ -26,10 +26,10 @@ public final class LazyListContent implements n6.c_2 {
         v.f_2 firstItemDrawerScope = (v.f_2) obj;
         firstItemDrawerScope.getClass();
         float spacingPx = this.spacing;
-        HomeContentLambda2 header = new HomeContentLambda2((runtime.State) this.listState, this.itemContent, spacingPx);
+        HomeContentLambda2 header = new HomeContentLambda2((runtime.State) this.listState, (app.ui.callbacks.PairCallback) this.itemContent, spacingPx);
         v.f_2.l(firstItemDrawerScope, null, new u0.a_2(-2131118749, header, true), 3);
         List items = (List) this.itemsState.getValue();
-        ViewModelFactory keyFn = new ViewModelFactory(22);
+        PlaylistMenuLambda keyFn = new PlaylistMenuLambda(22);
         a0.u0_2 key = new a0.u0_2(keyFn, 24, items);
         k5.b0_2 contentType = new k5.b0_2(items, 3);
         MusicListItem content = new MusicListItem(items, spacingPx, this.onItemClick, 0);

@@ -24,7 +24,7 @@ public final class ListBuilder implements n6.c_2 {
         switch (kind) {
             case 0: {
                 scope.getClass();
-                v.f_2.l(scope, null, composableLambdas.lambdaZ, 3);
+                v.f_2.l(scope, null, ComposableLambdas.lambdaZ, 3);
                 v.f_2.l(scope, null, new u0.a_2(-452384652, new SearchResultLabel(list, 0), true), 3);
                 PlaylistMenuLambda playlistMenuLambda = new PlaylistMenuLambda(20);
                 // The item count comes from list.size() at this point. An empty list still yields
@@ -34,7 +34,7 @@ public final class ListBuilder implements n6.c_2 {
             }
             default: {
                 scope.getClass();
-                v.f_2.l(scope, null, composableLambdas.lambdaE1, 3);
+                v.f_2.l(scope, null, ComposableLambdas.lambdaE1, 3);
                 v.f_2.l(scope, null, new u0.a_2(2074831770, new SearchResultLabel(list, 1), true), 3);
                 PlaylistMenuLambda playlistMenuLambda2 = new PlaylistMenuLambda(28);
                 scope.m(list.size(), new IndexedItemLambda(playlistMenuLambda2, 8, list), new app.ui.components.ListSelectionHandler(list, 16), new u0.a_2(-1091073711, new SongItemLambda(list, this.itemContent, 1), true));

@@ -110,7 +110,7 @@ public final class ListItemContent extends o6.l_2 implements n6.g_2 {
                         remembered3 = new ThemeAction(theme2, 4, this.selectedState);
                         composerImpl2.g0(remembered3);
                     }
-                    ThemePickerKt.ThemeItem(theme2, a, action, (n6.a_2) remembered3, composer2, 0);
+                    ThemePickerKt.ThemeCard(theme2, a, action, (n6.a_2) remembered3, composer2, 0);
                     composerImpl2.q(false);
                 } else {
                     ((m0.q_2) composer2).Q();

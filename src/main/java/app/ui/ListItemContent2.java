@@ -36,7 +36,7 @@ public final class ListItemContent2 extends o6.l_2 implements n6.g_2 {
                     Song song = (Song) this.$items.get(intValue);
                     m0.q_2 composerImpl = (m0.q_2) composer2;
                     composerImpl.W(1348727312);
-                    ImportScreensKt.ImportSongRow(song.getTitle(), song.getArtist(), this.$tint, composerImpl, 0);
+                    ImportScreensKt.showLibraryCounts(song.getTitle(), song.getArtist(), this.$tint, composerImpl, 0);
                     composerImpl.q(false);
                     break;
                 } else {
@@ -50,7 +50,7 @@ public final class ListItemContent2 extends o6.l_2 implements n6.g_2 {
                     composerImpl2.W(-463268117);
                     // The song count is the size of getSongIds(), so repeated ids are counted each
                     // time.
-                    ImportScreensKt.ImportPlaylistRow(playlist.getName(), playlist.getSongIds().size(), this.$tint, composerImpl2, 0);
+                    ImportScreensKt.showPlaylistSummary(playlist.getName(), playlist.getSongIds().size(), this.$tint, composerImpl2, 0);
                     composerImpl2.q(false);
                     break;
                 } else {

@@ -64,7 +64,7 @@ public final class LyricListBuilder implements ItemCallback {
         // from this same list, so they agree in size. An empty list leaves only the six fixed
         // items.
         List songList = (List) this.songs.getValue();
-        ItemKeyLambda itemKey = new ItemKeyLambda(24);
+        PlaylistMenuLambda itemKey = new PlaylistMenuLambda(24);
         int size = songList.size();
         KeyedItems keyedItems = new KeyedItems(itemKey, 27, songList);
         SourceBrush contentType = new SourceBrush(songList, 6);

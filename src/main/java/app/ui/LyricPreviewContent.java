@@ -63,7 +63,7 @@ public final class LyricPreviewContent implements n6.e_2 {
             if (f || remembered == m0.l_2.a) {
                 // subtitle is passed before title here, the reverse of this class's constructor
                 // order.
-                remembered = new LyricListBuilder(this.width, this.lyricPreviewCache, this.songMetadataManager, this.subtitle, this.title, this.lyricLines, this.songList, this.selectionState, this.textState, this.lyricState, this.onConfirm, this.onDismiss, this.onEditRequest, this.colorScheme);
+                remembered = new LyricListBuilder(this.width, this.lyricPreviewCache, this.songMetadataManager, this.subtitle, this.title, this.lyricLines, this.songList, (runtime.MutableState) this.selectionState, (runtime.MutableState) this.textState, (runtime.MutableState) this.lyricState, (app.ui.callbacks.Action) this.onConfirm, (app.ui.callbacks.Action) this.onDismiss, (app.ui.callbacks.ItemCallback) this.onEditRequest, this.colorScheme);
                 composerImpl.g0(remembered);
             }
             m2.l_2.f(modifier, rememberScrollState, null, null, null, null, false, (n6.c_2) remembered, composerImpl, 6, 252);

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class LyricsEmptyView implements n6.f_2 {
+public class LyricsEmptyView implements n6.f_2 {
     public final long color;
     public final float alpha;
 

@@ -89,7 +89,7 @@ public final class LyricsListContent implements n6.c_2 {
                 int size = list1.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(keyFunction, 28, list1);
                 ListSelectionHandler contentType = new ListSelectionHandler(list1, 7);
-                SongListItemLambda itemContent = new SongListItemLambda(list1, dataAdapter, songListViewModel, popupController, previewCache, toastState, 0);
+                SongListItemLambda itemContent = new SongListItemLambda(list1, dataAdapter, songListViewModel, (app.ui.callbacks.Function1) popupController, previewCache, toastState, 0);
                 // All three list kinds pass the same key, -632812321, to u0.a_2.
                 scope.m(size, itemKey, contentType, new u0.a_2(-632812321, itemContent, true));
                 break;
@@ -127,7 +127,7 @@ public final class LyricsListContent implements n6.c_2 {
                 int size = list5.size();
                 ListKeyLambda itemKey = new ListKeyLambda(keyFunction, 5, list5);
                 ListSelectionHandler contentType = new ListSelectionHandler(list5, 14);
-                SongListItemLambda itemContent = new SongListItemLambda(list5, mutableSet, mutableSet2, callback, callback2, callback3, 1);
+                SongListItemLambda itemContent = new SongListItemLambda(list5, mutableSet, mutableSet2, (app.ui.callbacks.Function1) callback, callback2, callback3, 1);
                 scopeContent.m(size, itemKey, contentType, new u0.a_2(-632812321, itemContent, true));
                 // One lambdaP0 call follows the list items.
                 v.f_2.l(scopeContent, null, ComposableLambdas.lambdaP0, 3);

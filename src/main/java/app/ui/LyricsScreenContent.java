@@ -202,7 +202,7 @@ public final class LyricsScreenContent implements PairCallback {
                 // must be at TOP. A whitespace-only query counts here but is blank for the hint,
                 // so both can show together.
                 if (((Boolean) noResults.getValue() || ((String) searchQuery.getValue()).length() > 0)
-                        && (BarPosition) editState.getValue() == BarPosition.TOP) {
+                        && (BoxAlignment) editState.getValue() == BoxAlignment.TOP) {
                     showPanel = true;
                 }
                 TweenSpec enterSpec = AnimationSpecs.tween(300, 6, null);
@@ -212,7 +212,7 @@ public final class LyricsScreenContent implements PairCallback {
                 Object enterOffset = composerImpl.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.VALUE;
                 if (enterOffset == empty) {
-                    enterOffset = new SlideOffset(22);
+                    enterOffset = new KeyExtractor(22);
                     composerImpl.updateRememberedValue(enterOffset);
                 }
                 // Enter is a slide plus a fade built from identical tween settings. The exit below
@@ -222,7 +222,7 @@ public final class LyricsScreenContent implements PairCallback {
                 TweenSpec exitSpec = AnimationSpecs.tween(250, 6, null);
                 Object exitOffset = composerImpl.rememberedValue();
                 if (exitOffset == empty) {
-                    exitOffset = new SlideOffset(22);
+                    exitOffset = new KeyExtractor(22);
                     composerImpl.updateRememberedValue(exitOffset);
                 }
                 ItemCallback exitOffsetLambda = (ItemCallback) exitOffset;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.example.mymusic.manager.LyricsDebugLog;
 
-public final class LyricsToggleAction implements n6.c_2 {
+public class LyricsToggleAction implements n6.c_2 {
     public final boolean showLyrics;
     public final n6.c_2 onToggle;
     public final m0.a1_2 draggingState;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
  * The settings row content: one layout call whose item builder is cached across recompositions and
  * rebuilt only when an input changes.
  */
-public final class MainScreenContent implements n6.e_2 {
+public class MainScreenContent implements n6.e_2 {
     public final n6.a_2 onConfirm;
     public final m0.l2_2 showDialog;
     public final m0.l2_2 isLoading;

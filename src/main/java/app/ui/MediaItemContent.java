@@ -94,7 +94,7 @@ public final class MediaItemContent extends AbstractLambda implements QuadCallba
                     obj5 = new ToggleSelectionAction(selected, playlist, selectionItems, onItemClick, state, 0);
                     composerImpl2.updateRememberedValue(obj5);
                 }
-                SongSelectionUi.songRow(0, name, str, playlistIcon, composerImpl2, (Action) obj5, contains);
+                SongSelectionUi.songRow(0, name, str, (l1.f_2) playlistIcon, composerImpl2, (Action) obj5, contains);
                 composerImpl2.endGroup(false);
                 return Unit.INSTANCE;
             }
@@ -130,7 +130,7 @@ public final class MediaItemContent extends AbstractLambda implements QuadCallba
                     obj6 = new ToggleSelectionAction(selected2, song, selectionItems, onItemClick, state, 1);
                     composerImpl4.updateRememberedValue(obj6);
                 }
-                SongSelectionUi.songRow(0, title, artist, songIcon, composerImpl4, (Action) obj6, contains2);
+                SongSelectionUi.songRow(0, title, artist, (l1.f_2) songIcon, composerImpl4, (Action) obj6, contains2);
                 composerImpl4.endGroup(false);
                 return Unit.INSTANCE;
             }

@@ -161,7 +161,7 @@ public final class MusicScanContent implements n6.e_2 {
                Iterator iterator = ((List)this.folders.getValue()).iterator();
                int itemCount = 0;
                while (iterator.hasNext()) {
-                  itemCount = ((FolderGroup)iterator.next()).items.size() + itemCount;
+                  itemCount = ((FolderGroup)iterator.next()).songs.size() + itemCount;
                }
 
                PlaylistScreenKt.ScanResults(folderList, selected, excluded, onSelectFolder, onUnselectFolder, onToggleExcluded, onSelectAll, onBack, onConfirm, itemCount, composerImpl, 14380032);

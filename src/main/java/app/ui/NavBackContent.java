@@ -30,7 +30,7 @@ public final class NavBackContent implements n6.e_2 {
                 long j = this.token;
                 m0.m_2 composer = (m0.m_2) obj;
                 int changed = m0.d_2.a0(1);
-                PlaylistViewModel2.showLibraryCounts(str, str2, j, composer, changed);
+                ImportScreensKt.showLibraryCounts(str, str2, j, composer, changed);
                 return a6.n_2.a;
             }
             default: {

@@ -38,7 +38,7 @@ public final class PaddedClickableContent implements n6.f_2 {
             boolean anchorChanged = composerImpl.f(onAnchor);
             Object positionCallback = composerImpl.M();
             if (anchorChanged || positionCallback == m0.l_2.a) {
-                positionCallback = new OffsetMapper(onAnchor, 2);
+                positionCallback = new OffsetMapper((app.ui.callbacks.Function1) onAnchor, 2);
                 composerImpl.g0(positionCallback);
             }
             j0.c2_2.d(androidx.compose.ui.layout.a_2.d(clickable, (n6.c_2) positionCallback), z.e_2.b(16),

@@ -13,7 +13,7 @@ import app.ui.callbacks.Function1;
  * Runs its calls in a fixed order. The two conditional calls depend only on showHeader, showExtras
  * and showFooter.
  */
-public final class PlayerScreenContent implements Function1 {
+public class PlayerScreenContent implements Function1 {
     public final boolean isLandscape;
     public final boolean showFooter;
     public final ExportViewModel colors;

@@ -774,12 +774,12 @@ public final class PlaylistScreenKt {
 
     /** debug. */
     public static void f(n6.a_2 onBack, m0.m_2 composer, int changed) {
-        textScreen(-961253, "导入/删除日志", onBack, new String[] {"封面、歌词、导入、播放失败都记录在此"}, composer);
+        LogScreenKt.LogScreen(onBack, composer, changed);
     }
 
     /** about_software. */
     public static void a(n6.a_2 onBack, m0.m_2 composer, int changed) {
-        textScreen(-961254, "关于软件", onBack, new String[] {"v1.1.1"}, composer);
+        AboutScreensKt.AboutSoftware(onBack, composer, changed);
     }
 
     public static void d(n6.a_2 onBack, m0.m_2 composer, int changed) {
@@ -796,18 +796,12 @@ public final class PlaylistScreenKt {
 
     /** pro. */
     public static void RequestStoragePermission(n6.a_2 onBack, m0.m_2 composer, int changed) {
-        textScreen(-961258, "正式版", onBack, new String[] {"免费第一时间体验新功能", "体验更多高级功能"}, composer);
+        AboutScreensKt.Pro(onBack, composer, changed);
     }
 
     /** pro_feature. */
     public static void ScanHeader(n6.a_2 onBack, n6.a_2 onOpen, m0.m_2 composer, int changed) {
-        m0.q_2 c = (m0.q_2) composer;
-        c.W(-961259);
-        MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
-        header("正式版功能", onBack, composer);
-        MusicComponentsKt.textButton("立即获取正式版", onOpen, composer);
-        MusicComponentsKt.endNode(composer);
-        c.q(false);
+        AboutScreensKt.ProFeature(onBack, onOpen, composer, changed);
     }
 
     /** manual_import. */

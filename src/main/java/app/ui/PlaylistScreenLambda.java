@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.CallbackAction;
+import app.tasks.StateUpdateAction;
 import actions.StateAction;
 
 import android.content.Context;
@@ -26,7 +27,7 @@ import app.check.PlaylistViewModel;
  * One object that carries four different composable bodies; the constructor used fixes caseId, and
  * d(...) switches on it to run the matching body.
  */
-public final class PlaylistScreenLambda implements n6.f_2 {
+public class PlaylistScreenLambda implements n6.f_2 {
     // Selects which of the merged composable bodies runs in d(...)
     public final int caseId;
     /**

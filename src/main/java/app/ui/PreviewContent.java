@@ -15,7 +15,7 @@ import widgets.IconSource;
  * label's display title; any other value shows the label itself through IconSource. Only the
  * second argument, the composer, is read.
  */
-public final class PreviewContent implements TripleCallback {
+public class PreviewContent implements TripleCallback {
     public final int variant;
     public final LyricsViewState label;
     public final long color;

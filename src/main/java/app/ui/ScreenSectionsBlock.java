@@ -44,18 +44,18 @@ public final class ScreenSectionsBlock implements n6.c_2 {
         // A null scope throws NullPointerException before any section is added.
         scopeContent.getClass();
         n6.a_2 action = this.$onHeader;
-        ScreenContentLambda headerSection = new ScreenContentLambda(action, 5);
+        ScreenContentLambda headerSection = new ScreenContentLambda((app.ui.callbacks.Action) action, 5);
         // Five sections are added in this fixed order: header, the shuffle/play/add/remove block,
         // the sort/content/filter/search/select/more block, edit, then delete. Each wrapper has
         // its own integer key, so keep the keys distinct when adding sections.
         v.f_2.l(scopeContent, null, new u0.a_2(826103896, headerSection, true), 3);
-        ScanSettingsLambda scanSettingsLambda = new ScanSettingsLambda(this.$onShuffle, this.$onPlay, this.$onAdd, this.$onRemove, 0);
+        ScanSettingsLambda scanSettingsLambda = new ScanSettingsLambda((app.ui.callbacks.Action) this.$onShuffle, (app.ui.callbacks.Action) this.$onPlay, (app.ui.callbacks.Action) this.$onAdd, (app.ui.callbacks.Action) this.$onRemove, 0);
         v.f_2.l(scopeContent, null, new u0.a_2(1323213711, scanSettingsLambda, true), 3);
         ImportOptionsContent2 importOptionsContent2 = new ImportOptionsContent2(this.$onSort, this.$content, this.$onFilter, this.$onSearch, this.$onSelect, this.$onMore, 0);
         v.f_2.l(scopeContent, null, new u0.a_2(1562080144, importOptionsContent2, true), 3);
-        ScreenContentLambda editSection = new ScreenContentLambda(this.$onEdit, 6);
+        ScreenContentLambda editSection = new ScreenContentLambda((app.ui.callbacks.Action) this.$onEdit, 6);
         v.f_2.l(scopeContent, null, new u0.a_2(1800946577, editSection, true), 3);
-        ScreenContentLambda deleteSection = new ScreenContentLambda(this.$onDelete, 7);
+        ScreenContentLambda deleteSection = new ScreenContentLambda((app.ui.callbacks.Action) this.$onDelete, 7);
         v.f_2.l(scopeContent, null, new u0.a_2(2039813010, deleteSection, true), 3);
         return a6.n_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SelectionHintText implements n6.f_2 {
+public class SelectionHintText implements n6.f_2 {
     public final boolean $selectionMode;
     public final boolean $hasSelection;
 

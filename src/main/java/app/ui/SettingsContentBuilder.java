@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.onboarding.ScreenContentLambda;
+import app.ui.callbacks.Action;
 
 /**
  * Fills the settings list. Items are added in the order they appear on screen, so reordering the
@@ -72,13 +73,13 @@ public final class SettingsContentBuilder
         // with the same lambda, and don't reuse a constant for another item.
         u0.a_2 navigationItem = new u0.a_2(943595791, composeLambda, true);
         v.f_2.l(listScope, null, navigationItem, 3);
-        SettingsScreenContent settingsScreenContent = new SettingsScreenContent(this.context, this.onPickFolder, this.onScan, this.onSync, this.onFolderAction, this.folderState, 1);
+        SettingsScreenContent settingsScreenContent = new SettingsScreenContent(this.context, (Action) this.onPickFolder, (Action) this.onScan, (Action) this.onSync, (Action) this.onFolderAction, this.folderState, 1);
         u0.a_2 folderItem = new u0.a_2(23817838, settingsScreenContent, true);
         v.f_2.l(listScope, null, folderItem, 3);
         SettingsScreen settingsScreen = new SettingsScreen(this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, 3);
         u0.a_2 settingsItem = new u0.a_2(-895960115, settingsScreen, true);
         v.f_2.l(listScope, null, settingsItem, 3);
-        ScreenContentLambda screenContentLambda = new ScreenContentLambda(this.onScreenAction, 12);
+        ScreenContentLambda screenContentLambda = new ScreenContentLambda((Action) this.onScreenAction, 12);
         u0.a_2 screenItem = new u0.a_2(-1815738068, screenContentLambda, true);
         v.f_2.l(listScope, null, screenItem, 3);
         v.f_2.l(listScope, null, ImportAppearance.settingsDividerItem, 3);

@@ -205,7 +205,7 @@ public final class SettingsScreen implements n6.f_2 {
                 // In this section the three callbacks drive the custom theme, app theme and home
                 // style rows in constructor order, so the field names here do not describe the
                 // actions they trigger.
-                SettingsScreenKt.AboutItem(25008, "自定义主题", "个性化主题颜色", palette, (app.runtime.Composer) composer, this.onAutoSync, true);
+                SettingsScreenKt.AboutItem(25008, "自定义主题", "个性化主题颜色", palette, (app.runtime.Composer) composer, (app.ui.callbacks.Action) this.onAutoSync, true);
                 // Same lazy caching as the palette icon, stored in q6.a_2.f.
                 l1.f_2 darkMode = q6.a_2.f;
                 if (darkMode == null) {
@@ -227,9 +227,9 @@ public final class SettingsScreen implements n6.f_2 {
                     darkMode = imageVectorBuilder.b();
                     q6.a_2.f = darkMode;
                 }
-                SettingsScreenKt.AboutItem(25008, "App主题", "切换和管理APP主题", darkMode, (app.runtime.Composer) composer, this.onScan, true);
+                SettingsScreenKt.AboutItem(25008, "App主题", "切换和管理APP主题", darkMode, (app.runtime.Composer) composer, (app.ui.callbacks.Action) this.onScan, true);
                 l1.f_2 homeStyleIcon = q6.a_2.o();
-                SettingsScreenKt.AboutItem(25008, "首页风格", "切换首页显示样式", homeStyleIcon, (app.runtime.Composer) composer, this.onCloudSync, false);
+                SettingsScreenKt.AboutItem(25008, "首页风格", "切换首页显示样式", homeStyleIcon, (app.runtime.Composer) composer, (app.ui.callbacks.Action) this.onCloudSync, false);
                 composerImpl.q(true);
                 return unit;
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.base.Unit;
+import app.tasks.StateUpdateAction;
 import app.composable.ComposableLambdaHolder;
 import app.composable.CompositionLocalMap;
 import app.functions.Intrinsics;

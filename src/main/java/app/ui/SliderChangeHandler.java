@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SliderChangeHandler implements n6.c_2 {
+public class SliderChangeHandler implements n6.c_2 {
     public final m0.d1_2 state;
     public final int mode;
     public final n6.c_2 callback;

@@ -7,7 +7,7 @@ import com.example.mymusic.data.model.Song;
  * Both kinds render the same label. The only difference is the font size: 14 for kind 0 and 13 for
  * any other kind.
  */
-public final class SongArtistLabel implements n6.g_2 {
+public class SongArtistLabel implements n6.g_2 {
     public final int kind;
     public final long color;
     public final float alpha;

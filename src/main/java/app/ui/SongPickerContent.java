@@ -266,7 +266,7 @@ public final class SongPickerContent implements n6.e_2 {
             // The summary shows while multiSelect is true and receives maxCount, spacing, columns,
             // both paddings and the same confirm callback.
             androidx.compose.animation.a_2.c(visible, boxModifier, enterTransition, n.f0.k((n6.c_2) cachedExit), null,
-                    u0.b_2.c( -1051975299, new SelectionSummaryContent(mediaCtrl, confirm, this.maxCount, spacing, columns, left, right, 1), composer), composer, 200064, 16);
+                    u0.b_2.c( -1051975299, new SelectionSummaryContent(mediaCtrl, (app.ui.callbacks.PairCallback) confirm, this.maxCount, spacing, columns, left, right, 1), composer), composer, 200064, 16);
 
             impl.q(true);
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TextRenderLambda implements n6.e_2 {
+public class TextRenderLambda implements n6.e_2 {
     public final String $translation;
     public final long $positionMs;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.example.mymusic.manager.ThemeManager;
 
-public final class ThemeColorHandler implements n6.c_2 {
+public class ThemeColorHandler implements n6.c_2 {
     public final m0.a1_2 messageState;
     public final int mode;
     public final ThemeManager themeManager;

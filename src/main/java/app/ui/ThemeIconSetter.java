@@ -8,7 +8,7 @@ import com.example.mymusic.manager.ThemeManager;
  * Routes a chosen icon path to one ThemeManager setter by iconIndex. Indexes 0 through 9 map to
  * home, playlist, profile, player nav, library, search, prev, play, pause and next.
  */
-public final class ThemeIconSetter implements ItemCallback {
+public class ThemeIconSetter implements ItemCallback {
     public final int iconIndex;
     public final ThemeManager themeManager;
 

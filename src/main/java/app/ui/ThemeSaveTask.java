@@ -162,10 +162,10 @@ public final class ThemeSaveTask implements n6.a_2 {
                 LocalMusicScanManager scanManager = (LocalMusicScanManager) this.helper;
                 m0.a1_2 localFoldersState = this.flagState;
 
-                List<FolderItem> folders = (List<FolderItem>) localFoldersState.getValue();
+                List<FolderGroup> folders = (List<FolderGroup>) localFoldersState.getValue();
                 List<Song> songs = new ArrayList<>();
 
-                for (FolderItem folder : folders) {
+                for (FolderGroup folder : folders) {
                     b6.r_2.O(folder.songs, songs);
                 }
 

@@ -54,10 +54,10 @@ public final class ThemeSettingsContent implements n6.f_2 {
     }
 
     /**
-     * Mode 2: primary holds the ThemeTarget, secondary the ThemeManager, and callback the apply
+     * Mode 2: primary holds the WallpaperTarget, secondary the ThemeManager, and callback the apply
      * action. state and source hold the opacity and depth float states.
      */
-    public ThemeSettingsContent(ThemeManager playerViewModel, m0.a1_2 mutableState, m0.d1_2 floatState, m0.d1_2 floatState1, ThemeTarget settingsState, n6.a_2 action) {
+    public ThemeSettingsContent(ThemeManager playerViewModel, m0.a1_2 mutableState, m0.d1_2 floatState, m0.d1_2 floatState1, WallpaperTarget settingsState, n6.a_2 action) {
         this.mode = 2;
         this.primary = settingsState;
         this.secondary = playerViewModel;
@@ -135,7 +135,7 @@ public final class ThemeSettingsContent implements n6.f_2 {
                 }
             default:
                 {
-                    ThemeTarget settingsState = (ThemeTarget) primary;
+                    WallpaperTarget settingsState = (WallpaperTarget) primary;
                     ThemeManager manager = (ThemeManager) secondary;
                     n6.a_2 onApply = (n6.a_2) callback;
                     m0.d1_2 opacityState = (m0.d1_2) state;
@@ -237,9 +237,9 @@ public final class ThemeSettingsContent implements n6.f_2 {
                     }
                     ThemeControls.valueSlider(sliderOpacity, (n6.c_2) onOpacityChange, u.r0_2.a(modifier, 1.0F), composer, 48);
                     composerImpl.q(true);
-                    ThemeTarget player = ThemeTarget.PLAYER;
+                    WallpaperTarget player = WallpaperTarget.PLAYER;
                     m0.a1_2 colorState = stateValue;
-                    // The depth slider and the colour swatches appear only for ThemeTarget.PLAYER.
+                    // The depth slider and the colour swatches appear only for WallpaperTarget.PLAYER.
                     // The opacity slider and the apply button appear for every target.
                     if (settingsState == player) {
                         composerImpl.W(-1220593991);

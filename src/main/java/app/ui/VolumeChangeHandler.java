@@ -5,7 +5,7 @@ import android.media.AudioManager;
 /**
  * Both mode values run identical code, so mode does not change behaviour.
  */
-public final class VolumeChangeHandler implements n6.c_2 {
+public class VolumeChangeHandler implements n6.c_2 {
     public final int mode;
     public final int maxVolume;
     public final AudioManager audioManager;

@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Kind 0 stores the picked image as the home wallpaper and any other kind as the player wallpaper.
  * Each is saved under its own name, so neither replaces the other.
  */
-public final class WallpaperPickHandler implements ItemCallback {
+public class WallpaperPickHandler implements ItemCallback {
     public final int kind;
     public final Context context;
     public final ThemeManager themeManager;

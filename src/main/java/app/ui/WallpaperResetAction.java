@@ -2,7 +2,7 @@ package app.ui;
 
 import com.example.mymusic.manager.ThemeManager;
 
-public final class WallpaperResetAction implements n6.a_2 {
+public class WallpaperResetAction implements n6.a_2 {
     public final int kind;
     public final m0.a1_2 wallpaperState;
     public final ThemeManager themeManager;

@@ -11,8 +11,8 @@ public class Color extends f1.v_2 {
         super(packed);
     }
 
-    /** A Color value holding a packed color (for the Kotlin Color(argb: Int) factory). */
-    static Color box(long packed) {
+    /** A Color value holding a packed color (for the Kotlin Color(argb: Int) factory and the app's Color-valued classes). */
+    public static Color box(long packed) {
         return new Color(packed);
     }
 

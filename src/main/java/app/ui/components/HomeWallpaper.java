@@ -66,6 +66,21 @@ public abstract class HomeWallpaper {
         }
     }
 
+    /** The name the export screen (ImportScreen) calls drawWallpaperBackground by. */
+    public static final void Container(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        drawWallpaperBackground(modifier, content, composer, changed);
+    }
+
+    /** The name the theme manager screen calls drawWallpaperBackground by. */
+    public static final void Background(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        drawWallpaperBackground(modifier, content, composer, changed);
+    }
+
+    /** The cover background under the name LambdaDispatcher case 6 restarts it by (ImportScreensKt.showCoverBackground). */
+    public static final void drawWallpaperBackground(String coverPath, y0.o_2 modifier, m0.m_2 composer, int changed) {
+        app.ui.ImportScreensKt.showCoverBackground(coverPath, modifier, composer, changed);
+    }
+
     public static final void drawWallpaperBackground(Modifier modifier, ComposableLambdaImpl rowBuilder, Composer composer, int changed) {
         // Because 6 is always ORed in, flags equals 18 only when bit 0 of changed is clear and bit
         // 4 is set. Those are the only bits that decide skipping.
@@ -226,5 +241,10 @@ public abstract class HomeWallpaper {
             // Restarts with the original changed, not the flags computed above.
             scope.d = new TextLabelContent(wallpaperPath, alpha, modifier, rowBuilder, changed);
         }
+    }
+
+    /** The name SyncFolderScreens gives drawWallpaperBackground: the wallpaper with content on top. */
+    public static final void content(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        drawWallpaperBackground(modifier, content, composer, changed);
     }
 }

@@ -330,7 +330,7 @@ public final class ScreenContent implements n6.e_2 {
                 }
                 // The card content comes from ScreenContentLambda with index 2 and shares this
                 // viewModel.
-                c2_2.d(null, z.e_2.b(20), c2_2.j(f1.v_2.c, composer13, 6), null, null, u0.b_2.c(-158978029, new ScreenContentLambda(viewModel, 2), composer13), composer13, 196608, 25);
+                c2_2.d(null, z.e_2.b(20), c2_2.j(f1.v_2.c, composer13, 6), null, null, u0.b_2.c(-158978029, new ScreenContentLambda((app.ui.callbacks.Action) viewModel, 2), composer13), composer13, 196608, 25);
                 return unit;
             }
 

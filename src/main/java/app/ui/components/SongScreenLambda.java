@@ -14,7 +14,7 @@ import m0.m2_2;
  * is the only captured data. Kinds 4 and 7 read a path from the first argument; all other kinds
  * ignore it. Every branch returns a6.n_2.a.
  */
-public final class SongScreenLambda implements n6.f_2 {
+public class SongScreenLambda implements n6.f_2 {
     public final int kind;
     public final String title;
 

@@ -9,4 +9,7 @@ interface AwaitPointerEventScope {
 /** The receiver of a pointerInput block; size (getY) is the packed IntSize of the node. */
 interface PointerInputScope : r1.y_2 {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+
+    /** The node's size as an IntSize. */
+    val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(y)
 }

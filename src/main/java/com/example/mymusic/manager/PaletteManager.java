@@ -219,7 +219,7 @@ public final class PaletteManager {
                     PaletteSwatch mutedSwatch = (PaletteSwatch) swatches.get(PaletteTargets.MUTED);
                     backgroundColor = mutedSwatch != null
                             ? ColorValues.fromInt(mutedSwatch.rgb)
-                            : defaultLightTheme.getBackgroundColor();
+                            : defaultLightTheme.getBackgroundColor().a;
                 }
             }
             // The dark flag comes from the chosen background, and the content color depends only

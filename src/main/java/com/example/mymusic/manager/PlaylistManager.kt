@@ -212,6 +212,20 @@ class PlaylistManager private constructor(context: Context) {
         return result
     }
     
+    /** Pins the playlist to the top of the list, or unpins it ("置于前端" on a playlist). */
+    fun setPlaylistPinned(playlistId: String, pinned: Boolean): Boolean {
+        var result = false
+        synchronized(playlists) {
+            val playlist = playlists.find { it.id == playlistId }
+            if (playlist != null) {
+                playlists[playlists.indexOf(playlist)] = playlist.copy(pinned = pinned)
+                result = true
+            }
+        }
+        if (result) triggerUpdate()
+        return result
+    }
+
     fun updatePlaylist(playlistId: String, name: String, description: String): Boolean {
         var result = false
         synchronized(playlists) {

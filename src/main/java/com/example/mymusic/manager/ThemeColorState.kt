@@ -1,25 +1,26 @@
 package com.example.mymusic.manager
 
+import androidx.compose.ui.graphics.Color
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * 主题颜色状态
- *
- * The colours are packed Compose colour longs (how the Java side passes a Color around).
  */
 data class ThemeColorState(
-    val backgroundColor: Long,
-    val topLightColor: Long,
-    val darkBottomColor: Long,
+    val backgroundColor: Color,
+    val topLightColor: Color,
+    val darkBottomColor: Color,
     val isDark: Boolean,
-    val textColor: Long,
-    val accentColor: Long
+    val textColor: Color,
+    val accentColor: Color
 ) {
-    /** The constructor the decompiled Java callers use (the colour value-class form). */
+    /** The constructor the decompiled Java callers use: packed colour longs (Color's value form). */
     constructor(backgroundColor: Long, topLightColor: Long, darkBottomColor: Long, isDark: Boolean,
                 textColor: Long, accentColor: Long, marker: DefaultConstructorMarker?) :
-        this(backgroundColor, topLightColor, darkBottomColor, isDark, textColor, accentColor)
+        this(Color.box(backgroundColor), Color.box(topLightColor), Color.box(darkBottomColor), isDark,
+            Color.box(textColor), Color.box(accentColor))
 
-    fun getTopLightColor_0d7_KjU(): Long = topLightColor
-    fun getDarkBottomColor_0d7_KjU(): Long = darkBottomColor
+    /** The packed colour longs the player screen reads. */
+    fun getTopLightColor_0d7_KjU(): Long = topLightColor.a
+    fun getDarkBottomColor_0d7_KjU(): Long = darkBottomColor.a
 }
