@@ -1,4 +1,4 @@
-// Stand-in for a Compose LazyList items() lambda: the key of the item at an index (keyFn(list[index])).
+// Stand-in for a Compose LazyList items() lambda: the key of the item at an index (keyFn(list[index]), or keyFn(index, list[index]) for a two-argument key).
 package a0;
 
 import java.util.List;
@@ -16,7 +16,12 @@ public class u0_2 implements n6.c_2, kotlin.jvm.functions.Function1<Object, Obje
 
     @Override
     public Object f(Object index) {
-        return composehost.Fn.call(keyFn, ((List<?>) list).get(((Number) index).intValue()));
+        Object item = ((List<?>) list).get(((Number) index).intValue());
+        if (!(keyFn instanceof n6.c_2) && !(keyFn instanceof kotlin.jvm.functions.Function1)) {
+            // A two-argument key (itemsIndexed form): keyFn(index, item).
+            return composehost.Fn.call(keyFn, index, item);
+        }
+        return composehost.Fn.call(keyFn, item);
     }
 
     @Override

@@ -6,6 +6,6 @@ public final class i0_2 {
     }
 
     public static <T> s0_2<T> b(T initialValue) {
-        return new s0_2<>(initialValue);
+        return new flow.MutableFlowState<>(initialValue);
     }
 }

@@ -13,6 +13,11 @@ public final class StringFormatter {
         return a0.z0_2.h(a, n, b);
     }
 
+    /** Kotlin's string template of four parts, joined in order. */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     public static String concat(String a, int n, String b) {
         return a0.z0_2.h(a, n, b);
     }

@@ -1,7 +1,7 @@
 package tasks
 
 /** What MainActivity received from another app (files or a cloud-drive link), or null. */
-typealias MainState = app.tasks.NavigationState
+typealias MainState = app.tasks.NavigationState?
 
 /** The update dialog's (0) and notice banner's (1) dismiss actions of the main view model. */
 typealias DismissTask = app.tasks.SettingsResetTask

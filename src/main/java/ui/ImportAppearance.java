@@ -20,6 +20,9 @@ import theme.ColorTokens;
 import app.check.ExportViewModel;
 import app.check.MainViewModel;
 import app.check.PlayerStateComparator;
+import app.ui.PlayerDialogLambda;
+import app.ui.ScreenContent;
+import app.ui.ScreenLambda;
 
 /**
  * Abstract with only static members, so everything here is reached through the class and never
@@ -198,6 +201,11 @@ public abstract class ImportAppearance {
     public static final u0.a_2 d1 = playerDialogLambda20;
     public static final u0.a_2 HeaderContent = screenLambda26;
     public static final u0.a_2 ExportButtonLabel = screenLambda9;
+    /** SongCoverCard's back-icon button: the back arrow. */
+    public static final u0.a_2 brush = composeLambda7;
+    /** The first and the divider item of SettingsContentBuilder's list: plain spacers. */
+    public static final u0.a_2 settingsHeaderItem = screenLambda0;
+    public static final u0.a_2 settingsDividerItem = screenLambda4;
 
     public static final void appearanceScreen(ExportViewModel exportViewModel, MainViewModel mainViewModel, n6.a_2 action,
             n6.a_2 actionFirstNavAction, m0.m_2 prevComposer, int changed) {

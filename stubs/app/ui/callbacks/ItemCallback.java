@@ -1,8 +1,8 @@
-// Stand-in for kotlin Function1 (renamed; a n6.c_2 that is also the real kotlin.jvm.functions.Function1).
+// Stand-in for kotlin Function1 (renamed; a n6.c_2 that is also the real kotlin.jvm.functions.Function1; an app.ui.callbacks.Function1, so it passes where the files pass it as one).
 package app.ui.callbacks;
 
 /** Implementers override accept or f; the other hands on to it. */
-public interface ItemCallback extends n6.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+public interface ItemCallback extends Function1 {
     default Object accept(Object item) {
         return f(item);
     }

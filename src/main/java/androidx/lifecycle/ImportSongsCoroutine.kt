@@ -37,7 +37,7 @@ suspend fun importSongsCoroutine(
     // Read before invalidateCache below; the same list goes to both view models so they stay
     // consistent.
     val refreshedSongs = metadataManager.applyMetadataToSongs(fileImportManager.getCachedSongs())
-    songListViewModel.updateSongs(refreshedSongs)
+    songListViewModel.setSongs(refreshedSongs)
     playlistViewModel.updateSongs(refreshedSongs)
 
     // Invalidate cache

@@ -40,8 +40,8 @@ public final class ExportDataTask extends g6.i_2 implements n6.e_2 {
             // this view model.
             return viewModel.exportManager.exportData(this.$context, this.$uri, this.$selectedSongIds,
                     this.$selectedPlaylistIds, this.$songMetadata, this.$libraryName, this.$libraryAuthor,
-                    this.$coverPath, this.$textColor, new ThemeExportAction(6, viewModel),
-                    new ExportStateAction(viewModel, 2));
+                    this.$coverPath, this.$textColor, (kotlin.jvm.functions.Function2) new ThemeExportAction(6, viewModel),
+                    (kotlin.jvm.functions.Function0) new ExportStateAction(viewModel, 2));
         } catch (Exception e) {
             ExportLogCollector.INSTANCE.logException("EXPORT_VM", "FileExportManager.exportData 抛出异常", e);
             return new BackupManager.BackupResult(false, m2.u_2.f("导出异常: ", e.getMessage()), 0, 0);

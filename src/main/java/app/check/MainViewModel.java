@@ -2,7 +2,7 @@ package app.check;
 
 /**
  * The main screen's view model: the state of the version and team-notice checks and of the dialogs
- * they open (uiState), and the route the main screen shows (currentRoute). The check coroutines
+ * they open (uiState, also read as currentRoute). The check coroutines
  * (CheckVersionCoroutine, CheckAdCoroutine, ForceVersionCheck, ForceAdCheck) write uiState; the
  * dialogs' buttons call confirmAction / dismissAction or clear one flag.
  */
@@ -12,14 +12,17 @@ public class MainViewModel extends UpdateViewModel {
      * is also an app.network.s0_2, which the Java dialog actions update through.
      */
     public final kotlinx.coroutines.flow.MutableStateFlow<MainUiState> uiState;
-    /** Route of the screen shown by the main NavHost ("home" at start). */
+    /**
+     * The same flow as uiState under the name ImportAppearance.appearanceScreen reads: it collects it
+     * and hands it to its page body (app.ui.MainOverlay), which reads the value as a MainUiState.
+     */
     public final b7.s0_2 currentRoute;
 
     @SuppressWarnings("unchecked")
     public MainViewModel() {
         super();
         this.uiState = (kotlinx.coroutines.flow.MutableStateFlow<MainUiState>) (Object) b7.i0_2.b(new MainUiState());
-        this.currentRoute = b7.i0_2.b("home");
+        this.currentRoute = (b7.s0_2) (Object) this.uiState;
     }
 
     /** The update dialog's button: the dialog closes (the dialog itself opens the download link). */

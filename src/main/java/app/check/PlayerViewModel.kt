@@ -120,6 +120,9 @@ class PlayerViewModel(
     fun playRandomSong() = playPrevious()
     fun pause2() = pause()
     fun togglePlay2() = togglePlay()
+    /** Deleting the playing song first releases the player (its file lock). */
+    fun stopAndRelease2() = stopAndRelease()
+    fun stopPlayback() = stopAndRelease()
 
     /**
      * originalQueue always receives the list as given, and SHUFFLE works on a copy. The repeat

@@ -31,7 +31,7 @@ import java.util.Set;
  * types in each branch, so a branch value must only be paired with the arguments its case casts
  * to.
  */
-public class ActionHandler implements n6.a_2 {
+public class ActionHandler implements app.ui.callbacks.Action {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -177,7 +177,7 @@ public class ActionHandler implements n6.a_2 {
                 // The filter flag is cleared synchronously. The volume work is launched on the
                 // scope and may finish later.
                 PlayerScreenKt.setBooleanState(filterState,false);
-                y6.y_2.r(coroutineScope, null, new ActionCoroutine(volume, null, 9), 3);
+                y6.y_2.r(coroutineScope, null, new AnimateValueTask(volume, null, 9), 3);
             }
             case 9 -> {
                 // Same lookup as branch 6, but over a plain list instead of a state holder.

@@ -713,13 +713,13 @@ public final class ComposeContentLambda implements TripleCallback {
             CardColorsHolder holder = CardColorsFactory.INSTANCE;
             CardDefaults.elevatedCard(localVar, buttonModifier, false, rounded,
                     CardColorsFactory.containerColors(ColorTokens.lightColor(composer$iv), composer$iv), null, null,
-                    ComposableLambdaHolder.composableLambda(2072691877, new HomeContentLambda(versionBadgeVisible, 12), composer$iv),
+                    ComposableLambdaHolder.composableLambda(2072691877, new MusicLibraryPanels(versionBadgeVisible, 12), composer$iv),
                     composer$iv, 805306422, 484);
 
             // The panel shows while versionBadgeVisible holds true. The state must hold a Boolean,
             // or the cast fails.
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) versionBadgeVisible.getValue(), null, null, null, null,
-                    ComposableLambdaHolder.composableLambda(593509771, new MusicLibraryPanels(context, 4), composer$iv),
+                    ComposableLambdaHolder.composableLambda(593509771, new HomeContentLambda(context, 4), composer$iv),
                     composer$iv, 1572864, 30);
 
             return unit;

@@ -2,7 +2,7 @@ package app.importer2;
 
 import kotlin.Unit;
 
-public class DelegatingAction implements n6.a_2 {
+public class DelegatingAction implements app.ui.callbacks.Action {
     public final n6.a_2 inner;
     public final int kind;
 

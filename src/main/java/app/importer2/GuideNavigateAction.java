@@ -5,7 +5,7 @@ package app.importer2;
  * package import): ImportStepAction, which sets the guide step and opens the route, as the app's
  * own function type the tips take.
  */
-public final class GuideNavigateAction implements n6.a_2 {
+public final class GuideNavigateAction implements app.ui.callbacks.Action {
     public final ImportStepAction step;
 
     public GuideNavigateAction(e4.c0_2 navController, m0.e1_2 guideStep, int kind) {

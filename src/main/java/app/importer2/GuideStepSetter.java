@@ -5,7 +5,7 @@ package app.importer2;
  * moves on to step 4, the others back to step 0): ImportStateSetter of the guide step, as the app's
  * own function type the tips take.
  */
-public final class GuideStepSetter implements n6.a_2 {
+public final class GuideStepSetter implements app.ui.callbacks.Action {
     public final ImportStateSetter setter;
 
     public GuideStepSetter(m0.e1_2 guideStep, int kind) {

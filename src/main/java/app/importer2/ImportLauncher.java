@@ -11,7 +11,7 @@ import com.example.mymusic.manager.SongMetadataManager;
  * Each c() call builds a new ImportPermissionTask, so repeated calls start separate tasks; no
  * state is checked first.
  */
-public final class ImportLauncher implements n6.a_2 {
+public final class ImportLauncher implements app.ui.callbacks.Action {
     public final ExportViewModel songRepository;
     public final FileImportManager fileImportManager;
     public final SongListViewModel cacheManager;

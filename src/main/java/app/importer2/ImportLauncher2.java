@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class ImportLauncher2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImportLauncher2 extends SuspendLambda implements app.ui.callbacks.PairCallback {
     public final Object extra;
     public final Object handler;
     public final Object source;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class ImportPermissionCheck implements n6.a_2 {
+public final class ImportPermissionCheck implements app.ui.callbacks.Action {
     public final int kind;
     public final Object host;
     public final Object scope;

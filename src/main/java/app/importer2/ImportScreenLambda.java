@@ -210,7 +210,7 @@ public class ImportScreenLambda implements n6.g_2 {
         boolean exportChanged = composer.h(this.coroutineScope) | composer.h(context) | composer.h(this.uiState) | composer.h(this.songMetadataManager) | composer.h(this.fileImportManager) | composer.h(this.navigator) | composer.h(this.onSelect);
         Object cached4 = composer.M();
         if (exportChanged || cached4 == empty) {
-            cached4 = new ExportTask(context, this.fileImportManager, this.songMetadataManager, this.navigator, this.onSelect, this.uiState, this.coroutineScope);
+            cached4 = new ExportTask(context, this.fileImportManager, this.songMetadataManager, this.navigator, this.onSelect, this.uiState, (y6.CoroutineScope) this.coroutineScope);
             composer.g0(cached4);
         }
         final n6.a_2 action4 = (n6.a_2) cached4;

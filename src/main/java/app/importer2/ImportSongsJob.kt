@@ -75,7 +75,7 @@ class ImportSongsJob(
 
         // The reload runs for every result code, including failures. The cache is invalidated only
         // after cachedSongs has been read.
-        val meta = metadataManager.applyMetadataToSongs(fileImportManager.cachedSongs)
+        val meta = metadataManager.applyMetadataToSongs(fileImportManager.getCachedSongs())
         cacheListener.setSongs(meta)
         songListener.updateSongs(meta)
         fileImportManager.invalidateCache()

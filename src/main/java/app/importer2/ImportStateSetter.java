@@ -3,7 +3,7 @@ package app.importer2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public class ImportStateSetter implements Function0 {
+public class ImportStateSetter implements app.ui.callbacks.Action {
     public final int kind;
     public final m0.e1_2 importState;
 

@@ -5,7 +5,7 @@ import com.example.mymusic.manager.MultiLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ImportStepAction implements Function0 {
+public final class ImportStepAction implements app.ui.callbacks.Action {
     public final int kind;
     public final e4.c0_2 navController;
     public final m0.e1_2 importState;

@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The library's first-load effect: LibraryScanContinuation (cached songs with their metadata,
- * handed to the three view models).
+ * handed to the three view models). Also the two-argument callback n6.e_2 that the screen casts it to.
  */
-public final class InitialLoadEffect extends LibraryScanContinuation {
+public final class InitialLoadEffect extends LibraryScanContinuation implements n6.e_2 {
     public InitialLoadEffect(SongMetadataManager songMetadataManager, FileImportManager fileImportManager,
             PlaylistViewModel playlistViewModel, SongListViewModel songListViewModel, PlayerViewModel playerViewModel,
             m0.e1_2 libraryState, Continuation continuation) {

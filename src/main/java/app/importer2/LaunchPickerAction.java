@@ -4,7 +4,7 @@ package app.importer2;
  * "找不到？手动选择" on the music package screen: opens the system document picker for a zip (the
  * same launcher and input as PickMediaAction kind 3). state is the guide step the screen shares.
  */
-public final class LaunchPickerAction implements n6.a_2 {
+public final class LaunchPickerAction implements app.ui.callbacks.Action {
     public final d.j_2 launcher;
     public final m0.e1_2 state;
     public final int kind;

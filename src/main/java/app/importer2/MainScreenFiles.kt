@@ -21,6 +21,9 @@ const val SETTINGS_PREFS = "app_settings"
 /** Set once the "what's new" notice of this version has been dismissed (VersionNoticeDismisser). */
 const val NOTICE_SHOWN_KEY = "v1.1.2_shown"
 
+/** Copies the content of uri into dest (the top-level form Kotlin callers use; see MainScreenKt). */
+fun copyUriToFile(context: Context, uri: Uri, dest: java.io.File) = MainScreenKt.copyUriToFile(context, uri, dest)
+
 /**
  * Imports files shared from other apps: each URI is copied into the library by
  * ImportAudioFileTask (audio files only; tags, cover and lyrics read; the song saved with the

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * elsewhere: NavigateAction2 builds the playlist_detail, song_settings and wallpaper_preview
  * routes, and ImportStepAction uses import, music_package_import, library and home.
  */
-public final class NavGraphBuilder implements Function1 {
+public final class NavGraphBuilder implements Function1<Object, Object>, n6.c_2 {
     public final SongMetadataManager songMetadataManager;
     public final FileImportManager fileImportManager;
     public final SongListViewModel songListViewModel;
@@ -196,5 +196,11 @@ public final class NavGraphBuilder implements Function1 {
         // one used for profile.
         q6.a_2.h(entry, "add_songs_to_playlist/{playlistId}", null, new u0.a_2(-1638035273, addSongsContent, true), 126);
         return Unit.INSTANCE;
+    }
+
+    /** The graph builder as the app's function type (HomeScreenContent hands it to NavHost as one). */
+    @Override
+    public final Object f(Object data) {
+        return invoke(data);
     }
 }

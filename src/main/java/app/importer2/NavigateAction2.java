@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Turns a clicked item into a route for navController, one kind per item type. Kinds 1 and 2
  * produce the same route.
  */
-public final class NavigateAction2 implements Function1 {
+public final class NavigateAction2 implements app.ui.callbacks.ItemCallback {
     public final int kind;
     public final e4.c0_2 navController;
 

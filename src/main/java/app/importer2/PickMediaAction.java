@@ -1,6 +1,6 @@
 package app.importer2;
 
-public class PickMediaAction implements n6.a_2 {
+public class PickMediaAction implements app.ui.callbacks.Action {
     public final d.j_2 launcher;
     public final int mode;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * A no-argument callback whose variant picks the PlayerViewModel action. Several variants share an
  * action: 1 and 5, 2 and 6, 3 and 7, and 9, 10 and any other value.
  */
-public class PlayerActionTask implements Function0<Object> {
+public class PlayerActionTask implements app.ui.callbacks.Action {
     public final int variant;
     public final PlayerViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * mode 0 adds the song to an existing playlist, and mode 1 creates a playlist first. The String
  * argument is an id in mode 0 and a name in mode 1.
  */
-public final class PlaylistAddAction implements Function1 {
+public final class PlaylistAddAction implements app.ui.callbacks.ItemCallback {
     public final int mode;
     public final ExportViewModel callback;
     public final PlaylistViewModel playlists;

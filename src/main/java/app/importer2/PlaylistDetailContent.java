@@ -200,7 +200,7 @@ public final class PlaylistDetailContent implements n6.g_2 {
             boolean changed12 = changed11 | composer.h(toaster) | composer.h(playlistSource) | composer.h(navigator);
             Object detailAction = composer.M();
             if (changed12 || detailAction == empty) {
-                detailAction = new SongSelectionHandler(playlistState, dispatcher, songState, fileImport, localScan, songMetadata, toaster, playlistSource, navigator, shizuku, bilibiliImport, 1);
+                detailAction = new SongSelectionHandler(playlistState, (app.coroutine.CoroutineScope) dispatcher, (app.state.MutableState) songState, fileImport, localScan, songMetadata, toaster, playlistSource, navigator, shizuku, bilibiliImport, 1);
                 composer.g0(detailAction);
             }
             n6.c_2 onSongDetail = (n6.c_2) detailAction;

@@ -2,7 +2,7 @@ package app.importer2;
 
 import app.check.PlayerViewModel;
 
-public final class PlaylistNavigateAction implements n6.a_2 {
+public final class PlaylistNavigateAction implements app.ui.callbacks.Action {
     public final e4.c0_2 navController;
     public final int mode;
     public final PlayerViewModel playerController;

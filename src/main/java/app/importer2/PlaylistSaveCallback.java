@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Adds the new ones, removes the ones no longer chosen, reports "已添加到歌单" (or the removal)
  * and goes back to the playlist.
  */
-public final class PlaylistSaveCallback implements Function2<Object, Object, Object> {
+public final class PlaylistSaveCallback implements app.ui.callbacks.PairCallback {
     public final ArrayList otherPlaylists;
     public final Playlist playlist;
     public final ExportViewModel messages;

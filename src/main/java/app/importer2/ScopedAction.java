@@ -2,7 +2,7 @@ package app.importer2;
 
 import android.util.Log;
 
-public class ScopedAction implements n6.a_2 {
+public class ScopedAction implements app.ui.callbacks.Action {
     public final int routeId;
     public final e4.c0_2 navController;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content that explains a shared link cannot be imported, lists two manual routes, and
  * shows a button that calls onDismiss.
  */
-public final class ShareLinkHint implements Function2 {
+public final class ShareLinkHint implements app.ui.callbacks.PairCallback {
     public final String linkText;
     public final long textColor;
     public final long hintColor;

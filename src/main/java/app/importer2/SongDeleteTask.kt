@@ -26,8 +26,20 @@ class SongDeleteTask(
     private val songsCallback: SongListViewModel,
     private val listListener: PlaylistViewModel,
     private val libraryListener: PlayerViewModel,
-    private val libraryRefresher: LibraryRefresher,
-) {
+    private val libraryRefresher: e4.c0_2,
+) : suspend (Any?) -> Unit {
+    /** The form the Java caller launches: the same values plus the continuation slot. */
+    constructor(
+        withDelay: Boolean, importManager: FileImportManager, song: Song, shizukuManager: ShizukuManager,
+        bilibiliManager: BilibiliImportManager, scanManager: LocalMusicScanManager, messenger: ExportViewModel,
+        metadataManager: SongMetadataManager, songsCallback: SongListViewModel, listListener: PlaylistViewModel,
+        libraryListener: PlayerViewModel, libraryRefresher: e4.c0_2, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(withDelay, importManager, song, shizukuManager, bilibiliManager, scanManager, messenger, metadataManager,
+        songsCallback, listListener, libraryListener, libraryRefresher)
+
+    /** Launched as a coroutine block. */
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // Optional 300 ms pause before the first delete attempt.
         if (withDelay) kotlinx.coroutines.delay(300)
@@ -60,7 +72,7 @@ class SongDeleteTask(
             LogCollector.log("DELETE_FAIL", "${song.title} - $deleteReason")
         }
         // Update song list in UI
-        val remaining = metadataManager.applyMetadataToSongs(importManager.cachedSongs)
+        val remaining = metadataManager.applyMetadataToSongs(importManager.getCachedSongs())
         songsCallback.setSongs(remaining)
         listListener.updateSongs(remaining)
         libraryListener.setQueue(remaining)

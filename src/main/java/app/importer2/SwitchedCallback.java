@@ -18,7 +18,7 @@ import app.ui.IndexedItemLambda;
 import app.ui.KeyExtractor;
 import app.ui.LogScreenLambda;
 import app.ui.PlaylistScreenKt;
-import app.importer2.SettingsScreenContent;
+import app.ui.components.ListSelectionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Behaviour is chosen by kind. The four Object fields hold different types per kind and each case
  * casts them back, so a constructor call must put each value in the field its kind reads.
  */
-public final class SwitchedCallback implements Function1 {
+public final class SwitchedCallback implements app.ui.callbacks.ItemCallback {
     public final int kind;
     public final Object context;
     public final Object data;
@@ -130,11 +130,11 @@ public final class SwitchedCallback implements Function1 {
 
                         list
                     ),
-                    new ListItemContent(list, 13),
+                    new ListSelectionHandler(list, 13),
 
                     new u0.a_2(-632812321,
 
-                        new ImportListContent(list, mutableState6, itemCallback, playlistViewModel), true));
+                        new ImportListContent(list, mutableState6, (app.ui.callbacks.ItemCallback) itemCallback, playlistViewModel), true));
                 return Unit.INSTANCE;
             case 4:
                 Context context3 = (Context) this.context;
@@ -170,11 +170,11 @@ public final class SwitchedCallback implements Function1 {
 
                         list2
                     ),
-                    new ListItemContent(list2, 21),
+                    new ListSelectionHandler(list2, 21),
 
                     new u0.a_2(-632812321,
 
-                        new SettingsScreenContent(list2, themeManager, state2, mutableState9), true));
+                        new ListItemContent(list2, themeManager, state2, mutableState9), true));
                 v.f_2.l(composeScope3, null, ComposableLambdas.listFooter, 3);
                 return Unit.INSTANCE;
         }

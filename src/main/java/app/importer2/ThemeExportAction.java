@@ -28,7 +28,7 @@ import java.util.Set;
 /**
  * Two-argument callbacks; {@code kind} selects which one runs on {@code target}.
  */
-public class ThemeExportAction implements Function2 {
+public class ThemeExportAction implements app.ui.callbacks.PairCallback {
     /**
      * Fixed at construction. Values 0 to 7 have their own cases, and any other value runs the char
      * search in default.

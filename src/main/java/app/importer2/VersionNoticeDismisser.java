@@ -2,7 +2,7 @@ package app.importer2;
 
 import android.content.SharedPreferences;
 
-public class VersionNoticeDismisser implements n6.a_2 {
+public class VersionNoticeDismisser implements app.ui.callbacks.Action {
     public final int mode;
     public final SharedPreferences preferences;
     public final m0.a1_2 dialogVisible;

@@ -3,6 +3,7 @@ package app.lyrics
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Animates a float value stored in a [MutableState] to a specified target value.
@@ -32,5 +33,20 @@ suspend fun animateFloatToTarget(
             ),
     ) { value, _ ->
         valueState.value = value
+    }
+}
+
+/** The lyrics fade-in's first job (FadeInLyricsCoroutine): runs [animateFloatToTarget] with the captured values when launched. */
+class AnimateFloatToTarget(
+    private val isReverse: Boolean,
+    private val startTarget: Float,
+    private val endTarget: Float,
+    private val valueState: MutableState<*>,
+    completion: Any?,
+) : app.ui.callbacks.PairCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val block: suspend () -> Unit = { animateFloatToTarget(isReverse, startTarget, endTarget, valueState as MutableState<Float>) }
+        return block.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
     }
 }

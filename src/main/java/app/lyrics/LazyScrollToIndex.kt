@@ -5,6 +5,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Scrolls [scrollableState] towards [fullScrollDistance] (bounded by its max value) and
@@ -73,5 +74,52 @@ suspend fun lazyScrollToIndex(
         animationSpec = tween(durationMillis = 800),
     ) { value, _ ->
         animatedFloat.value = value.toInt()
+    }
+}
+
+/** The lyrics view's item list as the scroller reads it: the view state's lyrics and their lines. */
+typealias LazyLayoutItemsProvider = LyricsViewState
+
+/** A measured lyric item (ItemInfo: offset from the list top in the high 32 bits, height in the low ones). */
+typealias ItemPosition = ItemInfo
+
+val LyricsViewState.content: Lyrics? get() = lyrics
+val Lyrics.items: List<*> get() = lines
+/** Offset of the item from the top of the list. */
+val ItemInfo.x: Int get() = (packedValue shr 32).toInt()
+/** Height of the item. */
+val ItemInfo.y: Int get() = packedValue.toInt()
+
+/** Scrolls by [delta] pixels (within 0..maxValue). */
+suspend fun animateScrollBy(state: ScrollState, delta: Int) {
+    state.scrollTo(state.value + delta)
+}
+
+/**
+ * The lyrics view's scroll job (launched by LyricsAnimationCollector for each new current line):
+ * runs [lazyScrollToIndex] with the captured values, in the order of its parameters.
+ */
+class LazyScrollToIndex(
+    private val fullScrollDistance: Int,
+    private val scrollableState: ScrollState,
+    private val targetItemIndex: Int,
+    private val provider: LyricsViewState,
+    private val positions: Map<*, *>,
+    private val viewportHeight: MutableState<*>,
+    private val visibleRange: MutableState<*>,
+    private val scrollOffset: MutableState<*>,
+    private val animated: MutableState<*>,
+    completion: Any?,
+) : app.ui.callbacks.PairCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val block: suspend () -> Unit = {
+            lazyScrollToIndex(
+                fullScrollDistance, scrollableState, targetItemIndex, provider,
+                positions as MutableMap<Int, ItemPosition>, viewportHeight as MutableState<Int>,
+                visibleRange as MutableState<IntRange>, scrollOffset as MutableState<Int>, animated as MutableState<Int>,
+            )
+        }
+        return block.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
     }
 }

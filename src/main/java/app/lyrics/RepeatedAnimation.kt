@@ -2,6 +2,7 @@ package app.lyrics
 
 import androidx.compose.animation.core.animate
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.android.awaitFrame
 
 /**
@@ -26,5 +27,20 @@ suspend fun repeatedAnimation(
         targetValue = if (isForward) startTarget else endTarget,
     ) { value, _ ->
         valueState.value = value
+    }
+}
+
+/** The lyrics fade-in's second job (FadeInLyricsCoroutine): runs [repeatedAnimation] with the captured values when launched. */
+class RepeatedAnimation(
+    private val isForward: Boolean,
+    private val startTarget: Float,
+    private val endTarget: Float,
+    private val valueState: MutableState<*>,
+    completion: Any?,
+) : app.ui.callbacks.PairCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val block: suspend () -> Unit = { repeatedAnimation(isForward, startTarget, endTarget, valueState as MutableState<Float>) }
+        return block.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
     }
 }

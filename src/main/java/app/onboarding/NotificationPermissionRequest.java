@@ -11,7 +11,7 @@ import m0.a1_2;
  * variant 0 handles the notification permission. Any other value handles audio or storage read
  * access.
  */
-public final class NotificationPermissionRequest implements n6.a_2 {
+public final class NotificationPermissionRequest implements app.ui.callbacks.Action {
     public final int variant;
     public final Context context;
     public final d.j_2 permissionLauncher;

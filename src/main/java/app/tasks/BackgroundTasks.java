@@ -27,7 +27,7 @@ public final class BackgroundTasks extends g6.i_2 implements PairCallback {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((BackgroundTasks) this.create(p1, (e6.d_2) p2)).invokeSuspend(a6.n_2.a);
+        return ((BackgroundTasks) this.create(p1, e6.d_2.adapt((kotlin.coroutines.Continuation<?>) p2))).invokeSuspend(a6.n_2.a);
     }
 
     @Override

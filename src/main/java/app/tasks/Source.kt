@@ -121,7 +121,7 @@ class Source(
                         value = ActionTask(activity, 0, onboardingState)
                         impl.g0(value)
                     }
-                    OnboardingFlowKt.OnboardingFlow(value as () -> Unit, impl, 0)
+                    OnboardingFlowKt.OnboardingFlow(value as n6.a_2, impl, 0)
                     impl.q(false)
                 } else {
                     val impl = composer as q_2

@@ -22,15 +22,8 @@ public abstract class AlertDialogKt {
         composerImpl.endHostNode();
     }
 
-    /**
-     * The expand arrow of a collapsible section: pointing down while expanded and turned -90 degrees
-     * while collapsed (ArrowRotation); a click runs onToggle.
-     */
+    /** The expand arrow of a collapsible section (ExpandToggleKt.ExpandToggle); a click runs onToggle. */
     public static final void e(boolean expanded, n6.a_2 onToggle, m0.m_2 composer, int changed) {
-        y0.o_2 arrowModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
-                androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.i(y0.l_2.a, 24), false, null, onToggle, 7),
-                new ArrowRotation(expanded));
-        j0.x0_2.b(app.graphics.ArrowIcons.expandIcon(), expanded ? "收起" : "展开", arrowModifier,
-                f1.v_2.c(app.theme.ColorTokens.darkColor(composer), 0.5F), composer, 48, 0);
+        ExpandToggleKt.ExpandToggle(expanded, onToggle, composer, changed);
     }
 }

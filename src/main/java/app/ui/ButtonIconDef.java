@@ -5,6 +5,10 @@ public final class ButtonIconDef {
     public final l1.f_2 icon;
     public final String path;
     public final n6.c_2 setter;
+    /** The title under the name the icon picker (ImportActionLambda case 3) reads. */
+    public final String name;
+    /** Receives the saved icon's path: the setter, as the icon picker calls it. */
+    public final app.ui.callbacks.ItemCallback onIconSaved;
 
     /**
      * setter.getClass() makes a null setter throw at construction. Title and icon are not checked
@@ -16,6 +20,13 @@ public final class ButtonIconDef {
         this.icon = icon;
         this.path = path;
         this.setter = setter;
+        this.name = title;
+        this.onIconSaved = new app.ui.callbacks.ItemCallback() {
+            @Override
+            public Object accept(Object path) {
+                return setter.f(path);
+            }
+        };
     }
 
     public final boolean equals(Object obj) {

@@ -131,9 +131,9 @@ public abstract class ComposableLambdas extends ui.ImportAppearance {
     public static final composables.SourceBrush lambdaEUpper = new composables.SourceBrush(665394180, new ScreenLambda(6), false);
     /** playerStateComparator1 */
     public static final composables.SourceBrush lambdaBUpper0 = new composables.SourceBrush(1073307100, new app.check.PlayerStateComparator(1), false);
-    /** composeLambda5 (body class missing): back icon */
+    /** composeLambda5 (a): back icon, as a SourceBrush (same key and body) */
     public static final composables.SourceBrush lambdaA = new composables.SourceBrush(-368080017, new SharedLambdaContent(39), false);
-    /** viewModelFactory5 (body class missing): back icon */
+    /** viewModelFactory5 (O0): back icon, as a SourceBrush (same key and body) */
     public static final composables.SourceBrush lambdaOUpper0 = new composables.SourceBrush(2046057656, new SharedLambdaContent(40), false);
     /** settings list spacer */
     public static final app.compose.SourceBrush staticSettingsItem = new app.compose.SourceBrush(-28533316, new SharedLambdaContent(6), false);
@@ -179,15 +179,21 @@ public abstract class ComposableLambdas extends ui.ImportAppearance {
     public static final u0.a_2 singleContent = new u0.a_2(-1768861821, new SharedLambdaContent(36), false);
     public static final u0.a_2 pairFirstContent = new u0.a_2(814275994, new SharedLambdaContent(37), false);
     public static final u0.a_2 pairSecondContent = new u0.a_2(483984132, new SharedLambdaContent(38), false);
-    /** (key of ImportAppearance.composeLambda18, whose body class is missing) */
-    public static final u0.a_2 lambdaC0 = new u0.a_2(-707099593, new SharedLambdaContent(41), false);
-    /** (key of ImportAppearance.composeLambda20, whose body class is missing) */
-    public static final u0.a_2 lambdaI0 = new u0.a_2(-637960438, new SharedLambdaContent(42), false);
-    /** (key of ImportAppearance.viewModelFactory14, whose body class is missing) */
-    public static final u0.a_2 lambdaJUpper1 = new u0.a_2(2035549728, new SharedLambdaContent(43), false);
-    /** (key of ImportAppearance.panelLambda6, whose body class is missing) */
-    public static final u0.a_2 lambdaE2 = new u0.a_2(1473326062, new SharedLambdaContent(44), false);
+    /** composeLambda18 (c0): the playlist-name label (SharedLambdaContent 41). */
+    public static final u0.a_2 lambdaC0 = composeLambda18;
+    /** composeLambda20 (i0): "确定" (SharedLambdaContent 42). */
+    public static final u0.a_2 lambdaI0 = composeLambda20;
+    /** viewModelFactory14 (J1): the name label (SharedLambdaContent 43). */
+    public static final u0.a_2 lambdaJUpper1 = viewModelFactory14;
+    /** panelLambda6 (e2): the placeholder icon (SharedLambdaContent 44). */
+    public static final u0.a_2 lambdaE2 = panelLambda6;
     public static final u0.a_2 lambdaU3 = new u0.a_2(-81534587, new SharedLambdaContent(45), false);
+    /** SyncPanel's sync button label: "开始同步". */
+    public static final u0.a_2 lambdaX0 = new u0.a_2(-1630080,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                app.ui.components.MusicComponentsKt.label("开始同步", 15, 0L, (m0.m_2) composer);
+                return a6.n_2.a;
+            }, false);
     public static final u0.a_2 listItemContent = new u0.a_2(-1647864529, new SharedLambdaContent(46), false);
     // endregion
 
@@ -262,6 +268,11 @@ public abstract class ComposableLambdas extends ui.ImportAppearance {
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.ui.components.ModeSwitchLambda(onScanFiltered, onScanAll, changed, 2);
         }
+    }
+
+    /** MusicScanScreen under the name ModeSwitchLambda's restart case calls. */
+    public static final void ScanHeader(n6.a_2 onScanFiltered, n6.a_2 onScanAll, m0.m_2 composer, int changed) {
+        MusicScanScreen(onScanFiltered, onScanAll, composer, changed);
     }
 
     /** rememberComposableLambda: one lambda per call position, given the newest block. */

@@ -21,7 +21,7 @@ public final class ContentWrapper implements n6.e_2 {
         // The caller's $$changed is ORed with 1 before being passed on. $$default is passed
         // unchanged.
         int changed = m0.d_2.a0(this.$$changed | 1);
-        HomeScreens.RefreshPanel(this.$icon, this.$title, this.$subtitle, (app.ui.callbacks.Action) this.$onClick, (app.ui.callbacks.Action) this.$onLongClick, this.enabled, this.$selected, composer, changed, this.$$default);
+        HomeScreens.RefreshPanel(this.$icon, this.$title, this.$subtitle, this.$onClick, this.$onLongClick, this.enabled, this.$selected, composer, changed, this.$$default);
         return a6.n_2.a;
     }
 

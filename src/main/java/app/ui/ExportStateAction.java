@@ -8,7 +8,7 @@ import app.check.IdleExportState;
  * Variant 0 resets state to IdleExportState and variant 1 sets cancelRequested. Any other value
  * only reads that flag back as a Boolean.
  */
-public final class ExportStateAction implements n6.a_2 {
+public final class ExportStateAction implements app.ui.callbacks.a_2 {
     public final int variant;
     public final ExportViewModel viewModel;
 

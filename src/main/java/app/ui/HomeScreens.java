@@ -144,14 +144,14 @@ public abstract class HomeScreens {
         }
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextRestartLambda(text, $changed, 2);
+            endRestartGroup.block = new PlaybackModeTextContent(text, $changed, 2);
         }
     }
 
     /**
      * A bar that slides over a hidden refresh button when dragged, if updateAvailable is true.
      */
-    public static final void RefreshPanel(final ImageVector refreshIcon, final String title, final String subtitle, final Action onRefresh, final Action onEnter,
+    public static final void RefreshPanel(final ImageVector refreshIcon, final String title, final String subtitle, final n6.a_2 onRefresh, final n6.a_2 onEnter,
                                           final boolean enabled, boolean updateAvailable, m0.m_2 $composer, final int $changed, final int $default) {
         ComposerImpl startRestartGroup = (ComposerImpl) $composer;
         startRestartGroup.startRestartGroup(1071112314);

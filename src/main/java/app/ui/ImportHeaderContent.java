@@ -106,12 +106,12 @@ public final class ImportHeaderContent implements n6.f_2 {
                 toggle = new MutableStateAction(mutableState, 11);
                 q1.g0(toggle);
             }
-            AlertDialogKt.e(zBooleanValue, (n6.a_2) toggle, composer, 48);
+            ExpandToggleKt.ExpandToggle(zBooleanValue, (n6.a_2) toggle, composer, 48);
             // This closes the header row, so the animated options below sit outside it.
             q1.q(true);
             // The options appear only while visibleState is true. Padding values and every state
             // and callback go straight into ImportSourceOptions.
-            androidx.compose.animation.a_2.c((Boolean) mutableState.getValue(), null, n.f0.b(o.e_2.p(1.0f, 1500.0f, null, 4), 12).a(n.f0.c(o.e_2.q(220, 6, null), 2)), n.f0.h(o.e_2.p(1.0f, 1500.0f, null, 4), 12).a(n.f0.d(o.e_2.q(160, 6, null), 2)), null, u0.b_2.c(386191205, new ImportSourceOptions(this.horizontalPadding, this.verticalPadding, this.pendingState, this.errorState, this.progressState, this.stateHolder, this.enabledState, this.onDismiss, this.onImport, this.onItemSelect, this.sourceState), composer), composer, 200064, 18);
+            androidx.compose.animation.a_2.c((Boolean) mutableState.getValue(), null, n.f0.b(o.e_2.p(1.0f, 1500.0f, null, 4), 12).a(n.f0.c(o.e_2.q(220, 6, null), 2)), n.f0.h(o.e_2.p(1.0f, 1500.0f, null, 4), 12).a(n.f0.d(o.e_2.q(160, 6, null), 2)), null, u0.b_2.c(386191205, new SearchBarContent(this.horizontalPadding, this.verticalPadding, this.pendingState, this.errorState, this.progressState, this.stateHolder, this.enabledState, this.onDismiss, this.onImport, this.onItemSelect, this.sourceState), composer), composer, 200064, 18);
         }
         return a6.n_2.a;
     }

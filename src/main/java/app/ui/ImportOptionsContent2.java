@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.callbacks.Action;
 import com.example.mymusic.manager.ManagerActionSupplier;
 
 import app.ui.components.OffsetMapper;
@@ -97,7 +96,7 @@ public final class ImportOptionsContent2 implements n6.f_2 {
                         rememberedValue = new ManagerActionSupplier(6);
                         composerImpl.g0(rememberedValue);
                     }
-                    HomeScreens.RefreshPanel(create, "多功能手动导入", "音乐包，压缩包，主题包...一键搞定", (Action) managerActionSupplier, (Action) rememberedValue, true, false, composer2, 12804528, 64);
+                    HomeScreens.RefreshPanel(create, "多功能手动导入", "音乐包，压缩包，主题包...一键搞定", managerActionSupplier, (n6.a_2) rememberedValue, true, false, composer2, 12804528, 64);
                     y0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     n6.c_2 itemCallback = this.onPick;
                     // OffsetMapper is rebuilt whenever f reports onPick as changed or the slot is
@@ -105,7 +104,7 @@ public final class ImportOptionsContent2 implements n6.f_2 {
                     boolean changed = composerImpl.f(itemCallback);
                     Object rememberedValue2 = composerImpl.M();
                     if (changed || rememberedValue2 == composerEmpty) {
-                        rememberedValue2 = new OffsetMapper((app.ui.callbacks.Function1) itemCallback, 1);
+                        rememberedValue2 = new OffsetMapper(itemCallback, 1);
                         composerImpl.g0(rememberedValue2);
                     }
                     // This modifier wraps only the music-pack panel, so the OffsetMapper callback
@@ -127,7 +126,7 @@ public final class ImportOptionsContent2 implements n6.f_2 {
                         m2.u_2.j(i3, composerImpl, i3, composeSetter2);
                     }
                     m0.d_2.W(materialize2, composer2, composeSetter3);
-                    HomeScreens.RefreshPanel(a8.m_2.t(), "通过音乐包导入音乐", "导入其他人分享的音乐包", (Action) this.onLocalImport, (Action) this.onFolderImport, true, false, composer2, 197040, 192);
+                    HomeScreens.RefreshPanel(a8.m_2.t(), "通过音乐包导入音乐", "导入其他人分享的音乐包", this.onLocalImport, this.onFolderImport, true, false, composer2, 197040, 192);
                     // Closes the Box opened for the music-pack panel. The second q(true), after
                     // the MV panel, closes the outer Column, so each call must stay paired with
                     // its opening.
@@ -175,7 +174,7 @@ public final class ImportOptionsContent2 implements n6.f_2 {
                     }
                     // Unlike the other two panels, the MV panel passes false as its sixth
                     // argument.
-                    HomeScreens.RefreshPanel(mvIcon, "单次提取MP4视频音乐", "MV视频一键导入", (Action) this.onMvImport, (Action) this.onRefresh, false, false, composer2, 197040, 192);
+                    HomeScreens.RefreshPanel(mvIcon, "单次提取MP4视频音乐", "MV视频一键导入", this.onMvImport, this.onRefresh, false, false, composer2, 197040, 192);
                     composerImpl.q(true);
                 } else {
                     ((m0.q_2) composer2).Q();

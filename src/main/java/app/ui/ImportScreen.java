@@ -103,7 +103,7 @@ public abstract class ImportScreen {
             Object M9 = q.M();
             // Rebuilt when either manager instance is reported by q.h, not only on the first pass.
             if (h || M9 == empty) {
-                SuspendBlock suspendBlock = new SuspendBlock(playlistManager, fileImportManager, mutableState4, mutableState5, null);
+                SuspendBlock suspendBlock = new SuspendBlock(playlistManager, fileImportManager, (app.runtime.MutableValueState) mutableState4, (app.runtime.MutableValueState) mutableState5, null);
                 q.g0(suspendBlock);
                 M9 = suspendBlock;
             }

@@ -368,7 +368,7 @@ public abstract class ImportScreensKt {
             Object content = impl.M();
             if (contentChanged || content == empty) {
                 SectionedListContent listContent = new SectionedListContent(songs, playlists, coverPath,
-                        dominantColor, (app.ui.callbacks.Function0) onBack, name, accentColor, author, (app.ui.callbacks.Function0) onImport, bottomNavPadding);
+                        dominantColor, onBack, name, accentColor, author, onImport, bottomNavPadding);
                 impl.g0(listContent);
                 content = listContent;
             }

@@ -135,10 +135,10 @@ public final class LayoutContentLambda implements n6.e_2 {
             Object cachedTrophyDialogLambda = composerImpl2.M();
             // A slot equal to m0.l_2.a is filled the same way as an invalidated one.
             if (invalid || cachedTrophyDialogLambda == m0.l_2.a) {
-                TrophyDialogLambda trophyDialogLambda = new TrophyDialogLambda(translationY, onDismiss, pickerLauncher,
-                        viewportOutSearch, viewportInSearch, selectedItems, selectedIds, songIds, isExpanded,
-                        this.$onAddAction, this.$selectionState, this.$scrollState, this.$viewportHeight,
-                        onDeleteSelected, onDoSearch, viewModel, showHeader, isEmpty, scrollable, hasFocus);
+                PlayerScreenContent trophyDialogLambda = new PlayerScreenContent(translationY, onDismiss, pickerLauncher,
+                        viewportOutSearch, viewportInSearch, selectedItems, selectedIds, songIds, (m0.MutableState) isExpanded,
+                        (m0.MutableState) this.$onAddAction, (m0.MutableState) this.$selectionState, (m0.MutableState) this.$scrollState, this.$viewportHeight,
+                        (app.ui.callbacks.Function0) onDeleteSelected, (app.ui.callbacks.Function0) onDoSearch, viewModel, showHeader, isEmpty, scrollable, hasFocus);
                 // The new lambda is stored with g0 so that a later M() read can return it instead
                 // of building another.
                 composerImpl2.g0(trophyDialogLambda);

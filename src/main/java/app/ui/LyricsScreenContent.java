@@ -194,7 +194,7 @@ public final class LyricsScreenContent implements PairCallback {
                 CardElevation cardElevation = Cards.cardElevation(62, zero);
                 boolean showPanel = false;
                 Cards.card(cardModifier, shape, cardColors, cardElevation, null,
-                        LambdaFactory.composableLambda(81027250, new SearchScreen(this.onBack, clipboard, listState, editState, searchQuery, isLoading, noResults, items, coroutineScope, notice), composer), composer, 196614, 16);
+                        LambdaFactory.composableLambda(81027250, new SearchScreen(this.onBack, clipboard, listState, editState, searchQuery, isLoading, noResults, items, (d7.d_2) coroutineScope, notice), composer), composer, 196614, 16);
                 // Closes the offset box that holds the card. The panel below is emitted as its
                 // sibling inside the outer full-size box, which closes last.
                 composerImpl.endNode(true);

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Root overlay: a list filling the box, plus dialogs driven by uiState. It is called with the
  * composer and change flags, and skips when (flags & 3) == 2 and the composer is skipping.
  */
-public final class MainOverlay implements Function2 {
+public class MainOverlay implements Function2 {
     public final float bottomPadding;
     public final Function0 onRetry;
     public final State isCompleted;

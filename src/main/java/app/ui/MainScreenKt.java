@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import app.importer2.LambdaDispatcher;
 import app.input.ItemHandler;
+import ui.ViewModelFactory;
 
 /**
  * Screens for the home page, the player and the wallpaper preview, plus a fixed color palette

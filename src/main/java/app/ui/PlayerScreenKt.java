@@ -1712,6 +1712,11 @@ public abstract class PlayerScreenKt {
         state.setValue(value);
     }
 
+    /** Writes the seek bar's dragging flag (same as setBooleanState). */
+    public static final void setDragging(m0.a1_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
     /**
      * Formats milliseconds as MM:SS, or as HH:MM:SS once there is at least one hour. Examples:
      * 65,000 ms gives 01:05, and 3,725,000 ms gives 01:02:05.

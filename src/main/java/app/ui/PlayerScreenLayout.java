@@ -41,6 +41,45 @@ public final class PlayerScreenLayout implements Function1 {
      * onBack, itemCallback2 onMore, state titleState, state2 scrollState, state3 playState,
      * mutableState7 volumeState and mutableState8 expandedState.
      */
+    /**
+     * The form the profile screen builds it with (states as m0.a1_2 / m0.l2_2, callbacks as n6
+     * functions); hands on to the constructor below.
+     */
+    public PlayerScreenLayout(List list, m0.a1_2 mutableState, float f, float f2, n6.a_2 action, n6.c_2 itemCallback,
+            m0.l2_2 state, PlaylistViewModel playlistViewModel, m0.a1_2 mutableState2, n6.c_2 itemCallback2,
+            m0.l2_2 state2, m0.a1_2 mutableState3, m0.a1_2 mutableState4, m0.a1_2 mutableState5, m0.a1_2 mutableState6,
+            m0.l2_2 state3, m0.a1_2 mutableState7, m0.a1_2 mutableState8, boolean isLandscape, n6.c_2 onPlay,
+            String subtitle, m0.a1_2 bottomState) {
+        this(list, (MutableState) mutableState, f, f2, fn0(action), fn1(itemCallback), (State) state, playlistViewModel,
+                (MutableState) mutableState2, fn1(itemCallback2), (State) state2, (MutableState) mutableState3,
+                (MutableState) mutableState4, (MutableState) mutableState5, (MutableState) mutableState6, (State) state3,
+                (MutableState) mutableState7, (MutableState) mutableState8, isLandscape, fn1(onPlay), subtitle,
+                (MutableState) bottomState);
+    }
+
+    private static Function0 fn0(n6.a_2 f) {
+        if (f == null || f instanceof Function0) {
+            return (Function0) f;
+        }
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                return f.c();
+            }
+        };
+    }
+
+    private static Function1 fn1(n6.c_2 f) {
+        if (f == null || f instanceof Function1) {
+            return (Function1) f;
+        }
+        return new Function1() {
+            @Override
+            public Object f(Object item) {
+                return f.f(item);
+            }
+        };
+    }
     public PlayerScreenLayout(List list, MutableState mutableState, float f, float f2, Function0 action, Function1 itemCallback, State state, PlaylistViewModel playlistViewModel, MutableState mutableState2, Function1 itemCallback2, State state2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, State state3, MutableState mutableState7, MutableState mutableState8, boolean isLandscape, Function1 onPlay, String subtitle, MutableState bottomState) {
         this.songs = list;
         this.headerState = mutableState;

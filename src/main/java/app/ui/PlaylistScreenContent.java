@@ -94,7 +94,7 @@ public final class PlaylistScreenContent implements app.ui.callbacks.Function3 {
         rowComposer.q(true);
         // Read again after the row closes; the cast requires dialogVisible to hold a Boolean.
         Boolean visible = (Boolean) mutableState.getValue();
-        u0.b_2 sectionContent = u0.b_2.c(1958892519, new PlaylistSectionContent(this.scrollState, this.selectionState, this.errorState, this.titleState, this.content, this.repository), composer);
+        u0.a_2 sectionContent = u0.b_2.c(1958892519, new PlaylistSectionContent(this.scrollState, this.selectionState, this.errorState, this.titleState, this.content, this.repository), composer);
         androidx.compose.animation.a_2.c(visible, null,
                 n.f0.b(o.e_2.p(1.0f, 1500.0f, null, 4), 12).a(n.f0.c(o.e_2.q(220, 6, null), 2)),
                 n.f0.h(o.e_2.p(1.0f, 1500.0f, null, 4), 12).a(n.f0.d(o.e_2.q(160, 6, null), 2)), null,

@@ -9,4 +9,6 @@ public abstract class ScreenLambdas extends ComposableLambdas {
     public static final u0.a_2 noticeCloseIcon = closeButtonIcon;
     /** Label of the notice's button that leads to the full version. */
     public static final u0.a_2 noticeButtonLabel = upgradeButtonContent;
+    /** The icon of a sync folder row's remove button. */
+    public static final u0.a_2 folderActionIcon = closeButtonIcon;
 }

@@ -8,7 +8,7 @@ import app.check.ExportViewModel;
  * One invoke body serves two composable lambdas. The constructor that was called picks the
  * variant: the first constructor gives 1 and the second gives 0.
  */
-public final class ScreenScaffoldContent implements n6.e_2 {
+public class ScreenScaffoldContent implements n6.e_2 {
     public final d.j_2 navigator;
     public final Context context;
     public final m0.a1_2 playerState;

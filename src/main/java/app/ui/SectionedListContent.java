@@ -11,14 +11,14 @@ public final class SectionedListContent implements app.ui.callbacks.Function1 {
     public final List secondaryItems;
     public final String title;
     public final f1.Color color;
-    public final app.ui.callbacks.Function0 onAction;
+    public final n6.a_2 onAction;
     public final String subtitle;
     public final long textColor;
     public final String footer;
-    public final app.ui.callbacks.Function0 onFooterAction;
+    public final n6.a_2 onFooterAction;
     public final float cornerRadius;
 
-    public SectionedListContent(List primaryItems, List secondaryItems, String title, f1.Color color, app.ui.callbacks.Function0 onAction, String subtitle, long textColor, String footer, app.ui.callbacks.Function0 onFooterAction, float cornerRadius) {
+    public SectionedListContent(List primaryItems, List secondaryItems, String title, f1.Color color, n6.a_2 onAction, String subtitle, long textColor, String footer, n6.a_2 onFooterAction, float cornerRadius) {
         this.primaryItems = primaryItems;
         this.secondaryItems = secondaryItems;
         this.title = title;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.callbacks.PairCallback;
 
-/** ConfirmSelectionAction under the name the selection summary's button uses. */
+/** SetCallbackAction (ConfirmSelectionAction) under the name the selection summary's button uses. */
 public final class SelectionAction extends ConfirmSelectionAction {
     public SelectionAction(PairCallback onConfirm, w0.p_2 selectedSongs, w0.p_2 selectedPlaylists, n1.a_2 haptics,
             int kind) {

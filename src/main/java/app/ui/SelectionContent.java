@@ -383,7 +383,7 @@ public final class SelectionContent implements n6.f_2
             Object primaryPositioned = composerImpl.M();
             if (primaryChanged || primaryPositioned == empty)
             {
-                primaryPositioned = new OffsetMapper(onPrimaryPositioned, 3);
+                primaryPositioned = new OffsetMapper((app.ui.callbacks.Function1) onPrimaryPositioned, 3);
                 composerImpl.g0(primaryPositioned);
             }
             y0.o_2 primaryModifier = androidx.compose.ui.layout.a_2.d(primarySized, (n6.c_2) primaryPositioned);
@@ -412,7 +412,7 @@ public final class SelectionContent implements n6.f_2
             Object secondaryPositioned = composerImpl.M();
             if (secondaryChanged || secondaryPositioned == empty)
             {
-                secondaryPositioned = new OffsetMapper(onSecondaryPositioned, 4);
+                secondaryPositioned = new OffsetMapper((app.ui.callbacks.Function1) onSecondaryPositioned, 4);
                 composerImpl.g0(secondaryPositioned);
             }
             j0.c2_2.g(shareAction, androidx.compose.ui.layout.a_2.d(secondarySized, (n6.c_2) secondaryPositioned),

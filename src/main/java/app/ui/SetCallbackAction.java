@@ -6,7 +6,7 @@ import java.util.Set;
  * Both kinds do identical work. invokeCallback on host runs first, then q0 of selectedA and q0 of
  * selectedB are passed to onConfirm in that order.
  */
-public final class SetCallbackAction implements n6.a_2 {
+public class SetCallbackAction implements n6.a_2 {
     public final int kind;
     public final n6.e_2 onConfirm;
     public final w0.p_2 selectedA;

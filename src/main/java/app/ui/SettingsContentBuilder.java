@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.onboarding.ScreenContentLambda;
 import app.ui.callbacks.Action;
+import ui.ImportAppearance;
 
 /**
  * Fills the settings list. Items are added in the order they appear on screen, so reordering the
@@ -73,7 +74,7 @@ public final class SettingsContentBuilder
         // with the same lambda, and don't reuse a constant for another item.
         u0.a_2 navigationItem = new u0.a_2(943595791, composeLambda, true);
         v.f_2.l(listScope, null, navigationItem, 3);
-        SettingsScreenContent settingsScreenContent = new SettingsScreenContent(this.context, (Action) this.onPickFolder, (Action) this.onScan, (Action) this.onSync, (Action) this.onFolderAction, this.folderState, 1);
+        SettingsScreenContent settingsScreenContent = new SettingsScreenContent(this.context, (Action) this.onPickFolder, (Action) this.onScan, (Action) this.onSync, (Action) this.onFolderAction, (app.runtime.MutableState) this.folderState, 1);
         u0.a_2 folderItem = new u0.a_2(23817838, settingsScreenContent, true);
         v.f_2.l(listScope, null, folderItem, 3);
         SettingsScreen settingsScreen = new SettingsScreen(this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, 3);

@@ -128,6 +128,23 @@ public abstract class SettingsScreenKt {
         }
     }
 
+    /** SettingsContent with its callbacks as plain Function0 values (ScreenContentBuilder's settings route). */
+    public static final void SettingsContent(ExportViewModel exportViewModel, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function0 a2, kotlin.jvm.functions.Function0 a3, kotlin.jvm.functions.Function0 a4, kotlin.jvm.functions.Function0 a5, kotlin.jvm.functions.Function0 a6, kotlin.jvm.functions.Function0 a7, kotlin.jvm.functions.Function0 a8, kotlin.jvm.functions.Function0 a9, kotlin.jvm.functions.Function0 a10, kotlin.jvm.functions.Function0 a11, kotlin.jvm.functions.Function0 a12, m0.m_2 composer, int i) {
+        SettingsContent(exportViewModel, asAction(a1), asAction(a2), asAction(a3), asAction(a4), asAction(a5), asAction(a6), asAction(a7), asAction(a8), asAction(a9), asAction(a10), asAction(a11), asAction(a12), (Composer) composer, i);
+    }
+
+    private static Action asAction(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof Action) {
+            return (Action) f;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
     /**
      * Settings screen: a list plus four dialogs, each shown while its remembered boolean is true.
      * Only the parameters checked below take part in change tracking; action, action7 and action8

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.importer2.DelegatingAction;
+import ui.ImportAppearance;
 import app.ui.components.MusicComponentsKt;
 
 import java.util.List;

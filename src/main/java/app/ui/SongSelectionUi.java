@@ -22,12 +22,12 @@ public abstract class SongSelectionUi {
      */
     public static final void songRow(final int i, final String title, final String subtitle,
             final l1.f_2 icon, m0.m_2 composer,
-            final n6.a_2 action, final boolean z) {
+            final n6.a_2 action, final boolean selected) {
         m0.q_2 songRow_Composer =
                 (m0.q_2) composer;
         songRow_Composer.Y(328271467);
         int changed = i | (songRow_Composer.f(title) ? 4 : 2) | (songRow_Composer.f(subtitle) ? 32 : 16)
-                | (songRow_Composer.g(z) ? 256 : 128) | (songRow_Composer.f(icon) ? 2048 : 1024)
+                | (songRow_Composer.g(selected) ? 256 : 128) | (songRow_Composer.f(icon) ? 2048 : 1024)
                 | (songRow_Composer.h(action) ? 16384 : 8192);
         // The body is skipped only when bit 0 of changed is clear, bits 2, 16, 128, 1024 and 8192
         // are all set, and D() returns true. Each argument check sets the low bit of its pair when
@@ -145,7 +145,7 @@ public abstract class SongSelectionUi {
             long indicatorColor;
             // Each branch pairs its W with its own q(false). In the unselected branch, f1.v_2.f is
             // read after that pair closes.
-            if (z) {
+            if (selected) {
                 songRow_Composer.W(894685340);
                 indicatorColor = ColorTokens.lightColor(songRow_Composer);
                 songRow_Composer.q(false);
@@ -178,7 +178,7 @@ public abstract class SongSelectionUi {
             m0.d_2.W(indicatorMaterialized, songRow_Composer, setModifier);
             // Both branches call W with their own key and share the q(false) below, so the calls
             // stay paired whichever way z goes. Only the selected branch draws the icon.
-            if (z) {
+            if (selected) {
                 songRow_Composer.W(-865177501);
                 j0.x0_2.b(n4.a_2.o(), "选中", androidx.compose.foundation.layout.c_2.i(
                         y0.l_2.a, 16),
@@ -199,20 +199,20 @@ public abstract class SongSelectionUi {
                 songRow_Composer.u();
         if (recompose_ScopeUpdate != null) {
             recompose_ScopeUpdate.d =
-                    new SyncPanelContent(i, title, subtitle, icon, action, z);
+                    new SyncPanelContent(i, title, subtitle, icon, action, selected);
         }
     }
 
     public static final void playlistHeader(
             final String title, final int n,
-            final int n2, final boolean z,
+            final int n2, final boolean enabled,
             final n6.a_2 action,
             m0.m_2 composer, final int i) {
         m0.q_2 header_Composer =
                 (m0.q_2) composer;
         header_Composer.Y(1622429234);
         int changed = i | (header_Composer.d(n) ? 32 : 16) | (header_Composer.d(n2) ? 256 : 128)
-                | (header_Composer.g(z) ? 2048 : 1024) | (header_Composer.h(action) ? 16384 : 8192);
+                | (header_Composer.g(enabled) ? 2048 : 1024) | (header_Composer.h(action) ? 16384 : 8192);
         if ((changed & 9363) != 9362 || !header_Composer.D()) {
             y0.o_2 fillMaxWidth =
                     androidx.compose.foundation.layout.c_2.c(y0.l_2.a, 1.0f);
@@ -221,7 +221,7 @@ public abstract class SongSelectionUi {
             long j = f1.v_2.c(f1.v_2.c, 0.6f);
             j0.c2_2.d(modifier, z.e_2.b(12), j0.c2_2.j(j, header_Composer, 6),
                     j0.c2_2.k(62, 0), null,
-                    u0.b_2.c(-899159040, new SongSelectionHeader(n2, n, title, action, z), header_Composer),
+                    u0.b_2.c(-899159040, new SongSelectionHeader(n2, n, title, action, enabled), header_Composer),
                     header_Composer, 196614, 16);
         } else {
             header_Composer.Q();
@@ -230,7 +230,7 @@ public abstract class SongSelectionUi {
                 header_Composer.u();
         if (recompose_ScopeUpdate != null) {
             recompose_ScopeUpdate.d =
-                    new ActionButtonContent(title, n, n2, z, action, i);
+                    new ActionButtonContent(title, n, n2, enabled, action, i);
         }
     }
 

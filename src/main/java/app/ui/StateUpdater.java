@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * One-argument callbacks that write into $state, with classId choosing how the argument is used.
  */
-public final class StateUpdater implements n6.c_2 {
+public class StateUpdater implements n6.c_2 {
     public final int classId;
     public final m0.a1_2 $state;
 

@@ -98,7 +98,7 @@ public final class SyncPanel implements n6.f_2 {
                     syncColors,
                     null,
                     null,
-                    composableLambdas.lambdaX0,
+                    ComposableLambdas.lambdaX0,
                     composer,
                     805306416,
                     480);

@@ -131,7 +131,7 @@ public abstract class ThemeSettingsScreens {
                 m2.u_2.j(previewKeyHash, composerImpl, previewKeyHash, setKeyHash);
             }
             m0.d_2.W(previewMaterialized, composerImpl, setModifier);
-            String iconPath = buttonIconDef.iconPath;
+            String iconPath = buttonIconDef.path;
             l1.f_2 defaultIcon = buttonIconDef.icon;
             String title = buttonIconDef.title;
             // A custom icon is used only when the path is non-empty and the file exists at this

@@ -277,4 +277,40 @@ class ImportJobsTest {
         assertTrue(message(messages), message(messages).startsWith("已导入 0 首歌曲（失败1个："))
         assertTrue(message(messages), message(messages).contains("ERR_MP4_"))
     }
+
+    /** J30 on its screen (SyncFolderContentLambda): "开始同步" runs the folder sync and shows its report. */
+    @Test
+    fun folderSyncScreenRunsTheSyncAndShowsTheReport() {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val host = platform.ComposeHost(activity)
+        val manager = Mp4FolderSyncManager(context)
+        fun s(value: Any?) = m0.d_2.L(value, m0.u0_2.i) as m0.a1_2
+        val progress = s("")
+        val screen = app.ui.SyncFolderContentLambda(d.j_2(g.a_2(6)), context, manager,
+            d7.d_2(kotlinx.coroutines.Dispatchers.Main), n6.a_2 { a6.n_2.a }, 0f, n6.a_2 { a6.n_2.a },
+            s(manager.syncFolders), s("60"), s("360"), s(""), progress, s(false))
+        host.setContent(n6.e_2 { c, changed -> screen.invoke(c, changed) })
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("已加入同步库的文件夹", "音频长度（秒）", "开始同步")))
+
+        assertTrue(host.click("开始同步"))
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            if ((progress.value as String).isNotEmpty()) break
+            Thread.sleep(20)
+        }
+        host.recomposeNow()
+        assertTrue(host.texts().toString(), host.texts().any { it.contains("ERR_SYNC_NO_FOLDERS_CONFIGURED") || it.contains("同步") && it != "开始同步" && it != "MP4文件夹同步" })
+    }
+
+    /** J34: "点击唤出文件管理器" (ExternalLinkAction 0) opens the phone's storage root when no vendor file manager is installed. */
+    @Test
+    fun manualImportOpensTheFileManager() {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+
+        ExternalLinkAction(activity, 0).c()
+
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        assertEquals("content://com.android.externalstorage.documents/root/primary", opened.dataString)
+    }
 }

@@ -239,8 +239,14 @@ public abstract class HomeWallpaper {
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
             // Restarts with the original changed, not the flags computed above.
-            scope.d = new TextLabelContent(wallpaperPath, alpha, modifier, rowBuilder, changed);
+            scope.d = new TextLabelContent(wallpaperPath, alpha, modifier, (u0.a_2) rowBuilder, changed);
         }
+    }
+
+    /** The name the Shizuku status screen gives drawWallpaperBackground: the wallpaper with content on top. */
+    public static final void ListSelectionWallpaperBackground(Modifier modifier, ComposableLambdaImpl content,
+            Composer composer, int changed) {
+        drawWallpaperBackground(modifier, content, composer, changed);
     }
 
     /** The name SyncFolderScreens gives drawWallpaperBackground: the wallpaper with content on top. */

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.example.mymusic.data.model.Album;
+import com.example.mymusic.data.model.PlayerState;
 import com.example.mymusic.data.model.Playlist;
 import com.example.mymusic.data.model.Song;
 
@@ -44,7 +45,12 @@ public class MusicComponentsKt {
     /** Label of the notice dialog's outlined close button. */
     public static final u0.a_2 b = labelLambda(-1006, "知道了");
     /** Content of the crash dialog's close icon button. */
-    public static final u0.a_2 c = labelLambda(-1007, "关闭");
+    public static final u0.a_2 c = new u0.a_2(-1007,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                j0.x0_2.b(a.a_2.v(), "关闭", androidx.compose.foundation.layout.c_2.i(y0.l_2.a, 24), 0L,
+                        (m0.m_2) composer, 432, 0);
+                return a6.n_2.a;
+            }, false);
     /** Label of the retry button after a failed notice check. */
     public static final u0.a_2 m = labelLambda(-1008, "重试");
     /** Label of the button under "no notice". */
@@ -390,22 +396,33 @@ public class MusicComponentsKt {
         c.q(false);
     }
 
-    // ---- player pieces (kept plain; the playback screens own the real controls) --------------
+    // ---- player pieces -------------------------------------------------------------------------
 
-    /** The mini player above the bottom bar: current song and the four controls. */
-    public static void MiniPlayer(PlayerViewModel viewModel, n6.a_2 onOpen, n6.a_2 onPrevious, n6.a_2 onPlayPause,
-            n6.a_2 onNext, long position, y0.o_2 modifier, m0.m_2 composer, int changed) {
+    /**
+     * The mini player above the bottom bar while a song is current: title and artist (a tap opens
+     * the player sheet), previous, play / pause (its label follows the player) and next. The home
+     * screen passes PlayerActionTask codes 1 to 4 in this order: play-pause, next, previous, open.
+     */
+    public static void MiniPlayer(PlayerViewModel viewModel, n6.a_2 onPlayPause, n6.a_2 onNext, n6.a_2 onPrevious,
+            n6.a_2 onOpen, long position, y0.o_2 modifier, m0.m_2 composer, int changed) {
         m0.q_2 c = (m0.q_2) composer;
         c.W(-1812376);
-        Song song = (Song) m2.l_2.o(viewModel.getCurrentSong(), composer).getValue();
+        PlayerState state = (PlayerState) m2.l_2.o(viewModel.getPlayerStateFlow(), composer).getValue();
+        Song song = state.getCurrentSong();
         if (song != null) {
             c.W(-1812377);
-            row(composer, clickable(modifier, onOpen));
+            row(composer, modifier);
+            column(composer, clickable(y0.l_2.a, onOpen));
             label(song.getTitle(), 14, 0L, composer);
+            label(song.getArtist(), 12, 0L, composer);
+            endNode(composer);
             textButton("上一曲", onPrevious, composer);
-            textButton("播放", onPlayPause, composer);
+            textButton(state.isPlaying() ? "暂停" : "播放", onPlayPause, composer);
             textButton("下一曲", onNext, composer);
             endNode(composer);
+            c.q(false);
+        } else {
+            c.W(-1812382);
             c.q(false);
         }
         c.q(false);
@@ -418,20 +435,35 @@ public class MusicComponentsKt {
         c.W(-1812378);
         row(composer, modifier);
         textButton("上一曲", onPrevious, composer);
-        textButton("播放", onPlayPause, composer);
+        boolean playing = ((PlayerState) m2.l_2.o(viewModel.getPlayerStateFlow(), composer).getValue()).isPlaying();
+        textButton(playing ? "暂停" : "播放", onPlayPause, composer);
         textButton("下一曲", onNext, composer);
         textButton("播放模式", onToggleMode, composer);
         endNode(composer);
         c.q(false);
     }
 
-    /** A slider (seek or volume) holding value 0..1; onChange gets the new value. */
+    /**
+     * The seek / volume slider: a node holding the value (0..1); a new value from the host is one
+     * whole drag: onStart, onChange(value), onFinish.
+     */
     public static void PlayerSlider(float value, n6.c_2 onChange, y0.o_2 modifier, long inactiveColor, long activeColor,
             float height, n6.a_2 onStart, n6.a_2 onFinish, m0.m_2 composer, int changed) {
         m0.q_2 c = (m0.q_2) composer;
         c.W(-1812379);
-        box(composer, modifier);
-        endNode(composer);
+        x1.b0_2 node = c.emitLeaf(modifier == null ? y0.l_2.a : modifier);
+        node.value = value;
+        node.onValueChange = newValue -> {
+            float v = Math.max(0f, Math.min(1f, ((Number) newValue).floatValue()));
+            if (onStart != null) {
+                onStart.c();
+            }
+            onChange.f(v);
+            if (onFinish != null) {
+                onFinish.c();
+            }
+            return a6.n_2.a;
+        };
         c.q(false);
     }
 

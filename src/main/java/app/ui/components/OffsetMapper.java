@@ -7,9 +7,9 @@ import app.ui.callbacks.Function1;
 // Reports the center of the laid-out node, in root coordinates, to the callback.
 public final class OffsetMapper implements Function1 {
     public final int variant;
-    public final Function1 onCenterChanged;
+    public final n6.c_2 onCenterChanged;
 
-    public OffsetMapper(Function1 onCenterChanged, int variant) {
+    public OffsetMapper(n6.c_2 onCenterChanged, int variant) {
         this.variant = variant;
         this.onCenterChanged = onCenterChanged;
     }

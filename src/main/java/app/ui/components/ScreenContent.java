@@ -26,7 +26,7 @@ import com.example.mymusic.manager.MultiLambda;
 /**
  * Composable content chosen by {@code caseIndex}; {@code viewModel} is the callback handed to the shown content.
  */
-public final class ScreenContent implements n6.e_2 {
+public class ScreenContent implements n6.e_2 {
     /**
      * Fixed at construction, so one instance always renders the same branch. Values 0 to 21 pick
      * their own case, and every other value, negatives included, falls to the default branch.

@@ -25,7 +25,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,9 +37,6 @@ import org.robolectric.Shadows.shadowOf
  * shared/jobs.md). `start` is the README's way to run the app: it builds MainActivity (with a
  * VIEW/SEND intent for -Dstart.file=<path>, or a shared text for -Dstart.text=<text>; with
  * -Dstart.onboarded=true the onboarding counts as done) and prints the texts of the screen.
- *
- * MainActivity and the compose host are reached by name: while MainActivity is not in the build
- * (pom not.built), the tests that need the screen are skipped and the others still run.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -108,6 +104,9 @@ class AppStartTest {
         val asked = shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList().orEmpty()
         val onboarding = Class.forName("app.onboarding.OnboardingComposables")
         val hasStorage = { onboarding.getMethod("hasStoragePermission", Context::class.java).invoke(null, app) as Boolean }
+        // A fresh install: the all-files access app op is refused (Robolectric allows every op by default).
+        app.getSystemService(android.app.AppOpsManager::class.java)!!.setMode(
+            "android:manage_external_storage", app.applicationInfo.uid, app.packageName, android.app.AppOpsManager.MODE_ERRORED)
         assertFalse(hasStorage())
         shadowOf(app as android.app.Application).grantPermissions("android.permission.READ_MEDIA_AUDIO")
         assertTrue(hasStorage())
@@ -122,13 +121,11 @@ class AppStartTest {
         runBlocking { CheckVersionCoroutine(app, viewModel).run() }
         val state: MainUiState = viewModel.uiState.value
         assertTrue(state.showUpdateDialog && state.versionCheckResult!!.hasNewVersion)
-        if (mainActivity() != null) {
-            TestSupport.resetSingleton(VersionCheckManager::class.java)
-            app.getSharedPreferences("version_check_prefs", 0).edit().remove("last_check_time").apply()
-            finishOnboarding()
-            startApp(Intent(Intent.ACTION_MAIN))
-            TestSupport.waitUntil { idle(); texts().contains("发现新版本") }
-        }
+        TestSupport.resetSingleton(VersionCheckManager::class.java)
+        app.getSharedPreferences("version_check_prefs", 0).edit().remove("last_check_time").apply()
+        finishOnboarding()
+        startApp(Intent(Intent.ACTION_MAIN))
+        TestSupport.waitUntil { idle(); texts().contains("发现新版本") }
     }
 
     /** J6: a team notice from the server opens the notice dialog. */
@@ -139,13 +136,11 @@ class AppStartTest {
         runBlocking { CheckAdCoroutine(app, viewModel).run() }
         assertEquals("团队公告", viewModel.uiState.value.adCheckResult!!.ad!!.title)
         assertTrue(viewModel.uiState.value.showAdDialog)
-        if (mainActivity() != null) {
-            TestSupport.resetSingleton(VersionCheckManager::class.java)
-            app.getSharedPreferences("version_check_prefs", 0).edit().remove("last_ad_check_time").apply()
-            finishOnboarding()
-            startApp(Intent(Intent.ACTION_MAIN))
-            TestSupport.waitUntil { idle(); texts().contains("团队公告") }
-        }
+        TestSupport.resetSingleton(VersionCheckManager::class.java)
+        app.getSharedPreferences("version_check_prefs", 0).edit().remove("last_ad_check_time").apply()
+        finishOnboarding()
+        startApp(Intent(Intent.ACTION_MAIN))
+        TestSupport.waitUntil { idle(); texts().contains("团队公告") }
     }
 
     /** J7: after a crash, the next start shows the crash report, and closing it clears the flag. */
@@ -157,10 +152,9 @@ class AppStartTest {
         val pending = m0.d_2.M(null)
         BackgroundTasks(pending, null, 0).invokeSuspend(Unit)
         assertTrue((pending.value as String).contains("测试崩溃"))
-        if (mainActivity() != null) {
-            finishOnboarding()
-            assertTrue(startApp(Intent(Intent.ACTION_MAIN)).contains("应用上次崩溃了"))
-        }
+        finishOnboarding()
+        val texts = startApp(Intent(Intent.ACTION_MAIN))
+        assertTrue("crash report not shown: $texts", texts.contains("应用上次崩溃了"))
     }
 
     /** J8: the "what's new" notice shows until it is dismissed. */
@@ -194,18 +188,11 @@ class AppStartTest {
             .putString(VersionCheckManager.KEY_ENDPOINT, "http://127.0.0.1:${http.address.port}/api/check-new").apply()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun mainActivity(): Class<out Activity>? =
-        try {
-            Class.forName("com.example.mymusic.MainActivity") as Class<out Activity>
-        } catch (e: ClassNotFoundException) {
-            null
-        }
+    private fun mainActivity(): Class<out Activity> = MainActivity::class.java
 
     private fun startActivity(intent: Intent): Activity {
         val activityClass = mainActivity()
-        assumeTrue("MainActivity is not built yet (pom not.built)", activityClass != null)
-        val activity = Robolectric.buildActivity(activityClass!!, intent).setup().get()
+        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
         idle()
         return activity
     }

@@ -21,7 +21,6 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -196,7 +195,7 @@ class LibraryJobsTest {
     @Test
     fun j24_diagnosticsReportCoversTheLibrary() {
         val report = classOrNull("app.ui.MusicDiagnosticsReport")
-        assumeTrue("MusicDiagnosticsReport is not built yet (pom not.built)", report != null)
+        assertTrue("MusicDiagnosticsReport is not built (pom not.built)", report != null)
         val block = report!!.getConstructor(Context::class.java, Class.forName("e6.d_2")).newInstance(app, null)
         // The report is a one-step suspend block (ReportLambda runs it with withContext(IO)); its
         // body runs to the end without suspending, so this calls it directly.
@@ -251,11 +250,11 @@ class LibraryJobsTest {
         null
     }
 
-    /** Starts MainActivity past the onboarding and runs check on the first screen's texts; skipped while it is not built. */
+    /** Starts MainActivity past the onboarding and runs check on the first screen's texts. */
     private fun fromStart(check: (List<String>) -> Unit): Unit {
         @Suppress("UNCHECKED_CAST")
         val activity = classOrNull("com.example.mymusic.MainActivity") as Class<out Activity>?
-        assumeTrue("MainActivity is not built yet (pom not.built)", activity != null)
+        assertTrue("MainActivity is not built (pom not.built)", activity != null)
         app.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("onboarding_completed", true).commit()
         Robolectric.buildActivity(activity!!, Intent(Intent.ACTION_MAIN)).setup()
         idle()

@@ -114,7 +114,8 @@ class PlaylistManager private constructor(context: Context) {
         try {
             val list = synchronized(playlists) { playlists.toList() }
             val json = Gson().toJson(list)
-            playlistsFile.writeText(json)
+            // Replaced in one step, so a load running meanwhile never reads a half-written file.
+            playlistsFile.replaceText(json)
         } catch (e: Exception) {
             Log.e("PlaylistManager", "[保存] 失败: ${e.message}")
         }

@@ -85,7 +85,7 @@ class RecentPlayManager(private val context: Context) {
      * 更新状态流并发送触发保存的事件。
      */
     private fun triggerSave() {
-        _recentPlayState.value = _recentPlayIds.toList()
+        _recentPlayState.value = getRecentPlayIds()
         saveTrigger.tryEmit(Unit)
     }
     
@@ -94,8 +94,10 @@ class RecentPlayManager(private val context: Context) {
      */
     private fun writeRecentPlaysToDisk() {
         try {
-            val json = Gson().toJson(_recentPlayIds.toList())
-            recentPlayFile.writeText(json)
+            // The copy is taken under the lock, so a play recorded meanwhile cannot tear it.
+            val json = Gson().toJson(getRecentPlayIds())
+            // Replaced in one step, so a manager loading meanwhile never reads a half-written file.
+            recentPlayFile.replaceText(json)
         } catch (e: Exception) {
             Log.e("RecentPlayManager", "[保存] 失败: ${e.message}")
         }

@@ -109,8 +109,9 @@ class SongMetadataManager(private val context: Context) {
             // A snapshot is serialized, so updates made during the write do not change the map
             // Gson is walking.
             val json = Gson().toJson(metadataMap.toMap())
-            // The whole file is replaced with the current map on every save.
-            metadataFile.writeText(json)
+            // The whole file is replaced with the current map on every save, in one step, so an
+            // instance loading meanwhile never reads a half-written file.
+            metadataFile.replaceText(json)
             LyricsDebugLog.log("META", "[$instanceId] ★写磁盘完成，json长度=${json.length}")
         } catch (e: Exception) {
             LyricsDebugLog.log("META", "[$instanceId] ★写磁盘失败: ${e.message}")

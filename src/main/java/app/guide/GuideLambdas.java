@@ -1,0 +1,17 @@
+package app.guide;
+
+import kotlin.jvm.functions.Function3;
+
+/** Composable lambdas of the accessibility guide created once. */
+public final class GuideLambdas {
+    /** The label of the guide's dismiss button (a row content: scope, composer, changed). */
+    public static final u0.a_2 buttonContent = new u0.a_2(-1180925431,
+            (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                j0.n3_2.b("我知道了", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (m0.m_2) composer, 6, 0,
+                        131070);
+                return a6.n_2.a;
+            }, false);
+
+    private GuideLambdas() {
+    }
+}
