@@ -14,7 +14,7 @@ import java.util.List;
  * Cases: 0 GetMultipleContents (mime -> List of Uri), 1 GetContent (mime -> Uri),
  * 2 OpenDocument (mime types -> Uri), 3 CreateDocument("application/zip") (name -> Uri),
  * 4 OpenDocumentTree (initial Uri -> Uri), 5 RequestPermission (permission -> Boolean),
- * 6 StartActivityForResult (Intent -> f.ActivityResult).
+ * 6 StartActivityForResult (Intent -> f.ActivityResult), 7 OpenMultipleDocuments (mime types -> List of Uri).
  */
 public class a_2 {
     public final int kind;
@@ -36,6 +36,9 @@ public class a_2 {
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
             case 2:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+            case 7:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*")
+                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
             case 3:
                 return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/zip").putExtra(Intent.EXTRA_TITLE, (String) input);
             case 4: {
@@ -63,7 +66,8 @@ public class a_2 {
 
     public Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
-            case 0: {
+            case 0:
+            case 7: {
                 if (intent == null || resultCode != -1) {
                     return Collections.emptyList();
                 }

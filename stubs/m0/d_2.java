@@ -204,10 +204,12 @@ public class d_2 {
         public void onRemembered() {
             Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body = (scope, cont) -> {
                 Object r = receiver != null ? receiver.apply(scope) : d7.d_2.adapt(scope);
+                // the app's effect bodies take the continuation under its renamed names
+                Object k = e6.d_2.adapt(cont);
                 if (block instanceof Function2) {
-                    return ((Function2) block).invoke(r, cont);
+                    return ((Function2) block).invoke(r, k);
                 }
-                return ((n6.e_2) block).invoke(r, cont);
+                return ((n6.e_2) block).invoke(r, k);
             };
             job = BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, Dispatchers.getMain(),
                     CoroutineStart.DEFAULT, body);

@@ -108,7 +108,13 @@ public class q_2 implements m_2, m0.Composer, runtime.Composer, app.runtime.Comp
             stack.clear();
             locals = new HashMap<>();
             pushGroup(0, "");
-            invokeContent(content, this, 0);
+            Object outer = composingOwner;
+            composingOwner = root.owner;
+            try {
+                invokeContent(content, this, 0);
+            } finally {
+                composingOwner = outer;
+            }
             while (stack.size() > 1) {
                 popFrame();
             }
@@ -140,6 +146,13 @@ public class q_2 implements m_2, m0.Composer, runtime.Composer, app.runtime.Comp
         disposed = false;
         setContent(content, root);
         recompose();
+    }
+
+    private static Object composingOwner;
+
+    /** The owner of the root node (its host) of the composition whose pass is running, or null. */
+    public static Object composingOwner() {
+        return composingOwner;
     }
 
     /** Schedules one new pass on the main looper (state writes call this on every live composer). */

@@ -23,9 +23,10 @@ public class ComposeHost extends android.widget.FrameLayout {
         root.owner = this;
     }
 
-    /** The last host whose content was set. */
+    /** The host whose composition is running a pass (its LocalContext, owner ...), else the last host whose content was set. */
     public static ComposeHost current() {
-        return current;
+        Object composing = m0.q_2.composingOwner();
+        return composing instanceof ComposeHost ? (ComposeHost) composing : current;
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -90,17 +91,33 @@ public class ComposeHost extends android.widget.FrameLayout {
 
     /** Calls onValueChange of the field that shows {@code currentTextOrLabel} (as its value or its label) with {@code newValue}. */
     public boolean input(String currentTextOrLabel, String newValue) {
-        x1.b0_2 node = find(root, currentTextOrLabel, false);
-        if (node == null) {
-            node = find(root, currentTextOrLabel, true);
+        x1.b0_2 field = findField(root, currentTextOrLabel, false);
+        if (field == null) {
+            field = findField(root, currentTextOrLabel, true);
         }
-        for (x1.b0_2 n = node; n != null; n = n.parent) {
-            if (n.onValueChange != null) {
-                n.onValueChange.invoke(newValue);
-                return true;
+        if (field == null) {
+            return false;
+        }
+        field.onValueChange.invoke(newValue);
+        return true;
+    }
+
+    /** The field of the first node showing {@code text} that is a field or inside one (a plain text of the same words is passed over). */
+    private static x1.b0_2 findField(x1.b0_2 node, String text, boolean byValue) {
+        if (byValue ? text.equals(node.value) : text.equals(node.text)) {
+            for (x1.b0_2 n = node; n != null; n = n.parent) {
+                if (n.onValueChange != null) {
+                    return n;
+                }
             }
         }
-        return false;
+        for (x1.b0_2 child : node.children) {
+            x1.b0_2 hit = findField(child, text, byValue);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 
     private static x1.b0_2 find(x1.b0_2 node, String text, boolean byValue) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's ColumnScopeInstance (the Column content receiver; weight is static as the files call it).
+// Stand-in for Compose's ColumnScopeInstance (the Column content receiver; weight is static as the files call it; also a BoxScope, as a Card body casts it).
 package u;
 
-public class x_2 implements layout.ColumnScope {
+public class x_2 implements layout.ColumnScope, layout.BoxScope {
     public static final x_2 INSTANCE = new x_2();
 
     /** weight(modifier, weight) with fill = true. */

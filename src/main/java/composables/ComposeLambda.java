@@ -1,6 +1,6 @@
 package composables;
 
-import app.ui.SharedLambdaContent;
+import app.ui.CaseLambda;
 
 /**
  * The ComposableSingletons bodies that ui.ImportAppearance builds as composeLambda5 .. composeLambda28
@@ -10,14 +10,12 @@ import app.ui.SharedLambdaContent;
  * which SharedLambdaContent also draws. No screen reads the other fields: their labels, icons and
  * spacers follow the fields declared next to them.
  */
-public final class ComposeLambda implements n6.e_2, n6.f_2 {
-    /** Selects the body; values outside 5 to 28 draw nothing. */
-    public final int caseIndex;
-    /** The shared body of the cases that are the same lambda as a SharedLambdaContent one, else null. */
-    private final SharedLambdaContent shared;
-
+public final class ComposeLambda extends CaseLambda {
     public ComposeLambda(int caseIndex, byte unused) {
-        this.caseIndex = caseIndex;
+        super(caseIndex, sharedKind(caseIndex));
+    }
+
+    private static int sharedKind(int caseIndex) {
         int kind;
         switch (caseIndex) {
             case 5: kind = 39; break;   // back icon (lambdaA)
@@ -28,38 +26,11 @@ public final class ComposeLambda implements n6.e_2, n6.f_2 {
             case 26: kind = 25; break;  // keywords label
             default: kind = -1;
         }
-        this.shared = kind < 0 ? null : new SharedLambdaContent(kind);
+        return kind;
     }
 
-    /** Slots without a receiver scope: (composer, changed). */
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        return render(null, composerArg, changedArg);
-    }
-
-    /** Button, card and row content: (scope, composer, changed). */
-    @Override
-    public Object d(Object scope, Object composerArg, Object changedArg) {
-        return render(scope, composerArg, changedArg);
-    }
-
-    private Object render(Object scope, Object composerArg, Object changedArg) {
-        if (shared != null) {
-            return scope == null ? shared.invoke(composerArg, changedArg) : shared.d(scope, composerArg, changedArg);
-        }
-        m0.m_2 composer = (m0.m_2) composerArg;
-        int changed = (Integer) changedArg;
-        a6.n_2 unit = a6.n_2.a;
-        // Skipped only when nothing changed and the composer allows it (mask 3 without a scope,
-        // 0x11 with one).
-        if (scope == null ? (changed & 3) == 2 : (changed & 0x11) == 16) {
-            m0.q_2 composerImpl = (m0.q_2) composer;
-            if (composerImpl.D()) {
-                composerImpl.Q();
-                return unit;
-            }
-        }
-        y0.l_2 modifierCompanion = y0.l_2.a;
+    protected void body(m0.m_2 composer, y0.l_2 modifierCompanion) {
         switch (caseIndex) {
             case 6: // title of the user-agreement dialog
                 j0.n3_2.b("用户协议", null, 0L, m2.d_2.K(18), l2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131050);
@@ -112,6 +83,5 @@ public final class ComposeLambda implements n6.e_2, n6.f_2 {
             default:
                 break;
         }
-        return unit;
     }
 }

@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Items content (item scope, index, composer, changed). Kind 1: row i of the search results, a
- * click plays that song with the results as the queue. Kind 3: custom theme i, a click selects it
- * (its id goes into the state).
+ * click plays that song with the results as the queue. Kind 3: custom theme i, a click selects or
+ * unselects it (its id in the state's list).
  */
 public final class ItemContentLambda implements n6.g_2 {
     public final List items;
@@ -39,9 +39,11 @@ public final class ItemContentLambda implements n6.g_2 {
         } else {
             Theme theme = (Theme) item;
             m0.a1_2 selected = (m0.a1_2) this.holder;
-            MusicComponentsKt.TabBar(theme.getName(), o6.k_2.a(selected.getValue(), theme.getId()), 4294901760L, 0L,
+            List ids = (List) selected.getValue();
+            MusicComponentsKt.TabBar(theme.getName(), ids.contains(theme.getId()), 4294901760L, 0L,
                     (n6.a_2) () -> {
-                        selected.setValue(theme.getId());
+                        selected.setValue(ids.contains(theme.getId()) ? kotlin.collections.CollectionsKt.minus(ids, theme.getId())
+                                : kotlin.collections.CollectionsKt.plus(ids, theme.getId()));
                         return a6.n_2.a;
                     }, c, 0);
         }

@@ -1,6 +1,6 @@
 package ui;
 
-import app.ui.SharedLambdaContent;
+import app.ui.CaseLambda;
 
 /**
  * The ComposableSingletons bodies that ImportAppearance builds as viewModelFactory0 .. viewModelFactory19
@@ -11,18 +11,16 @@ import app.ui.SharedLambdaContent;
  * them (song editor, about page, search, Shizuku, export and playlist dialogs). Case 29 is a restart
  * lambda (see its constructor).
  */
-public final class ViewModelFactory implements n6.e_2, n6.f_2 {
-    /** Selects the body; values outside 0 to 19 draw nothing. */
-    public final int caseIndex;
-    /** The shared body of the cases that are the same lambda as a SharedLambdaContent one, else null. */
-    private final SharedLambdaContent shared;
-
+public final class ViewModelFactory extends CaseLambda {
     /** The changed flags a restart case (29) re-runs its composable with. */
     public final int changed;
 
     public ViewModelFactory(int caseIndex) {
+        super(caseIndex, sharedKind(caseIndex));
         this.changed = 0;
-        this.caseIndex = caseIndex;
+    }
+
+    private static int sharedKind(int caseIndex) {
         int kind;
         switch (caseIndex) {
             case 1: kind = 29; break;   // song-name label of the song editor
@@ -35,14 +33,13 @@ public final class ViewModelFactory implements n6.e_2, n6.f_2 {
             case 19: kind = 32; break;  // music-package name label
             default: kind = -1;
         }
-        this.shared = kind < 0 ? null : new SharedLambdaContent(kind);
+        return kind;
     }
 
     /** Case 29: the restart lambda of app.ui.MainScreenKt.HomeScreen, which re-runs it. */
     public ViewModelFactory(int changed, int caseIndex) {
+        super(caseIndex, -1);
         this.changed = changed;
-        this.caseIndex = caseIndex;
-        this.shared = null;
     }
 
     /** Slots without a receiver scope: (composer, changed); case 29 re-runs HomeScreen. */
@@ -53,30 +50,11 @@ public final class ViewModelFactory implements n6.e_2, n6.f_2 {
             app.ui.MainScreenKt.HomeScreen((m0.m_2) composerArg, m0.d_2.a0(changed | 1));
             return a6.n_2.a;
         }
-        return render(null, composerArg, changedArg);
+        return super.invoke(composerArg, changedArg);
     }
 
-    /** Button, card and row content: (scope, composer, changed). */
     @Override
-    public Object d(Object scope, Object composerArg, Object changedArg) {
-        return render(scope, composerArg, changedArg);
-    }
-
-    private Object render(Object scope, Object composerArg, Object changedArg) {
-        if (shared != null) {
-            return scope == null ? shared.invoke(composerArg, changedArg) : shared.d(scope, composerArg, changedArg);
-        }
-        m0.m_2 composer = (m0.m_2) composerArg;
-        int changed = (Integer) changedArg;
-        a6.n_2 unit = a6.n_2.a;
-        if (scope == null ? (changed & 3) == 2 : (changed & 0x11) == 16) {
-            m0.q_2 composerImpl = (m0.q_2) composer;
-            if (composerImpl.D()) {
-                composerImpl.Q();
-                return unit;
-            }
-        }
-        y0.l_2 modifierCompanion = y0.l_2.a;
+    protected void body(m0.m_2 composer, y0.l_2 modifierCompanion) {
         switch (caseIndex) {
             case 0: // title of the song editor dialog
                 title("编辑歌曲信息", composer);
@@ -117,7 +95,6 @@ public final class ViewModelFactory implements n6.e_2, n6.f_2 {
             default:
                 break;
         }
-        return unit;
     }
 
     /** A dialog title: bold, size 18. */

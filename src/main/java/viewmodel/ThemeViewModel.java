@@ -3,8 +3,6 @@ package viewmodel;
 import android.content.Context;
 import android.net.Uri;
 
-import java.util.Collections;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -12,8 +10,6 @@ import java.util.Set;
  * it and points these fields at its own states.
  */
 public abstract class ThemeViewModel extends ProfileViewModel {
-    /** Ids of the themes chosen in the theme-export dialog, read when the save location is picked. */
-    public List exportThemeIds = Collections.emptyList();
     /** The user's avatar uri (profile_prefs.user_avatar), a MutableStateFlow of String. */
     public b7.s0_2 avatarUri;
     /** The export state flow; progress callbacks post ExportProgress values into it. */

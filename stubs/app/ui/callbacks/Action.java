@@ -1,8 +1,8 @@
-// Stand-in for kotlin Function0 (renamed; a n6.a_2 that is also the real kotlin.jvm.functions.Function0).
+// Stand-in for kotlin Function0 (renamed; an app.ui.callbacks.Function0, so a n6.a_2 that is also the real kotlin.jvm.functions.Function0).
 package app.ui.callbacks;
 
 /** Implementers override one of c, invoke or execute; the others hand on to it. */
-public interface Action extends n6.a_2, kotlin.jvm.functions.Function0<Object> {
+public interface Action extends Function0 {
     @Override
     default Object c() {
         return execute();

@@ -68,7 +68,7 @@ import y6.x0_2;
  * Fifteen coroutine bodies share this class, chosen by caseId; owner and input carry each body's
  * two values, and their types differ per case.
  */
-public final class ImportSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImportSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>, app.ui.callbacks.PairCallback {
     public final int caseId;
     public final Object input;
     public Object owner;

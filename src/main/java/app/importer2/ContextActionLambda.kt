@@ -3,17 +3,12 @@ package app.importer2
 import android.content.Context
 import android.net.Uri
 import app.check.ExportViewModel
-import com.example.mymusic.manager.ThemeManager
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import app.ui.ThemeZipFile
 
 /**
- * The theme package picked on the theme import page (kind 1): copied into the cache, imported by
- * the ThemeManager, the result shown through the view model's message, then back to the last page.
- * A null pick (picker cancelled) does nothing.
+ * The theme package picked on the theme import page (kind 1; a listed ThemeZipFile or a picked Uri): ThemeUriHandler 2
+ * copies it to the cache (temp_theme.zip) and ThemeImportTask imports it, the result shown through the view model's
+ * message. A null pick (picker cancelled) does nothing.
  */
 class ContextActionLambda(
     @JvmField val context: Context,
@@ -25,18 +20,7 @@ class ContextActionLambda(
     override fun f(item: Any?): Any? = invoke(item)
 
     override fun invoke(picked: Any?): Any? {
-        val uri = picked as? Uri ?: return Unit
-        CoroutineScope(Dispatchers.Main).launch {
-            val imported = withContext(Dispatchers.IO) {
-                runCatching {
-                    val file = File(context.cacheDir, "theme_import.zip")
-                    MainScreenKt.copyUriToFile(context, uri, file)
-                    ThemeManager.getInstance(context).importThemes(file.absolutePath)
-                }.getOrDefault(emptyList())
-            }
-            viewModel.showMessage(if (imported.isNotEmpty()) "主题导入成功" else "主题导入失败")
-            if (imported.isNotEmpty()) navController.m()
-        }
-        return Unit
+        val uri = (picked as? ThemeZipFile)?.let { Uri.parse(it.uri) } ?: picked as? Uri ?: return Unit
+        return ThemeUriHandler(context, viewModel, 2).invoke(uri)
     }
 }

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.widget.Toast;
 
 /**
- * A route button that opens the system file manager from the given context: kind 0 for audio files
- * ("点击唤出文件管理器" of the manual import page), kind 1 for theme packages (zip).
+ * A route button that opens the system file manager from the given context: kind 0 the phone's file
+ * manager ("点击唤出文件管理器" of the manual import page, ExternalLinkAction 0), kind 1 for theme packages (zip).
  */
 public final class ContextCallback implements kotlin.jvm.functions.Function0<Object>, n6.a_2 {
     public final Context context;
@@ -25,6 +25,9 @@ public final class ContextCallback implements kotlin.jvm.functions.Function0<Obj
 
     @Override
     public Object c() {
+        if (kind == 0) {
+            return new ExternalLinkAction(context, 0).c();
+        }
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
                 .setType(kind == 1 ? "application/zip" : "audio/*")
                 .addCategory(Intent.CATEGORY_OPENABLE)

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.example.mymusic.manager.FileManagerHelper;
 
-public final class ExternalLinkAction implements n6.a_2 {
+public final class ExternalLinkAction implements n6.a_2, app.ui.callbacks.Action {
     public final Context context;
     public final int actionId;
 

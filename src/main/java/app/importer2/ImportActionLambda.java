@@ -209,7 +209,7 @@ public final class ImportActionLambda implements ItemCallback {
                     break;
                 case 4:
                     // Case 4 launches ContextUriTask only for a non-null URI.
-                    ScopeImpl scope2 = (ScopeImpl) this.first;
+                    d7.d_2 scope2 = (d7.d_2) this.first;
                     Context context4 = (Context) this.second;
                     MutableState currentSongState = (MutableState) this.third;
                     Uri selectedUri = (Uri) obj;

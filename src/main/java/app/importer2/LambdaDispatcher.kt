@@ -67,7 +67,7 @@ class LambdaDispatcher(
     val capturedFirst: Any?,
     val caseIndex: Int,
     val capturedSecond: Any?
-) : (Any?, Any?) -> Any? {
+) : (Any?, Any?) -> Any?, n6.e_2 {
 
     /**
      * The marker argument is ignored. Note the argument order differs from the primary

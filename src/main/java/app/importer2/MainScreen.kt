@@ -19,6 +19,7 @@ import com.example.mymusic.manager.BilibiliImportManager
 import com.example.mymusic.manager.FileImportManager
 import com.example.mymusic.manager.LocalMusicScanManager
 import com.example.mymusic.manager.LyricsDebugLog
+import com.example.mymusic.manager.RecentPlayManager
 import com.example.mymusic.manager.ShizukuManager
 import com.example.mymusic.manager.SongMetadataManager
 import java.io.File
@@ -65,21 +66,35 @@ object MainScreenKt {
         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else u3.a_2.b
         val exportViewModel = viewModel ?: m2.l_2.C(ExportViewModel::class, owner, extras, c) as ExportViewModel
         val playlistViewModel = m2.l_2.C(PlaylistViewModel::class, owner, extras, c) as PlaylistViewModel
-        val songListViewModel = m2.l_2.C(SongListViewModel::class, owner, extras, c) as SongListViewModel
+        // One metadata manager for the player (favourites, play counts) and the home lists that show them.
+        val metadataManager = remember(c) { SongMetadataManager(context) }
+        // The home lists (favourites, most played, recent plays) need the metadata and recent-play managers.
+        val songListViewModel = ViewModelProvider(owner.viewModelStore, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                modelClass.cast(SongListViewModel(metadataManager, RecentPlayManager(context), 0))!!
+        }, extras as androidx.lifecycle.viewmodel.CreationExtras).get(SongListViewModel::class, "app.check.SongListViewModel")
         // The player view model needs its repository: built once per owner by this factory.
         val playerViewModel = ViewModelProvider(owner.viewModelStore, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                modelClass.cast(PlayerViewModel(MediaPlayerRepository(context.applicationContext), SongMetadataManager(context)))!!
+                modelClass.cast(PlayerViewModel(MediaPlayerRepository(context.applicationContext), metadataManager))!!
         }, extras as androidx.lifecycle.viewmodel.CreationExtras).get(PlayerViewModel::class, "app.check.PlayerViewModel")
 
         val navController = remember(c) { LibraryRefresher(context) }
-        val metadataManager = remember(c) { SongMetadataManager(context) }
         val fileImportManager = remember(c) { FileImportManager(context) }
         val localMusicScanManager = remember(c) { LocalMusicScanManager(context, metadataManager) }
         val shizukuManager = remember(c) { ShizukuManager(context) }
         val bilibiliImportManager = remember(c) { BilibiliImportManager(context) }
         val appSettings = remember(c) { context.getSharedPreferences(SETTINGS_PREFS, 0) }
         val scope = m0.d_2.y(c)
+
+        // J15: the playback service is started and bound once (ImportSuspendLambda 3), unbound when the
+        // screen leaves (ActionLambda 2) and handed every player state (PlaybackStateSync 0).
+        val serviceState = state<Any?>(c, null)
+        val playerState = m0.d_2.v(playerViewModel.playerState, c, 0)
+        val serviceConnection = remember(c) { PlaybackServiceConnection(serviceState, playerViewModel, playerState) }
+        m0.d_2.g(a6.n_2.a, c, app.importer.ImportSuspendLambda(context, serviceConnection, null, 3))
+        m0.d_2.d(serviceConnection, ActionLambda(context, 2, serviceConnection), c)
+        m0.d_2.f(serviceState.value, playerState.value, PlaybackStateSync(serviceState, playerState, null, 0), c)
 
         // The provider name of a shared cloud-drive link, while its hint is shown.
         val linkState = state<String?>(c, null)
@@ -93,7 +108,6 @@ object MainScreenKt {
         val importBlock: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { importEffect.run() }
         m0.d_2.g(importState, c, importBlock)
 
-        val pendingImportState = state<Any?>(c, null)
         val importProgressState = state<Any?>(c, null)
         val importTotalState = intState(c, 0)
         val importSuccessState = intState(c, 0)
@@ -106,28 +120,33 @@ object MainScreenKt {
             }
             a6.n_2.a
         }, c, 0)
-        val folderPicker = n4.a_2.x(g.a_2(4), { uri: Any? ->
-            pendingImportState.value = uri
-            a6.n_2.a
-        }, c, 0)
-        // A music package (zip) is opened as a document (the guide launches it with its MIME types).
-        val packagePicker = n4.a_2.x(g.a_2(2), { uri: Any? ->
-            pendingImportState.value = uri
-            a6.n_2.a
-        }, c, 0)
+        // The save location of a theme pack (theme_manage's "导出主题"): ThemeUriHandler 1 writes the chosen themes there.
+        val themeExportLauncher = n4.a_2.x(g.a_2(3), remember(c) { ThemeUriHandler(context, exportViewModel, 1) }, c, 0)
+        // The MP4 videos picked on the import screen ("单次提取MP4视频音乐"): their audio is extracted (UriImportJob).
+        val mp4Picker = n4.a_2.x(g.a_2(7), ImportActionLambda(scope, context, exportViewModel, 2), c, 0)
+        // A picked zip is told apart by its entries: a theme, a music package or an audio zip (ContentLambda 0 ->
+        // UriImportTask); the music package screen and the guide open one as a document.
+        val zipImport = remember(c) { ContentLambda(scope, context, navController, exportViewModel, playlistViewModel, 0) }
+        val packagePicker = n4.a_2.x(g.a_2(2), zipImport, c, 0)
         val permissionLauncher = n4.a_2.x(g.a_2(5), { _: Any? -> a6.n_2.a }, c, 0)
-        val manageStorageLauncher = n4.a_2.x(g.a_2(6), { _: Any? -> a6.n_2.a }, c, 0)
-        val onRequestPermission = remember(c) {
-            object : app.ui.callbacks.Action {
-                override fun c(): Any = invoke()
-                override fun invoke(): Any {
-                    permissionLauncher.K(
-                        if (android.os.Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_AUDIO"
-                        else "android.permission.READ_EXTERNAL_STORAGE"
-                    )
-                    return a6.n_2.a
-                }
-            }
+        // The files picked on the multi-function manual import page ("点击手动选中文件"): zips as above, audio files
+        // with their .lrc through SongListImportHandler (SongImportTask).
+        val songFilesImport = remember(c) {
+            SongListImportHandler(context, fileImportManager, metadataManager, songListViewModel, playlistViewModel,
+                exportViewModel, scope)
+        }
+        val audioFilesPicker = n4.a_2.x(g.a_2(7), { picked: Any? ->
+            val (zips, files) = (picked as List<*>).filterIsInstance<Uri>()
+                .partition { displayName(context, it).endsWith(".zip", ignoreCase = true) }
+            zips.forEach { zipImport.f(it) }
+            songFilesImport.accept(files)
+        }, c, 0)
+        // The Bilibili cache import the advanced import page runs once Shizuku is authorized (ImportLauncher).
+        val bilibiliLoading = state(c, false)
+        val bilibiliProgress = listOf(intState(c, 0), intState(c, 0), intState(c, 0))
+        val bilibiliImport = remember(c) {
+            ImportLauncher(scope, exportViewModel, metadataManager, fileImportManager, songListViewModel, playlistViewModel,
+                bilibiliLoading, bilibiliProgress[0], bilibiliProgress[1], bilibiliProgress[2], bilibiliImportManager)
         }
 
         // Once the first-run guide is offered, onGuide marks it, so later starts do not offer it again.
@@ -138,18 +157,31 @@ object MainScreenKt {
         val positionState = state(c, 0L)
         val currentRoute = navController.getCurrentBackStackEntry()?.getRoute() ?: "home"
         val shownNotice = appSettings.getBoolean(NOTICE_SHOWN_KEY, false)
+        // The player sheet follows the view model's open flag: the mini player and the "player" route
+        // set it (markPaused), a swipe that settles the sheet closed clears it (clearPaused).
+        val panelProgress = remember(c) { o.d_2(0.0f) }
+        val sheetOpen = m0.d_2.v(playerViewModel.isPaused, c, 0).value as Boolean
+        val sheetBlock: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            (panelProgress as androidx.compose.animation.core.Animatable<Float, *>).animateTo(if (sheetOpen) 1.0f else 0.0f)
+        }
+        m0.d_2.g(sheetOpen, c, sheetBlock)
         val content = HomeScreenContent(
             navController, metadataManager, fileImportManager, songListViewModel, playlistViewModel, playerViewModel,
-            appSettings, exportViewModel, context, audioPicker, importProgressState, scope, shizukuManager,
-            bilibiliImportManager, localMusicScanManager, folderPicker, packagePicker, permissionLauncher,
-            onRequestPermission, manageStorageLauncher, pendingImportState, currentRoute,
-            remember(c) { o.d_2(0.0f) }, remember(c) { o.d_2(0.0f) }, remember(c) { material.Loading() },
+            appSettings, exportViewModel, context, themeExportLauncher, importProgressState, scope, shizukuManager,
+            bilibiliImportManager, localMusicScanManager, mp4Picker, packagePicker, permissionLauncher,
+            // This state reaches PlaylistDetailContent only, which reads it as a Boolean (showFavorite).
+            bilibiliImport, audioFilesPicker, state(c, false), currentRoute,
+            remember(c) { o.d_2(0.0f) }, panelProgress, remember(c) { material.Loading() },
             c.k(y1.c1_2.f) as s2.b_2, appSettings,
-            intState(c, 0), intState(c, 0), intState(c, if (showGuide) 0 else -1),
+            // The home style (home_style: 0 the favourites layout, 1 the song list), then the guide states.
+            intState(c, appSettings.getInt("home_style", 0)), intState(c, 0), intState(c, if (showGuide) 0 else -1),
             state(c, e1.c_2(0L)), state(c, e1.c_2(0L)), state(c, e1.c_2(0L)), state(c, e1.c_2(0L)), state(c, e1.c_2(0L)),
             state(c, false), !showGuide, 0.0f, songsState, positionState, state(c, e1.c_2(0L)),
             scope, 600.0f, state(c, false), remember(c) { m0.d_2.J(0.0f) }, state(c, false), state<Any?>(c, null),
-            remember(c) { m0.d_2.J(1.0f) }, state(c, 0), state<String?>(c, null), state<String?>(c, null), state(c, false),
+            remember(c) { m0.d_2.J(1.0f) }, state(c, 0), state<String?>(c, null),
+            // The snackbar shows the view model's pending message (import reports and the like).
+            m0.d_2.v(exportViewModel.coverPathFlow, c, 0), state(c, false),
             importTotalState, importSuccessState, importFailedState,
             // J8: the "what's new" notice shows until its button stores NOTICE_SHOWN_KEY.
             state(c, !shownNotice)

@@ -57,7 +57,7 @@ suspend fun importSharedFiles(
 }
 
 /** The file name a URI shows (OpenableColumns.DISPLAY_NAME, else its last path segment). */
-private fun displayName(context: Context, uri: Uri): String {
+internal fun displayName(context: Context, uri: Uri): String {
     if (uri.scheme == "content") {
         context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
             if (cursor.moveToFirst() && !cursor.isNull(0)) return cursor.getString(0)

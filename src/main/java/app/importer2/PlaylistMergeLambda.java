@@ -90,7 +90,7 @@ import java.util.Set;
  * stored. A field's meaning depends on the case, so building one case and reading it as another
  * throws ClassCastException.
  */
-public final class PlaylistMergeLambda implements PairCallback {
+public class PlaylistMergeLambda implements PairCallback {
 
     public final Object callbackA;
 

@@ -1,6 +1,6 @@
 package app.importer2;
 
-public final class SettingsNavigateAction implements app.ui.callbacks.Action {
+public class SettingsNavigateAction implements app.ui.callbacks.Action {
     public final e4.c0_2 navController;
     public final int routeId;
 

@@ -17,7 +17,7 @@ import app.ui.FolderGroup;
 import widgets.IndexedStateContent;
 
 // Callbacks that write their argument, or a value derived from it, into one state holder
-public class StateSetterLambda implements n6.c_2 {
+public class StateSetterLambda implements n6.c_2, app.ui.callbacks.ItemCallback {
     public final int variant;
     public final m0.a1_2 state;
 

@@ -9,8 +9,9 @@ import androidx.navigation.NavHostController;
  * manual_import (2), playlist (3) and home_style (4).
  */
 public final class SwitchedScreenContent extends MainScreenLambda {
-    public SwitchedScreenContent(NavHostController navController, Context context, Object extra, int variant) {
-        super(navController, context, extra, variant);
+    /** theme_import and manual_import: NavGraphBuilder passes its navigator typed as e4.c0_2. */
+    public SwitchedScreenContent(e4.c0_2 navController, Context context, Object extra, int variant) {
+        super((NavHostController) navController, context, extra, variant);
     }
 
     public SwitchedScreenContent(Object secondary, Object primary, Object extra, int variant) {

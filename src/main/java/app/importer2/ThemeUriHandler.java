@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Handles a Uri picked by the user; {@code kind} selects what is done with it.
  */
-public class ThemeUriHandler implements Function1 {
+public class ThemeUriHandler implements app.ui.callbacks.ItemCallback {
     public final int kind;
     public final Context context;
     public final ThemeViewModel viewModel;
@@ -55,7 +55,7 @@ public class ThemeUriHandler implements Function1 {
                         log.log("EXPORT_LAUNCHER", "\u7528\u6237\u9009\u62e9\u4fdd\u5b58\u4f4d\u7f6e, uri=" + uri);
                         if (uri != null) {
                             ThemeViewModel viewModel = this.viewModel;
-                            List themeIds = viewModel.exportThemeIds;
+                            List themeIds = ((app.check.ExportViewModel) viewModel).selectedSongs;
                             log.log("EXPORT_LAUNCHER", "\u5f85\u5bfc\u51fa\u4e3b\u9898ID: " + themeIds);
                             // An empty id list shows a message instead of starting the export
                             // task.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One action type with four behaviours chosen by mode: seek to a line (0), pass value to a
  * callback (1), pass value to the target (2), or store it in a MutableState (any other).
  */
-public final class LyricsSeekAction implements Function0 {
+public final class LyricsSeekAction implements app.ui.callbacks.Action {
     public final int mode;
     public final Object target;
     public final int value;

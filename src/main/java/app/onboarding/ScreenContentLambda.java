@@ -585,7 +585,7 @@ public class ScreenContentLambda implements TripleCallback {
                 }
             case 11:
                 {
-                    BoxScope boxScope = (BoxScope) scopeArg;
+                    layout.ColumnScope boxScope = (layout.ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     boxScope.getClass();

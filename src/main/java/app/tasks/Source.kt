@@ -33,7 +33,7 @@ import m0.e1_2
 import m0.m_2
 import m0.q_2
 import app.onboarding.OnboardingFlowKt
-import screens.CardContent
+import app.ui.ComposeLambda as CardContent
 import app.ui.ComposableLambdas
 import app.ui.ComposeLambda
 import screens.MenuItem

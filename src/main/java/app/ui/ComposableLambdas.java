@@ -106,8 +106,8 @@ public abstract class ComposableLambdas extends ui.ImportAppearance {
     public static final u0.a_2 overlayCardContent = screenLambda10;
     /** screenLambda26: scan description text */
     public static final u0.a_2 translucentCardContent = screenLambda26;
-    /** playerDialogLambda15: "点击加入官方QQ粉丝群" (the likeliest of several fields with this label) */
-    public static final u0.a_2 translucentActionCardContent = playerDialogLambda15;
+    /** playerDialogLambda22: the "歌曲诊断（调试）" row of the profile card that opens the diagnostics dialog */
+    public static final u0.a_2 translucentActionCardContent = playerDialogLambda22;
     /** playerDialogLambda13: "看看完全免费的正式版将会更新的功能" (the likeliest of several fields with this label) */
     public static final u0.a_2 lightCardContent = playerDialogLambda13;
     /** screenLambda7: "请先选择要导出的歌曲或歌单" */
@@ -172,7 +172,7 @@ public abstract class ComposableLambdas extends ui.ImportAppearance {
     public static final u0.a_2 songNameLabel = new u0.a_2(1189716938, new SharedLambdaContent(29), false);
     public static final u0.a_2 cardBody = new u0.a_2(-2142190573, new SharedLambdaContent(30), false);
     public static final u0.a_2 diagnosisIconContent = new u0.a_2(-1728890857, new SharedLambdaContent(31), false);
-    public static final u0.a_2 exportNameLabel = new u0.a_2(-1694477703, new SharedLambdaContent(32), false);
+    public static final u0.a_2 exportNameLabel = new u0.a_2(-1694477703, new PlaylistMenuLambda(18), false);
     public static final u0.a_2 playlistsSpacerContent = new u0.a_2(-211787260, new SharedLambdaContent(33), false);
     public static final u0.a_2 pickerCloseIcon = new u0.a_2(57595359, new SharedLambdaContent(34), false);
     public static final u0.a_2 addSyncFolderIcon = new u0.a_2(961741757, new SharedLambdaContent(35), false);

@@ -195,7 +195,7 @@ public class ExportProgressContent implements TripleCallback {
                         ratio = new ProgressRatio(current, total, 0);
                         composerImpl.updateRememberedValue(ratio);
                     }
-                    ProgressIndicators.linear((Action) ratio, Clips.clip(SizeKt.e(SizeKt.fillMaxWidth(base, 1.0F), 6), RoundedShapes.rounded(3)), ThemeColors.accentColor(composer), Colors.fromArgb(4293256682L), 0, 0.0F, null, composer, 3072);
+                    ProgressIndicators.linear(ratio, Clips.clip(SizeKt.e(SizeKt.fillMaxWidth(base, 1.0F), 6), RoundedShapes.rounded(3)), ThemeColors.accentColor(composer), Colors.fromArgb(4293256682L), 0, 0.0F, null, composer, 3072);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(1050295121);

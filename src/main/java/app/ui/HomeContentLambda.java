@@ -9,7 +9,7 @@ import app.theme.ColorTokens;
  * Draws one of six home-screen pieces, chosen by id: 0 and the default a community row, 1 a card,
  * 2 an official-site button with a hint, 3 a Shizuku download step, 4 two stacked option buttons.
  */
-public final class HomeContentLambda implements n6.f_2 {
+public class HomeContentLambda implements n6.f_2 {
     public final int id;
     public final Context context;
 

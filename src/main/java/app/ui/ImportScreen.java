@@ -107,7 +107,7 @@ public abstract class ImportScreen {
                 q.g0(suspendBlock);
                 M9 = suspendBlock;
             }
-            m0.d_2.g(a6.n_2.a, q, (n6.e_2) M9);
+            m0.d_2.g(a6.n_2.a, q, M9);
             // A null id set falls back to the shared start set, so the filters below never iterate
             // null.
             Set editing = editingIds;
@@ -163,7 +163,7 @@ public abstract class ImportScreen {
             // This launcher and the one below each own their handler. Only the second handler
             // receives the view model and the id sets.
             d.j_2 launcher = n4.a_2.x(contract, (n6.c_2) M11, q, 0);
-            g.a_2 contract2 = new g.a_2(0);
+            g.a_2 contract2 = new g.a_2(3);
             boolean h3 = q.h(viewModel) | q.h(context) | q.h(editingIds) | q.h(batchIds);
             Object M12 = q.M();
             if (h3 || M12 == empty) {

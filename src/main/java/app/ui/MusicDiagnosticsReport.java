@@ -108,18 +108,18 @@ public final class MusicDiagnosticsReport extends g6.i_2 implements n6.e_2 {
             report.append("[bili/] 目录不存在\n");
         }
         report.append('\n');
-        File extractedDir = new File(context.getFilesDir(), "extracted_songs");
+        File extractedDir = new File(context.getFilesDir(), "mp4_extracted");
         if (extractedDir.exists()) {
             File[] extractedFiles = extractedDir.listFiles();
             if (extractedFiles == null) {
                 extractedFiles = new File[0];
             }
-            report.append("[extracted_songs/] 共 " + extractedFiles.length + " 个文件").append('\n');
+            report.append("[mp4_extracted/] 共 " + extractedFiles.length + " 个文件").append('\n');
             for (File f : extractedFiles) {
                 report.append("  " + f.getName() + " (" + f.length() / 1024 + "KB)").append('\n');
             }
         } else {
-            report.append("[extracted_songs/] 目录不存在\n");
+            report.append("[mp4_extracted/] 目录不存在\n");
         }
         report.append("\n━━━ 2. local_music_index.json ━━━\n");
         // Sections 2 to 5 each have their own catch, so a failed read is recorded and the next

@@ -8,6 +8,7 @@ import com.example.mymusic.data.model.Playlist;
 import com.example.mymusic.data.model.Song;
 import com.example.mymusic.manager.LocalMusicScanManager;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -283,35 +284,57 @@ public final class PlaylistScreenKt {
     // ---- J20 add songs / create playlist -------------------------------------------------------
 
     /**
-     * Add songs to playlist name: every song with a tick for the ones chosen (those already in
-     * the playlist start chosen); "保存" calls onSave(chosen ids, ids before) and the caller adds
-     * the new ones.
+     * Add songs to playlist name: every song (those already in the playlist ticked) and every
+     * other playlist can be chosen; the bar under them (PlaylistSelectionContent) counts the
+     * choice and its "合并到「name」" calls onSave(chosen song ids, chosen playlist ids).
      */
     public static void AddSongsScreen(String name, List songs, Set songIds, ArrayList otherPlaylists,
             Function0 onBack, Function2 onSave, m0.m_2 composer, int changed) {
         m0.q_2 c = (m0.q_2) composer;
         c.W(-961214);
-        m0.a1_2 chosen = MusicComponentsKt.rememberState(composer, new LinkedHashSet<>(songIds));
+        m0.a1_2 chosen = MusicComponentsKt.rememberState(composer, new LinkedHashSet<>());
+        m0.a1_2 chosenPlaylists = MusicComponentsKt.rememberState(composer, new LinkedHashSet<>());
         MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
         header("添加歌曲到「" + name + "」", onBack, composer);
         Set current = (Set) chosen.getValue();
-        MusicComponentsKt.label("已选 " + current.size() + " 首", 13, 0L, composer);
-        MusicComponentsKt.textButton("保存", (n6.a_2) () -> onSave.invoke(chosen.getValue(), songIds), composer);
+        Set currentPlaylists = (Set) chosenPlaylists.getValue();
         for (Object item : songs) {
             Song song = (Song) item;
             c.W(-961215);
             MusicComponentsKt.SongItem(song, (n6.a_2) () -> {
-                LinkedHashSet next = new LinkedHashSet((Set) chosen.getValue());
-                if (!next.remove(song.getId())) {
-                    next.add(song.getId());
-                }
-                chosen.setValue(next);
+                toggle(chosen, song.getId());
                 return a6.n_2.a;
-            }, null, false, current.contains(song.getId()), true, null, composer, 0, 0);
+            }, null, false, current.contains(song.getId()) || songIds.contains(song.getId()), true, null, composer, 0, 0);
             c.q(false);
         }
+        for (Object item : otherPlaylists) {
+            Playlist playlist = (Playlist) item;
+            c.W(-961235);
+            MusicComponentsKt.row(composer, null);
+            MusicComponentsKt.PlaylistCard(playlist, PlaylistViewModel.filterSongsForPlaylist(playlist, songs), (n6.a_2) () -> {
+                toggle(chosenPlaylists, playlist.getId());
+                return a6.n_2.a;
+            }, null, u.r0_2.a(y0.l_2.a, 1.0f), composer, 0);
+            if (currentPlaylists.contains(playlist.getId())) {
+                c.W(-961236);
+                MusicComponentsKt.label("✓", 15, 0L, composer);
+                c.q(false);
+            }
+            MusicComponentsKt.endNode(composer);
+            c.q(false);
+        }
+        new PlaylistSelectionContent((n6.e_2) onSave, current.size() + currentPlaylists.size(), chosen, chosenPlaylists, name)
+                .d(u.x_2.INSTANCE, composer, 0);
         MusicComponentsKt.endNode(composer);
         c.q(false);
+    }
+
+    private static void toggle(m0.a1_2 state, Object id) {
+        LinkedHashSet next = new LinkedHashSet((Set) state.getValue());
+        if (!next.remove(id)) {
+            next.add(id);
+        }
+        state.setValue(next);
     }
 
     // ---- J21 playlist detail -----------------------------------------------------------------
@@ -485,7 +508,23 @@ public final class PlaylistScreenKt {
                 artistText.setValue(v);
                 return a6.n_2.a;
             }, "歌手", composer);
-            MusicComponentsKt.textButton("保存", (n6.a_2) () -> onUpdate.invoke(titleText.getValue(), artistText.getValue()),
+            // "更换封面" / "导入歌词": the picked image is kept for "保存", the picked .lrc is copied
+            // next to the audio file at once (ImportActionLambda 10).
+            m0.a1_2 coverUri = MusicComponentsKt.rememberState(composer, null);
+            m0.a1_2 lyricsImported = MusicComponentsKt.rememberState(composer, Boolean.FALSE);
+            Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            File audio = new File(song.getFilePath());
+            d.j_2 coverPicker = n4.a_2.x(new g.a_2(1), (n6.c_2) uri -> {
+                coverUri.setValue(uri);
+                return a6.n_2.a;
+            }, composer, 0);
+            d.j_2 lyricsPicker = n4.a_2.x(new g.a_2(1), new app.importer2.ImportActionLambda(
+                    new File(audio.getParentFile(), x6.g_2.g0(audio.getName()) + ".lrc"), context, lyricsImported, 10), composer, 0);
+            new PickerItemContent(coverPicker, coverUri, 2).d(null, composer, 0);
+            new PickerItemContent(lyricsPicker, lyricsImported, 3).d(null, composer, 0);
+            // "保存": the new cover and the file renamed to the title (CoverAndRenameTask 1), then
+            // onUpdate(title, cover changed).
+            MusicComponentsKt.textButton("保存", new CoverAndRenameTask(song, onUpdate, coverUri, context, titleText),
                     composer);
             MusicComponentsKt.label("添加到歌单", 16, 0L, composer);
             for (Object item : playlists) {
@@ -723,30 +762,34 @@ public final class PlaylistScreenKt {
         c.q(false);
     }
 
-    /** The section header of a list page (e.g. "歌单"), with an "展开"/"收起" action. */
-    public static void renderPlaylistHeader(int count, Function1 onSelect, Function0 onToggle, m0.m_2 composer,
+    /**
+     * home_style: "首页风格" with the two styles of the onboarding picker ("风格一" = 0, "风格二" = 1);
+     * a click stores the style (onSelect), "返回" pops (onBack).
+     */
+    public static void renderPlaylistHeader(int style, Function1 onSelect, Function0 onBack, m0.m_2 composer,
             int changed) {
         m0.q_2 c = (m0.q_2) composer;
         c.W(-961248);
+        MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
+        header("首页风格", onBack, composer);
+        MusicComponentsKt.label(style == 0 ? "当前：风格一" : "当前：风格二", 14, 0L, composer);
         MusicComponentsKt.row(composer, null);
-        MusicComponentsKt.label("歌单 (" + count + ")", 16, 0L, composer);
-        MusicComponentsKt.textButton("新建", (n6.a_2) () -> onSelect.invoke(null), composer);
-        MusicComponentsKt.textButton("展开", onToggle, composer);
+        app.onboarding.OnboardingComposables.homeStyleOption(com.example.mymusic.R.drawable.onboarding_home_style_1,
+                u.r0_2.a(y0.l_2.a, 1.0f), (n6.a_2) () -> onSelect.invoke(0), composer, 0);
+        app.onboarding.OnboardingComposables.homeStyleOption(com.example.mymusic.R.drawable.onboarding_home_style_2,
+                u.r0_2.a(y0.l_2.a, 1.0f), (n6.a_2) () -> onSelect.invoke(1), composer, 0);
+        MusicComponentsKt.endNode(composer);
         MusicComponentsKt.endNode(composer);
         c.q(false);
     }
 
-    /** Tabs of the library page: songs / playlists / albums. */
-    public static void TabContent(Function0 onSongs, Function0 onPlaylists, Function0 onAlbums, m0.m_2 composer,
+    /**
+     * The manual_import route's screen under the name MainScreenLambda (variant 2) calls: back, "点击唤出文件管理器"
+     * and "点击手动选中文件" (see ManualImportScreen).
+     */
+    public static void TabContent(Function0 onBack, Function0 onPickFile, Function0 onManualImport, m0.m_2 composer,
             int changed) {
-        m0.q_2 c = (m0.q_2) composer;
-        c.W(-961249);
-        MusicComponentsKt.row(composer, null);
-        MusicComponentsKt.TabBar("歌曲", false, 0L, 0L, onSongs, composer, 0);
-        MusicComponentsKt.TabBar("歌单", false, 0L, 0L, onPlaylists, composer, 0);
-        MusicComponentsKt.TabBar("专辑", false, 0L, 0L, onAlbums, composer, 0);
-        MusicComponentsKt.endNode(composer);
-        c.q(false);
+        ManualImportScreen((n6.a_2) onBack, (n6.a_2) onPickFile, (n6.a_2) onManualImport, composer, changed);
     }
 
     // ---- screens of other destinations (plain; their jobs belong to other issues) ------------------
@@ -760,11 +803,42 @@ public final class PlaylistScreenKt {
     public static void MusicScanScreen(n6.a_2 onBack, n6.a_2 onScan, m0.m_2 composer, int changed) {
         m0.q_2 c = (m0.q_2) composer;
         c.W(-961251);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        d7.d_2 scope = ((m0.y_2) remembered(composer, () -> new m0.y_2(m0.d_2.y(composer)))).d;
+        LocalMusicScanManager manager = (LocalMusicScanManager) remembered(composer, () -> new LocalMusicScanManager(context));
+        Handler handler = (Handler) remembered(composer, () -> new Handler(android.os.Looper.getMainLooper()));
+        // Storage access, re-read on every resume (ImportActionLambda 5: PermissionResumeObserver).
+        m0.a1_2 hasPermission = MusicComponentsKt.rememberState(composer, Boolean.FALSE);
+        m0.d_2.d(context, new app.importer2.ImportActionLambda(context, context, hasPermission, 5), composer);
+        d.j_2 permissionLauncher = n4.a_2.x(new g.a_2(5), (n6.c_2) granted -> {
+            hasPermission.setValue(granted);
+            return a6.n_2.a;
+        }, composer, 0);
         MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
-        header("扫描并筛选音乐", onBack, composer);
-        MusicComponentsKt.textButton("不筛选直接扫描全部", onScan, composer);
+        header("扫描并添加本地歌曲", onBack, composer);
+        // The scan form, its progress and the folder results (MusicScanContent); the import ends with onScan.
+        new MusicScanContent(onBack, context, permissionLauncher, scope, manager, handler, onScan,
+                (m0.e1_2) remembered(composer, () -> m0.d_2.K(0)), MusicComponentsKt.rememberState(composer, "60"),
+                MusicComponentsKt.rememberState(composer, "360"), MusicComponentsKt.rememberState(composer, ""),
+                hasPermission, MusicComponentsKt.rememberState(composer, Boolean.FALSE),
+                (m0.e1_2) remembered(composer, () -> m0.d_2.K(0)), (m0.e1_2) remembered(composer, () -> m0.d_2.K(0)),
+                (m0.e1_2) remembered(composer, () -> m0.d_2.K(0)), MusicComponentsKt.rememberState(composer, new ArrayList<>()),
+                MusicComponentsKt.rememberState(composer, new LinkedHashSet<>()),
+                MusicComponentsKt.rememberState(composer, new LinkedHashSet<>()), MusicComponentsKt.rememberState(composer, null))
+                .invoke(composer, 0);
         MusicComponentsKt.endNode(composer);
         c.q(false);
+    }
+
+    /** remember { factory } at this call position. */
+    private static Object remembered(m0.m_2 composer, java.util.function.Supplier<Object> factory) {
+        m0.q_2 c = (m0.q_2) composer;
+        Object value = c.M();
+        if (value == m0.l_2.a) {
+            value = factory.get();
+            c.g0(value);
+        }
+        return value;
     }
 
     /** shizuku_guide. */
@@ -804,41 +878,70 @@ public final class PlaylistScreenKt {
         AboutScreensKt.ProFeature(onBack, onOpen, composer, changed);
     }
 
-    /** manual_import. */
+    /** manual_import: the guide page (ManualImportGuide) with its two buttons. */
     public static void ManualImportScreen(n6.a_2 onBack, n6.a_2 onPickFile, n6.a_2 onManualImport, m0.m_2 composer,
             int changed) {
-        m0.q_2 c = (m0.q_2) composer;
-        c.W(-961260);
-        MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
-        header("手动导入", onBack, composer);
-        MusicComponentsKt.textButton("点击唤出文件管理器", onPickFile, composer);
-        MusicComponentsKt.textButton("点击手动选中文件", onManualImport, composer);
-        MusicComponentsKt.endNode(composer);
-        c.q(false);
+        new ManualImportGuide(onBack, onPickFile, onManualImport).invoke(composer, changed);
     }
 
-    /** theme_import. */
+    /** theme_import: the theme packs ThemeArchiveScanner finds, each imported by a click (onPick). */
     public static void ThemeImportScreen(Object onBack, Object onPick, Object onScan, Object onManual, m0.m_2 composer,
             int changed) {
         m0.q_2 c = (m0.q_2) composer;
         c.W(-961261);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        m0.a1_2 found = MusicComponentsKt.rememberState(composer, java.util.Collections.emptyList());
+        m0.d_2.g(a6.n_2.a, composer, ZipFileFinderKt.scanThemeArchives(context, found));
         MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
         header("导入主题包", onBack, composer);
+        for (Object zip : (List) found.getValue()) {
+            MusicComponentsKt.textButton(((ThemeZipFile) zip).name, (n6.a_2) () -> MusicComponentsKt.call1(onPick, zip), composer);
+        }
         MusicComponentsKt.textButton("重新扫描", onScan, composer);
         MusicComponentsKt.textButton("找不到？手动选择", onManual, composer);
         MusicComponentsKt.endNode(composer);
         c.q(false);
     }
 
-    /** music_package_import. */
-    public static void SettingsScreen(n6.a_2 onBack, n6.a_2 onRescan, n6.a_2 onPick, n6.c_2 onLauncherResult,
+    /**
+     * music_package_import: the zip files ThemeArchiveScanner finds (Downloads, Documents, imported_themes),
+     * scanned when the screen opens and again on "重新扫描"; tapping one opens its preview
+     * (ImportSuspendLambda 5 -> library_import_preview). The two result callbacks take the guide's positions.
+     */
+    public static void SettingsScreen(n6.a_2 onBack, n6.a_2 onPick, n6.a_2 onRescan, n6.c_2 onLauncherResult,
             n6.c_2 onPickZip, m0.m_2 composer, int changed) {
         m0.q_2 c = (m0.q_2) composer;
         c.W(-961262);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        m0.a1_2 zips = MusicComponentsKt.rememberState(composer, new ArrayList<ThemeZipFile>());
+        m0.a1_2 scanCount = MusicComponentsKt.rememberState(composer, 0);
+        m0.d_2.g(scanCount.getValue(), composer, (n6.e_2) (scope, continuation) -> {
+            zips.setValue(ThemeArchiveScanner.INSTANCE.scan(context, null, (kotlin.coroutines.Continuation) continuation));
+            return a6.n_2.a;
+        });
+        // The route's back action holds the screen's navigator.
+        e4.c0_2 navigator = ((app.importer2.ScopedCallback) onBack).navController;
+        d7.d_2 scope = m0.d_2.y(composer);
         MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
         header("导入音乐包", onBack, composer);
-        MusicComponentsKt.textButton("重新扫描", onRescan, composer);
+        MusicComponentsKt.textButton("重新扫描", (n6.a_2) () -> {
+            scanCount.setValue((Integer) scanCount.getValue() + 1);
+            return onRescan.c();
+        }, composer);
         MusicComponentsKt.textButton("找不到？手动选择", onPick, composer);
+        List found = (List) zips.getValue();
+        if (found.isEmpty()) {
+            MusicComponentsKt.label("未扫描到 zip 文件", 16, 0L, composer);
+        }
+        for (Object item : found) {
+            ThemeZipFile zip = (ThemeZipFile) item;
+            c.W(-961269);
+            MusicComponentsKt.textButton(zip.name, (n6.a_2) () -> {
+                y6.y_2.r(scope, null, new app.importer.ImportSuspendLambda(navigator, Uri.parse(zip.uri), null, 5), 3);
+                return a6.n_2.a;
+            }, composer);
+            c.q(false);
+        }
         MusicComponentsKt.endNode(composer);
         c.q(false);
     }
@@ -858,12 +961,12 @@ public final class PlaylistScreenKt {
         c.q(false);
     }
 
-    /** Scan progress: scanned of total, found; "取消". */
-    public static void ScanProgress(int total, int scanned, int found, n6.a_2 onCancel, m0.m_2 composer, int changed) {
+    /** Scan progress as the scan reports it (current, total, phase); "取消". */
+    public static void ScanProgress(int current, int total, int phase, n6.a_2 onCancel, m0.m_2 composer, int changed) {
         m0.q_2 c = (m0.q_2) composer;
         c.W(-961264);
         MusicComponentsKt.column(composer, null);
-        MusicComponentsKt.label("已扫描 " + scanned + "/" + total + "，找到 " + found + " 首", 14, 0L, composer);
+        MusicComponentsKt.label("已扫描 " + current + "/" + total, 14, 0L, composer);
         MusicComponentsKt.textButton("取消", onCancel, composer);
         MusicComponentsKt.endNode(composer);
         c.q(false);
@@ -924,16 +1027,22 @@ public final class PlaylistScreenKt {
     }
 
     /**
-     * Scans the device's music by folder (MusicFolderScanner) in scope; the result groups land in
-     * scanResult, every song and folder selected, and showResult opens the result list.
+     * Scans the device's music by folder (MusicFolderScanner, filtered by length and keywords when
+     * filter is set) in scope, kept in scanJob; the groups land in folders, every song and folder
+     * selected, and step 2 shows the result list.
      */
-    public static void startScan(Context context, d7.d_2 scope, m0.e1_2 progress, m0.a1_2 scanning, d.j_2 launcher,
-            m0.a1_2 hasPermission, m0.e1_2 scanned, m0.e1_2 added, m0.e1_2 total, LocalMusicScanManager manager,
-            Handler handler, m0.a1_2 autoScan, m0.a1_2 rationale, m0.a1_2 status, m0.a1_2 lastTask, m0.a1_2 error,
-            m0.a1_2 result, m0.a1_2 showResult, boolean includeSubFolders) {
-        scanning.setValue(Boolean.TRUE);
-        MusicFolderScanner scanner = new MusicFolderScanner(context, manager, includeSubFolders, handler, scanned, added,
-                total, status, error, lastTask, result, rationale, autoScan, progress);
-        ScreenTasks.scan(scope, scanner);
+    public static void startScan(Context context, d7.d_2 scope, m0.e1_2 step, m0.a1_2 hasPermission, d.j_2 launcher,
+            m0.a1_2 showPermissionDialog, m0.e1_2 current, m0.e1_2 total, m0.e1_2 phase, LocalMusicScanManager manager,
+            Handler handler, m0.a1_2 minSeconds, m0.a1_2 maxSeconds, m0.a1_2 keywords, m0.a1_2 folders,
+            m0.a1_2 selectedSongIds, m0.a1_2 selectedFolders, m0.a1_2 scanJob, boolean filter) {
+        // Without storage access the permission dialog asks for it (its confirm launches the request).
+        if (!Boolean.TRUE.equals(hasPermission.getValue())) {
+            showPermissionDialog.setValue(Boolean.TRUE);
+            return;
+        }
+        step.h(1);
+        MusicFolderScanner scanner = new MusicFolderScanner(context, manager, filter, handler, current, total, phase,
+                minSeconds, maxSeconds, keywords, folders, selectedSongIds, selectedFolders, step);
+        scanJob.setValue(ScreenTasks.scan(scope, scanner));
     }
 }

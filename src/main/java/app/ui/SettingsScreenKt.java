@@ -332,7 +332,7 @@ public abstract class SettingsScreenKt {
                     nextSlot16 = new ToggleStateAction(mutableState6, 16);
                     composer2.updateRememberedValue(nextSlot16);
                 }
-                ComposeHelpers.dialog((Action) nextSlot16, null, ComposableLambdaHolder.composableLambda(-402046849, new LyricsScreenLambda(coroutineScope, context, mutableState7, mutableState8, mutableState6, 5), composer2), composer2, 390, 2);
+                ComposeHelpers.dialog((n6.a_2) nextSlot16, null, ComposableLambdaHolder.composableLambda(-402046849, new LyricsScreenLambda(coroutineScope, context, mutableState7, mutableState8, mutableState6, 5), composer2), composer2, 390, 2);
             } else {
                 composer2.startReplaceGroup(81239725);
             }

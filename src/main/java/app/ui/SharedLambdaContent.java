@@ -199,10 +199,6 @@ public final class SharedLambdaContent implements n6.e_2, n6.f_2, n6.g_2 {
                 j0.x0_2.b(a.a_2.y(), null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 24), 0L, composer, 432, 0);
                 return unit;
             }
-            case 32: { // ComposableLambdas.exportNameLabel
-                j0.n3_2.b("音乐包名称", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return unit;
-            }
             case 33: { // ComposableLambdas.playlistsSpacerContent
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 16));
                 return unit;

@@ -2,33 +2,16 @@ package app.ui;
 
 import android.content.Context;
 
-import app.importer2.ExternalLinkAction;
 import app.ui.components.MusicComponentsKt;
 
 /**
- * The tinted card at the top of the custom_theme screen (kind 0): a line about theme materials and
- * "前往", which opens the vendor page's theme section in a browser (ExternalLinkAction 3, VIEW).
+ * The tinted card at the top of the custom_theme screen: HomeContentLambda (kind 0 is the community
+ * card, "进入轻音社区", whose click opens the vendor page's theme section, ExternalLinkAction 3) under the
+ * name ThemeSettingsScreens gives it.
  */
-public final class ThemeCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final Context context;
-    public final int kind;
-
+public final class ThemeCardContent extends HomeContentLambda {
     public ThemeCardContent(Context context, int kind) {
-        this.context = context;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composerObject, Object changed) {
-        m0.m_2 composer = (m0.m_2) composerObject;
-        m0.q_2 c = (m0.q_2) composer;
-        c.W(-961348);
-        MusicComponentsKt.row(composer, androidx.compose.foundation.layout.a_2.j(y0.l_2.a, 16));
-        MusicComponentsKt.label("更多主题素材", 14, 0L, composer);
-        MusicComponentsKt.textButton("前往", new ExternalLinkAction(context, 3), composer);
-        MusicComponentsKt.endNode(composer);
-        c.q(false);
-        return kotlin.Unit.INSTANCE;
+        super(context, kind);
     }
 
     /** A button content (row scope, composer, changed) showing text. */

@@ -5,7 +5,7 @@ package app.ui;
  * Kind 1 writes b6.w_2.d. Kinds 12 and 19 write the negation of the current value. Every other
  * kind writes FALSE, including any kind below 0 or above 28.
  */
-public class ToggleStateAction implements n6.a_2 {
+public class ToggleStateAction implements n6.a_2, app.ui.callbacks.Action {
     public final int kind;
     public final m0.a1_2 state;
 

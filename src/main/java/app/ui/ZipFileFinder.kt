@@ -13,3 +13,7 @@ fun findZipFiles(dir: File): List<ThemeZipFile> =
         .map { ThemeZipFile(it.name, it.absolutePath, it.length(), Uri.fromFile(it).toString()) }
         .toList()
 
+
+/** The effect of the theme_import screen: the theme packs ThemeArchiveScanner finds (no SAF tree) go into [found]. */
+fun scanThemeArchives(context: android.content.Context, found: m0.a1_2): suspend (kotlinx.coroutines.CoroutineScope) -> Unit =
+    { found.setValue(ThemeArchiveScanner.scan(context, null)) }

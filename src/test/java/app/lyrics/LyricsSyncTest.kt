@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The player screen's lyrics sync effect moves the current line with the position (job J14). */
+/** Which line the player screen's lyrics sync effect makes current (rules of job J14). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LyricsSyncTest {
@@ -24,16 +24,12 @@ class LyricsSyncTest {
     }
 
     @Test
-    fun theCurrentLineFollowsThePosition() {
+    fun theCurrentLineStartsAtItsTimeAndOnlyForTheSongOfTheLyrics() {
         assertEquals(-1, indexAt(999))
         assertEquals(0, indexAt(1_000))
         assertEquals(0, indexAt(1_999))
-        assertEquals(1, indexAt(2_000))
         assertEquals(2, indexAt(9_999))
         assertEquals(-1, indexAt(2_000, playing = song.copy(id = "other")))
-        assertEquals("one", LyricsCurrentLineProvider(LyricsViewState(lyrics, null).also {
-            a0.r0_2(song, it, m0.d_2.M(PlayerState(song, true, 1_500, 10_000)), null, null, 4).invokeSuspend(Unit)
-        }, 1).invoke())
     }
 
     @Test

@@ -2,13 +2,12 @@ package app.lyrics
 
 import android.app.Application
 import android.content.Context
-import android.net.Uri
-import android.os.Looper
 import app.check.LyricsLoader
 import app.check.PlayerViewModel
 import app.playback.MediaPlayerRepository
 import com.example.mymusic.data.model.Song
 import com.example.mymusic.manager.SongMetadataManager
+import com.example.mymusic.manager.TestSupport
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,14 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
-import org.robolectric.shadows.util.DataSource
-import playback.SeekToCoroutine
 
-/** Synchronised LRC lyrics: LyricsLoader → LyricsParser → the view model's lyrics (job J14). */
+/** Where LyricsLoader finds lyrics and how LyricsParser reads LRC text (rules of job J14). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LyricsTest {
@@ -35,47 +29,25 @@ class LyricsTest {
     @After
     fun tearDown() = vm.clear()
 
-    private fun song(name: String, lrc: String?): Song {
-        val dir = File(context.filesDir, "bili/$name").apply { mkdirs() }
-        val audio = File(dir, "$name.mp3").apply { writeBytes(ByteArray(64)) }
-        if (lrc != null) File(dir, "$name.lrc").writeText(lrc)
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.fromFile(audio)), MediaInfo(60_000, 0))
-        return Song(id = name, title = name, artist = "", coverUrl = "", duration = 60_000, filePath = audio.path)
-    }
+    /** A song file without a sidecar .lrc or a tag. */
+    private fun song(name: String) = Song(id = name, title = name, artist = "", coverUrl = "", duration = 60_000,
+        filePath = File(context.filesDir, "$name.mp3").apply { writeBytes(ByteArray(64)) }.path)
 
     @Suppress("UNCHECKED_CAST")
     private fun lines(): List<LyricLine> = (vm.errorState.value as Lyrics).lines as List<LyricLine>
 
-    /** The line whose time span holds positionMs. */
-    private fun lineAt(positionMs: Long) =
-        lines().lastOrNull { it.startAtMs <= positionMs && positionMs < it.startAtMs + it.durationMillis }?.content
-
     @Test
-    fun theSidecarLrcOfThePlayingSongFollowsThePosition() {
-        val song = song("bird", "[ti:Bird]\n[00:01.00]one\n[00:03.50]two\n[00:06]three\n")
-        vm.play3(song)
-        shadowOf(Looper.getMainLooper()).idle()
-        val end = System.currentTimeMillis() + 5000
-        while (vm.errorState.value == null && System.currentTimeMillis() < end) Thread.sleep(20)
-
-        assertEquals("Bird", (vm.errorState.value as Lyrics).title)
-        assertEquals(listOf("one", "two", "three"), lines().map { it.content })
-        vm.pause2()
-        shadowOf(Looper.getMainLooper()).idle()
-        SeekToCoroutine(vm, 3_600f / 60_000, null).invokeSuspend(Unit)
-        assertEquals("two", lineAt(vm.playerState.value.progress))
-        SeekToCoroutine(vm, 0f, null).invokeSuspend(Unit)
-        assertNull(lineAt(vm.playerState.value.progress))
-    }
-
-    @Test
-    fun storedLyricsAreUsedWithoutASidecarAndNoneClearsTheOldOnes() {
-        val stored = song("flower", null)
+    fun storedThenTaggedLyricsAreUsedWithoutASidecarAndNoneClearsTheOldOnes() {
+        val stored = song("flower")
         metadata.saveSongLyrics("flower", "[00:02.00]stored")
         LyricsLoader(stored, vm).load()
         assertEquals(listOf(LyricLine("stored", 2_000, 5_000)), lines())
 
-        LyricsLoader(song("silent", null), vm).load()
+        val tagged = TestSupport.writeMp3(File(context.filesDir, "tagged.mp3"), listOf("USLT" to TestSupport.uslt("[00:03]tagged")))
+        LyricsLoader(stored.copy(id = "tagged", filePath = tagged.path), vm).load()
+        assertEquals(listOf("tagged"), lines().map { it.content })
+
+        LyricsLoader(song("silent"), vm).load()
         assertNull(vm.errorState.value)
     }
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 import org.robolectric.shadows.util.DataSource
 import playback.SeekToCoroutine
 
-/** Playing songs through PlayerViewModel → MediaPlayerRepository → android.media.MediaPlayer (jobs J9, J10, J13). */
+/** Rules of PlayerViewModel → MediaPlayerRepository → android.media.MediaPlayer that the playback jobs rest on (PlayerJobsTest runs the jobs). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlaybackTest {
@@ -63,54 +63,6 @@ class PlaybackTest {
     private fun sourceOf(song: Song) = DataSource.toDataSource(context, Uri.fromFile(File(song.filePath))).toString()
 
     @Test
-    fun playingASongRunsMediaPlayerOnItsFile() {
-        vm.setQueue(songs)
-        vm.play3(songs[1])
-        idle()
-
-        assertEquals(sourceOf(songs[1]), playing())
-        assertTrue(players.last().isPlaying)
-        assertEquals(songs[1], state.currentSong)
-        assertTrue(state.isPlaying)
-        assertEquals(200_000L, state.duration)
-        assertEquals(songs[1], vm.connection.currentSong())
-    }
-
-    @Test
-    fun controlsChangeThePlayerState() {
-        vm.setQueue(songs)
-        vm.playSong(songs[0])
-        idle()
-
-        vm.pause2()
-        idle()
-        assertFalse(state.isPlaying)
-        assertFalse(players.last().isPlaying)
-
-        // Seeking while paused, so the progress poller of a playing song is not running.
-        SeekToCoroutine(vm, 0.25f, null).invokeSuspend(Unit)
-        idle()
-        assertEquals(50_000, players.last().currentPosition)
-        assertEquals(50_000L, state.progress)
-
-        vm.togglePlay2()
-        assertTrue(state.isPlaying)
-        assertTrue(players.last().isPlaying)
-
-        vm.playNextSong()
-        idle()
-        assertEquals(songs[1], state.currentSong)
-        assertEquals(sourceOf(songs[1]), playing())
-
-        vm.playRandomSong()
-        idle()
-        assertEquals(songs[0], state.currentSong)
-
-        vm.cyclePlayMode()
-        assertEquals(PlayMode.SHUFFLE, vm.playMode.value)
-    }
-
-    @Test
     fun theQueueFollowsThePlayMode() {
         val many = (1..8).map { song("q$it") }
         vm.setQueue(many)
@@ -124,14 +76,6 @@ class PlaybackTest {
         vm.cyclePlayMode()
         assertEquals(PlayMode.SEQUENTIAL, vm.playMode.value)
         assertEquals(many, vm.queueFlow.value)
-    }
-
-    // --- rules the jobs rest on ---
-
-    @Test
-    fun playModesCycleSequentialShuffleLoop() {
-        val seen = (1..4).map { vm.cyclePlayMode(); vm.playMode.value }
-        assertEquals(listOf(PlayMode.SHUFFLE, PlayMode.LOOP, PlayMode.SEQUENTIAL, PlayMode.SHUFFLE), seen)
     }
 
     @Test

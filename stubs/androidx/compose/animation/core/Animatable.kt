@@ -39,6 +39,9 @@ open class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
         this.targetValue = targetValue
         current = targetValue
         block?.invoke(this)
+        // The target is shown at once, but a tween's time still passes before the caller goes on
+        // (so a hand-written pulse loop waits between its steps instead of spinning).
+        if (animationSpec is TweenSpec<*>) kotlinx.coroutines.delay((animationSpec.delay + animationSpec.durationMillis).toLong())
         return kotlin.Unit
     }
 

@@ -8,7 +8,7 @@ import g6.SuspendLambda;
 import m0.l1_2;
 
 // Loads a bitmap from the given path and publishes it (null when the path is empty).
-public final class BitmapLoadCoroutine extends SuspendLambda implements n6.e_2 {
+public final class BitmapLoadCoroutine extends SuspendLambda implements n6.e_2, app.ui.callbacks.Function2 {
     public final /* synthetic */ android.content.Context context;
     public final int mode;
     public final /* synthetic */ String path;

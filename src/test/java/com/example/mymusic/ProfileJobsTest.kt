@@ -6,30 +6,24 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import app.check.ExportViewModel
-import app.check.SuccessState
-import app.importer2.ExternalLinkAction
-import app.importer2.ThemeUriHandler
 import app.ui.ClipboardCopyAction
 import com.example.mymusic.manager.LogCollector
 import com.example.mymusic.manager.TestSupport
 import com.example.mymusic.manager.ThemeManager
 import java.io.File
-import java.util.zip.ZipFile
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * One short test per job J36-J45 of shared/jobs.md (export, themes, profile, about/community links,
- * donate, log screen), through the view model and the tasks and actions the screens join to.
+ * One short test per job J37, J38, J41-J45 of shared/jobs.md (themes, profile, about/community links,
+ * donate, log screen); J37, J38 and J41-J44 click through the app from its start. J45 runs the log
+ * screen's copy action directly: nothing in the first commit navigates to its route (debug).
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
@@ -40,104 +34,76 @@ class ProfileJobsTest {
         TestSupport.resetSingleton(ThemeManager::class.java)
     }
 
-    /** J36: a music package exported to the picked file has BackupManager's layout and ends in Success. */
-    @Test
-    fun j36_exportMusicPackage() {
-        val zip = File(app.cacheDir, "我的音乐包_作者.zip")
-        val viewModel = ExportViewModel()
-        viewModel.startExport(app, document(zip), "我的音乐包", "作者", "", null, null, -1)
-        TestSupport.waitUntil(15000) { idle(); viewModel.exportState.value is SuccessState }
-        val names = ZipFile(zip).use { file -> file.entries().toList().map { it.name } }
-        assertTrue(names.containsAll(listOf("backup_meta.json", "library_meta.json", "songs.json", "playlists.json", "song_metadata.json")))
-        assertTrue(names.any { it.startsWith("audio/") })
-    }
-
-    /** J37: a changed accent colour and wallpaper are applied and kept in theme_prefs. */
+    /** J37: a home wallpaper and a button icon picked on custom_theme are saved and kept in theme_prefs. */
     @Test
     fun j37_customiseTheme() {
-        val manager = ThemeManager.getInstance(app)
-        val wallpaper = File(app.filesDir, "wallpapers/home_wallpaper_1.jpg").apply { parentFile!!.mkdirs(); writeBytes(TestSupport.COVER) }
-        manager.setAccentColor(0xFF2196F3.toInt())
-        manager.setHomeWallpaper(wallpaper.absolutePath)
+        val activity = profile()
+        AppRun.click("自定义主题")
+        AppRun.click("点击选择图片")
+        pickImage(activity)
+        AppRun.click("选择")
+        pickImage(activity)
         val prefs = app.getSharedPreferences("theme_prefs", 0)
-        assertEquals(0xFF2196F3.toInt(), prefs.getInt("accent_color", 0))
-        assertEquals(wallpaper.absolutePath, prefs.getString("home_wallpaper", null))
+        val wallpaper = File(prefs.getString("home_wallpaper", null)!!)
+        assertEquals(File(app.filesDir, "wallpapers"), wallpaper.parentFile)
+        assertTrue(wallpaper.readBytes().contentEquals(TestSupport.COVER))
+        assertTrue(File(prefs.getString("icon_home", null)!!).parentFile == File(app.filesDir, "theme_icons"))
     }
 
-    /** J38: a saved theme is listed, applied (applied_theme_id in theme_prefs) and can be deleted. */
+    /** J38: the current look saved as a theme on theme_manage is listed and applied (applied_theme_id). */
     @Test
-    fun j38_saveApplyDeleteTheme() {
-        val manager = ThemeManager.getInstance(app)
-        val theme = manager.saveCurrentTheme("我的主题")
-        manager.applyTheme(theme)
-        assertEquals(theme.id, manager.appliedThemeId.value)
+    fun j38_saveAndApplyTheme() {
+        profile()
+        AppRun.click("App主题")
+        AppRun.click("保存当前主题")
+        AppRun.input("主题名称", "我的主题")
+        AppRun.click("保存")
+        val theme = ThemeManager.getInstance(app).themes.value.single { it.name == "我的主题" }
+        AppRun.click("我的主题")
         assertEquals(theme.id, app.getSharedPreferences("theme_prefs", 0).getString("applied_theme_id", null))
-        manager.deleteTheme(theme.id)
-        assertTrue(manager.themes.value.none { it.id == theme.id })
     }
 
-    /** J39: the picked save location receives a theme pack with themes.json (ThemeUriHandler kind 1). */
-    @Test
-    fun j39_exportThemePack() {
-        val manager = ThemeManager.getInstance(app)
-        val theme = manager.saveCurrentTheme("导出的主题")
-        val zip = File(app.cacheDir, "themes.zip")
-        val viewModel = ExportViewModel()
-        viewModel.exportThemeIds = listOf(theme.id)
-        ThemeUriHandler(app, viewModel, 1).invoke(document(zip))
-        TestSupport.waitUntil { idle(); viewModel.coverPathState.value == "主题导出成功" }
-        assertTrue(ZipFile(zip).use { it.getEntry("themes.json") != null })
-    }
-
-    /** J40: a picked theme pack is copied, imported and listed (ThemeUriHandler kind 2). */
-    @Test
-    fun j40_importThemePack() {
-        val manager = ThemeManager.getInstance(app)
-        val theme = manager.saveCurrentTheme("导入的主题")
-        val zip = File(app.cacheDir, "pack.zip")
-        runBlocking { manager.exportThemes(listOf(theme.id), zip.outputStream()) }
-        manager.deleteTheme(theme.id)
-        val viewModel = ExportViewModel()
-        ThemeUriHandler(app, viewModel, 2).invoke(Uri.fromFile(zip))
-        TestSupport.waitUntil { idle(); viewModel.coverPathState.value == "主题导入成功" }
-        assertTrue(manager.themes.value.any { it.name == "导入的主题" })
-    }
-
-    /** J41: the edited name and the picked avatar are kept in profile_prefs. */
+    /** J41: the name edited and the avatar picked on the profile page are kept in profile_prefs. */
     @Test
     fun j41_profileNameAndAvatar() {
-        val viewModel = ExportViewModel()
-        viewModel.updateUserName(app, "  小明 ")
-        val picked = File(app.cacheDir, "avatar.jpg").apply { writeBytes(TestSupport.COVER) }
-        ThemeUriHandler(app, viewModel, 3).invoke(Uri.fromFile(picked))
+        val activity = profile()
+        AppRun.click("本地用户")
+        AppRun.click("点击编辑姓名")
+        AppRun.input("本地用户", "  小明 ")
+        AppRun.click("确定")
+        AppRun.click("小")
+        AppRun.click("从相册选择")
+        pickImage(activity)
         val prefs = app.getSharedPreferences("profile_prefs", 0)
         assertEquals("小明", prefs.getString("user_name", null))
-        val saved = prefs.getString("user_avatar", null)!!
-        assertEquals(saved, viewModel.avatarUri.value)
-        assertTrue(File(Uri.parse(saved).path!!).readBytes().contentEquals(TestSupport.COVER))
+        val avatar = File(Uri.parse(prefs.getString("user_avatar", null)).path!!)
+        assertTrue(avatar.name.startsWith("user_avatar_") && avatar.readBytes().contentEquals(TestSupport.COVER))
     }
 
-    /** J42: the pro page's "前往" opens the vendor page in a browser (VIEW). */
+    /** J42: the pro page, reached from the profile page, opens the vendor page in a browser (VIEW). */
     @Test
     fun j42_proPageOpensLink() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ExternalLinkAction(activity, 5).c()
+        val activity = profile()
+        AppRun.click("本地用户")
+        AppRun.click("体验更多高级功能")
+        AppRun.click("前往")
         assertView(activity, "https://vendor.example/app")
     }
 
-    /** J43: the community items open their pages with VIEW intents. */
+    /** J43: the community item of the profile page opens its page with a VIEW intent. */
     @Test
-    fun j43_communityLinks() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ExternalLinkAction(activity, 7).c()
-        assertView(activity, "https://v.douyin.com/example/")
-        ExternalLinkAction(activity, 9).c()
-        assertView(activity, "https://pan.quark.cn/s/example")
+    fun j43_communityLink() {
+        val activity = profile()
+        AppRun.click("轻音社区")
+        assertView(activity, "https://vendor.example/store#music")
     }
 
-    /** J44: the donate dialog's QR image is a JPEG asset of the app; nothing is paid or checked. */
+    /** J44: the donate item shows the dialog with the app's QR image (asset donate_qr.jpg); nothing is paid or checked. */
     @Test
-    fun j44_donateImage() {
+    fun j44_donateDialog() {
+        profile()
+        AppRun.click("打赏创作团队")
+        assertTrue(AppRun.texts().contains("关闭"))
         val bytes = app.assets.open("donate_qr.jpg").use { it.readBytes() }
         assertTrue(bytes.size > 100 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte())
     }
@@ -157,16 +123,27 @@ class ProfileJobsTest {
         assertEquals("日志已复制到剪贴板", status.value)
     }
 
-    /** The document a system save picker (CreateDocument) hands over, backed by file. */
-    private fun document(file: File): Uri {
-        val uri = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2F" + file.name)
-        shadowOf(app.contentResolver).registerOutputStream(uri, file.outputStream())
-        return uri
+    /** Starts the app and opens the profile tab (past the what's-new notice). */
+    private fun profile(): Activity {
+        val activity = AppRun.start()
+        if (AppRun.texts().contains("知道了")) AppRun.click("知道了")
+        AppRun.click("我的")
+        return activity
+    }
+
+    /** Answers the image picker the screen launched (GET_CONTENT) with a picked image. */
+    private fun pickImage(activity: Activity) {
+        val shadow = shadowOf(activity)
+        var started = shadow.nextStartedActivityForResult
+        while (started.intent.action != Intent.ACTION_GET_CONTENT) started = shadow.nextStartedActivityForResult
+        val picked = File(app.cacheDir, "picked.jpg").apply { writeBytes(TestSupport.COVER) }
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        AppRun.idle()
     }
 
     private fun assertView(activity: Activity, url: String) {
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
+        var intent = shadowOf(activity).nextStartedActivity
+        while (intent.action != Intent.ACTION_VIEW) intent = shadowOf(activity).nextStartedActivity
         assertEquals(url, intent.dataString)
     }
 

@@ -1,0 +1,155 @@
+package app.playback
+
+import android.content.Context
+import android.media.AudioManager
+import android.media.MediaPlayer
+import android.net.Uri
+import com.example.mymusic.AppRun
+import com.example.mymusic.AppRun.click
+import com.example.mymusic.AppRun.texts
+import com.example.mymusic.AppRun.until
+import com.example.mymusic.data.model.Song
+import com.example.mymusic.manager.LocalMusicScanManager
+import com.example.mymusic.manager.PlaylistManager
+import com.example.mymusic.manager.TestSupport
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
+import org.robolectric.shadows.util.DataSource
+import platform.ComposeHost
+
+/**
+ * Playback from the app's start (J9-J13 of shared/jobs.md): three imported songs (Rain, Sea, Sky;
+ * 200 s each for the MediaPlayer shadow) are played from the library, and the mini player opens
+ * the player sheet whose controls are tapped.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerJobsTest {
+    private val app: Context = RuntimeEnvironment.getApplication()
+    private val players = mutableListOf<MediaPlayer>()
+    private lateinit var songs: Map<String, Song>
+
+    @Before
+    fun layOutLibrary() {
+        TestSupport.resetSingleton(PlaylistManager::class.java)
+        app.getSharedPreferences("preset_songs_prefs", 0).edit().putBoolean("preset_deployed", true).commit()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
+        val audio = File(app.filesDir, "imported_audio").apply { mkdirs() }
+        songs = listOf("Rain", "Sea", "Sky").associateWith { title ->
+            val file = TestSupport.writeMp3(File(audio, "$title.mp3"), listOf("TIT2" to TestSupport.text(title)))
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.fromFile(file)), MediaInfo(200_000, 0))
+            Song(id = "local_$title", title = title, artist = "A", coverUrl = "", duration = 200_000L, filePath = file.absolutePath)
+        }
+        LocalMusicScanManager(app).saveImportedSongs(songs.values.toList())
+    }
+
+    /** The file the MediaPlayer now in use plays. */
+    private fun playing(): String = shadowOf(players.last()).dataSource.toString()
+
+    private fun fileOf(title: String) = DataSource.toDataSource(app, Uri.fromFile(File(songs.getValue(title).filePath))).toString()
+
+    /** Starts the app and taps [title] in the library. */
+    private fun playFromLibrary(title: String) {
+        AppRun.start()
+        click("资料库")
+        click(title)
+    }
+
+    /** Leaves the song list (its playlists tab lists no songs) and taps the mini player's title. */
+    private fun openPlayer(title: String) {
+        click("歌单 (0)")
+        click(title)
+    }
+
+    /** The sliders shown (seek, then volume): the host lists texts only, so the tree is walked here. */
+    private fun sliders(): List<x1.b0_2> {
+        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(ComposeHost.current()) as x1.b0_2
+        fun walk(node: x1.b0_2): List<x1.b0_2> =
+            (if (node.onValueChange != null && node.value is Float) listOf(node) else emptyList()) + node.children.flatMap { walk(it) }
+        return walk(root)
+    }
+
+    private fun slide(index: Int, value: Float) {
+        sliders()[index].onValueChange.invoke(value)
+        AppRun.idle()
+    }
+
+    @Test
+    fun j9_tappingALibrarySongPlaysItsFile() {
+        playFromLibrary("Sea")
+        assertEquals(fileOf("Sea"), playing())
+        assertTrue(players.last().isPlaying)
+        assertTrue(texts().toString(), "暂停" in texts())
+    }
+
+    @Test
+    fun j10_playerControlsChangeWhatThePlayerShows() {
+        playFromLibrary("Sea")
+        openPlayer("Sea")
+        assertTrue(texts().toString(), "00:00 / 03:20" in texts())
+        click("暂停")
+        assertFalse(players.last().isPlaying)
+        assertTrue("播放" in texts())
+        slide(0, 0.5f)
+        assertEquals(100_000, players.last().currentPosition)
+        assertTrue(texts().toString(), "01:40 / 03:20" in texts())
+        slide(1, 0.8f)
+        assertEquals(12, app.getSystemService(AudioManager::class.java)!!.getStreamVolume(AudioManager.STREAM_MUSIC))
+        click("下一首")
+        assertEquals(fileOf("Sky"), playing())
+        assertTrue(texts().toString(), "Sky" in texts() && "00:00 / 03:20" in texts())
+        // The play mode button shows the mode and cycles it.
+        click("顺序播放")
+        click("随机播放")
+        click("单曲循环")
+        click("顺序播放")
+    }
+
+    @Test
+    fun j11_favouriteAndPlayCountReachTheFileAndTheHome() {
+        playFromLibrary("Sea")
+        openPlayer("Sea")
+        click("收藏")
+        val metadata = File(app.filesDir, "song_metadata.json")
+        until(15_000) { metadata.exists() && """"local_Sea":{"playCount":1,"isFavorite":true}""" in metadata.readText() }
+        click("下一首")
+        click("上一首")
+        click("主页")
+        val favourites = texts().dropWhile { it != "你的最爱" }.takeWhile { it != "最近播放" }
+        assertTrue(favourites.toString(), "Sea" in favourites)
+        // Played again, the favourite shows as one: its button reads "取消收藏" and takes it back.
+        click("取消收藏")
+        until(15_000) { """"local_Sea":{"playCount":2,"isFavorite":false}""" in metadata.readText() }
+    }
+
+    @Test
+    fun j12_playedSongsShowUnderRecentPlays() {
+        playFromLibrary("Sea")
+        click("Sky")
+        val recent = File(app.filesDir, "recent_plays.json")
+        until(15_000) { recent.exists() && recent.readText() == """["local_Sky","local_Sea"]""" }
+        click("主页")
+        val shown = texts().dropWhile { it != "最近播放" }
+        assertTrue(shown.toString(), shown.indexOf("Sky") in 1 until shown.indexOf("Sea"))
+    }
+
+    @Test
+    fun j13_queueViewListsThePlayingQueue() {
+        playFromLibrary("Sea")
+        openPlayer("Sea")
+        click("播放列表")
+        val queue = texts().dropWhile { it != "播放列表" }
+        assertEquals(listOf("Rain", "Sea", "Sky"), queue.filter { it in songs.keys }.take(3))
+        click("Sky")
+        assertEquals(fileOf("Sky"), playing())
+    }
+}
