@@ -14,7 +14,7 @@ import viewmodel.ThemeViewModel;
  * Imports the theme pack copied to the cache (temp_theme.zip) through ThemeManager.importThemes
  * and reports "主题导入成功/失败" (ImportThemeJob). kind is the merged-lambda tag of its callers.
  */
-public final class ThemeImportTask extends g6.i_2 implements n6.e_2 {
+public final class ThemeImportTask extends g6.i_2 implements n6.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final ThemeManager $themeManager;
@@ -36,7 +36,7 @@ public final class ThemeImportTask extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ThemeImportTask) this.create((y6.x_2) p1, (e6.d_2) p2)).invokeSuspend(a6.n_2.a);
+        return ((ThemeImportTask) (Object) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(a6.n_2.a);
     }
 
     @Override

@@ -1,0 +1,155 @@
+package com.example.mymusic
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.check.ErrorState
+import app.check.ExportViewModel
+import app.check.PlaylistViewModel
+import app.importer2.UriImportTask
+import app.library.LibraryRefresher
+import com.example.mymusic.AppRun.click
+import com.example.mymusic.AppRun.input
+import com.example.mymusic.AppRun.texts
+import com.example.mymusic.AppRun.until
+import com.example.mymusic.data.model.Song
+import com.example.mymusic.manager.LocalMusicScanManager
+import com.example.mymusic.manager.TestSupport
+import com.example.mymusic.manager.ThemeManager
+import java.io.File
+import java.util.zip.ZipFile
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeHost
+
+/** The export and theme-pack jobs J36, J39, J40 of shared/jobs.md, each run from the app's start by clicking the shown texts. */
+@RunWith(RobolectricTestRunner::class)
+class ExportJobsTest {
+    private val app: Context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun freshThemeManager() {
+        TestSupport.resetSingleton(ThemeManager::class.java)
+    }
+
+    /** J36: profile -> 导出音乐包, songs, name, author, cover, save location: the zip has BackupManager's layout. */
+    @Test
+    fun j36_exportMusicPackage() {
+        app.getSharedPreferences("preset_songs_prefs", 0).edit().putBoolean("preset_deployed", true).commit()
+        val audio = File(app.filesDir, "imported_audio").apply { mkdirs() }
+        val mp3 = TestSupport.writeMp3(File(audio, "rain.mp3"), listOf("TIT2" to TestSupport.text("雨的印记")))
+        LocalMusicScanManager(app).saveImportedSongs(listOf(Song(id = "local_rain", title = "雨的印记", artist = "李闰珉", coverUrl = "",
+            duration = 1000L, filePath = mp3.absolutePath)))
+        val activity = AppRun.start()
+        click("我的")
+        click("导出音乐包")
+        click("选择歌曲和歌单")
+        click("雨的印记")
+        click("确认(1歌)")
+        input("音乐包名称（可不设置）", "钢琴")
+        input("音乐包作者（可不设置）", "小明")
+        click("点击选择封面")
+        val cover = File(app.cacheDir, "cover.jpg").apply { writeBytes(TestSupport.COVER) }
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(cover)))
+        until { texts().contains("点击图片可重新选择") }
+        click("选择保存位置并导出")
+        val zip = answerSavePicker(activity)
+        until { texts().contains("导出成功") }
+        assertEquals("钢琴_小明.zip", zip.name)
+        val names = ZipFile(zip).use { file -> file.entries().toList().map { it.name } }
+        assertEquals(listOf("backup_meta.json", "library_meta.json", "library_cover.jpg", "songs.json", "playlists.json",
+            "song_metadata.json", "audio/local_rain.mp3"), names)
+    }
+
+    /** J36's error path: a save location that cannot be opened ends in Error, with the export log to copy. */
+    @Test
+    fun exportToAnUnopenableLocationEndsInError() {
+        val viewModel = ExportViewModel()
+        viewModel.startExport(app, Uri.parse("content://com.android.externalstorage.documents/document/gone.zip"), "", "", "", null, null, -1)
+        TestSupport.waitUntil { AppRun.idle(); viewModel.exportState.value is ErrorState }
+        assertTrue((viewModel.exportState.value as ErrorState).fullLog.contains("BackupManager.exportData"))
+    }
+
+    /** J39: profile -> App主题 -> 导出主题, a name and a theme, the picked save location receives the theme pack. */
+    @Test
+    fun j39_exportThemePack() {
+        val activity = AppRun.start()
+        click("我的")
+        click("App主题")
+        click("导出主题")
+        input("输入主题包名称", "我的主题包")
+        clickLast("轻音酱风格主题")
+        click("导出")
+        val zip = answerSavePicker(activity)
+        until { texts().contains("主题导出成功") }
+        val themes = ZipFile(zip).use { file -> file.getInputStream(file.getEntry("themes.json")).reader().readText() }
+        assertTrue(themes.contains("轻音酱风格主题"))
+    }
+
+    /** J40: profile -> App主题 -> 导入主题 lists the theme pack found on the device; a click imports it and it is listed. */
+    @Test
+    fun j40_importThemePack() {
+        val manager = ThemeManager.getInstance(app)
+        val theme = manager.saveCurrentTheme("导入的主题")
+        val pack = File(app.filesDir, "imported_themes/pack.zip").apply { parentFile!!.mkdirs() }
+        runBlocking { manager.exportThemes(listOf(theme.id), pack.outputStream()) }
+        manager.deleteTheme(theme.id)
+        AppRun.start()
+        click("我的")
+        click("App主题")
+        click("导入主题")
+        click("pack.zip")
+        until { texts().contains("主题导入成功") }
+        click("返回")
+        assertTrue(texts().contains("导入的主题"))
+    }
+
+    /** J40 through the multi-function import (J27): a picked theme pack is told apart, copied and imported. */
+    @Test
+    fun multiFunctionImportOfAThemePack() {
+        val manager = ThemeManager.getInstance(app)
+        val theme = manager.saveCurrentTheme("多功能主题")
+        val pack = File(app.cacheDir, "picked.zip")
+        runBlocking { manager.exportThemes(listOf(theme.id), pack.outputStream()) }
+        manager.deleteTheme(theme.id)
+        val viewModel = ExportViewModel()
+        runBlocking { UriImportTask(app, Uri.fromFile(pack), LibraryRefresher(app), viewModel, PlaylistViewModel(app as Application), null)(this) }
+        assertEquals("主题导入成功", viewModel.coverPathState.value)
+        assertTrue(manager.themes.value.any { it.name == "多功能主题" })
+    }
+
+    /**
+     * Answers the save picker (CreateDocument) the app launched with a document backed by a file in the cache dir, named
+     * as the app suggests. (A file:// answer would need --add-opens java.base/java.io for Robolectric's descriptor close.)
+     */
+    private fun answerSavePicker(activity: Activity): File {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        val file = File(app.cacheDir, request.intent.getStringExtra(Intent.EXTRA_TITLE)!!)
+        val document = Uri.parse("content://com.android.externalstorage.documents/document/" + Uri.encode("primary:Download/" + file.name))
+        shadowOf(app.contentResolver).registerOutputStream(document, file.outputStream())
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
+        AppRun.idle()
+        return file
+    }
+
+    /** Clicks the last node showing [text] (a dialog's row when the screen behind it shows the same text). */
+    private fun clickLast(text: String) {
+        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(ComposeHost.current()) as x1.b0_2
+        fun all(node: x1.b0_2): List<x1.b0_2> = listOf(node) + node.children.toList().flatMap { all(it) }
+        var node: x1.b0_2? = all(root).last { it.text == text }
+        while (node != null && node.onClick == null) node = node.parent
+        node!!.onClick.invoke()
+        AppRun.idle()
+    }
+}
