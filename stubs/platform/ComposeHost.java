@@ -58,6 +58,20 @@ public class ComposeHost extends android.widget.FrameLayout {
         composer.restart();
     }
 
+    /** The nodes of the current tree, depth-first, in order (for controls that show no text of their own). */
+    public List<x1.b0_2> nodes() {
+        List<x1.b0_2> out = new ArrayList<>();
+        all(root, out);
+        return out;
+    }
+
+    private static void all(x1.b0_2 node, List<x1.b0_2> out) {
+        out.add(node);
+        for (x1.b0_2 child : new ArrayList<>(node.children)) {
+            all(child, out);
+        }
+    }
+
     /** Texts of the current tree, depth-first, in order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();

@@ -1,11 +1,11 @@
 package screens;
 
-import app.ui.components.MusicComponentsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Lazy-list item of the advanced import options (ContentLambda variant 1): one row of the three
- * import actions, each button calling its action.
+ * Lazy-list item of the advanced import options (ContentLambda variant 1): the "自动同步" card, which is
+ * SettingsScreen variant 0 ("Bilibili自动同步": tap primaryAction, refresh secondaryAction; "通过网盘自动同步音乐":
+ * tertiaryAction).
  */
 public final class ActionRowContent implements Function3<Object, Object, Object, Object> {
     public final n6.a_2 primaryAction;
@@ -21,16 +21,7 @@ public final class ActionRowContent implements Function3<Object, Object, Object,
     }
 
     @Override
-    public Object invoke(Object itemScope, Object composerObject, Object changed) {
-        m0.m_2 composer = (m0.m_2) composerObject;
-        m0.q_2 c = (m0.q_2) composer;
-        c.W(-7130000);
-        MusicComponentsKt.row(composer, androidx.compose.foundation.layout.a_2.k(y0.l_2.a, 16, 8));
-        MusicComponentsKt.textButton("开始导入", primaryAction, composer);
-        MusicComponentsKt.textButton("扫描", secondaryAction, composer);
-        MusicComponentsKt.textButton("保存", tertiaryAction, composer);
-        MusicComponentsKt.endNode(composer);
-        c.q(false);
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        return new app.ui.SettingsScreen(primaryAction, secondaryAction, tertiaryAction, kind).d(itemScope, composer, changed);
     }
 }

@@ -1,9 +1,11 @@
 package app.importer2;
 
 import app.ui.PermissionState;
-import app.ui.ShizukuComposables;
 
-/** The permission header item of the import options list (kind 3): the Shizuku status card. */
+/**
+ * The permission header item of the import options list (kind 3): ComposeContentLambda 3, the "Shizuku权限"
+ * caption over the Shizuku status card (a tap runs onAction).
+ */
 public final class PermissionItemContent implements n6.f_2 {
     public final PermissionState state;
     public final int kind;
@@ -17,7 +19,6 @@ public final class PermissionItemContent implements n6.f_2 {
 
     @Override
     public Object d(Object itemScope, Object composer, Object changed) {
-        ShizukuComposables.ShizukuStatusCard(state, onAction, (m0.m_2) composer, 0);
-        return a6.n_2.a;
+        return new ComposeContentLambda(state, kind, onAction).applyThree(itemScope, composer, changed);
     }
 }

@@ -3,10 +3,10 @@ package app.importer2;
 import app.ui.PermissionState;
 
 /**
- * "打开Shizuku" of the Shizuku status page: once authorized it continues (onBack); otherwise it opens
- * the Shizuku guide route.
+ * The "Bilibili自动同步" panel's tap on the advanced import page: once authorized it runs the import (onBack);
+ * otherwise it opens the Shizuku guide route.
  */
-public final class ShizukuActionLambda implements kotlin.jvm.functions.Function0<Object>, n6.a_2 {
+public final class ShizukuActionLambda implements app.ui.callbacks.Action {
     public final PermissionState state;
     public final n6.a_2 onBack;
     public final e4.c0_2 navController;

@@ -157,7 +157,8 @@ public abstract class ComposableLambdas extends ui.ImportAppearance {
     public static final u0.a_2 secondaryButtonContent = new u0.a_2(-409236847, new SharedLambdaContent(14), false);
     public static final u0.a_2 themeNameLabel = new u0.a_2(923599861, new SharedLambdaContent(15), false);
     public static final u0.a_2 exportBackIcon = new u0.a_2(-1354108851, new SharedLambdaContent(16), false);
-    public static final u0.a_2 guideActionContent = new u0.a_2(1566921122, new SharedLambdaContent(17), false);
+    /** screenContent10 (after lambdaT1 = screenContent9): the guide's request button "一键向Shizuku请求授权" */
+    public static final u0.a_2 guideActionContent = screenContent10;
     public static final u0.a_2 editNameLabel = new u0.a_2(-969190997, new SharedLambdaContent(18), false);
     public static final u0.a_2 editNameCancel = new u0.a_2(-1190442663, new SharedLambdaContent(19), false);
     public static final u0.a_2 editNameConfirm = new u0.a_2(595609480, new SharedLambdaContent(20), false);

@@ -368,10 +368,10 @@ public abstract class PlayerScreenKt {
                 composerImpl.g0(songLyricsEffect);
             }
             m0.d_2.g(songId2, composerImpl, (n6.e_2) songLyricsEffect);
-            boolean lyricsChanged = composerImpl.f(readLyrics(lyricsState));
+            boolean lyricsChanged = composerImpl.f(readLyrics(lyricsState)) | composerImpl.f(lyricsSong);
             Object lyricsViewStateValue = composerImpl.M();
-            // The view state is rebuilt only when the lyrics value changes. Its seek action holds
-            // the lyricsSong and onSeek present at that moment.
+            // The view state is rebuilt when the lyrics value or the song changes. Its seek action
+            // holds the lyricsSong and onSeek present at that moment.
             if (lyricsChanged || lyricsViewStateValue == empty) {
                 boolean isLyricsNull2 = readLyrics(lyricsState) == null;
                 Lyrics lyrics5 = readLyrics(lyricsState);
@@ -396,8 +396,9 @@ public abstract class PlayerScreenKt {
             // The current progress is one of the three keys, next to the song id and the lyrics.
             // Any progress update therefore hands this effect new keys.
             m0.d_2.e(progressMsKey, syncSongId, syncLyrics, (n6.e_2) syncEffect, composerImpl);
+            boolean viewStateChanged = composerImpl.f(lyricsViewState);
             Object currentLineValue = composerImpl.M();
-            if (currentLineValue == empty) {
+            if (viewStateChanged || currentLineValue == empty) {
                 currentLineValue = m0.d_2.D(new LyricsCurrentLineProvider(lyricsViewState, 1));
                 composerImpl.g0(currentLineValue);
             }

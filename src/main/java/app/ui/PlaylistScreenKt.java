@@ -794,9 +794,9 @@ public final class PlaylistScreenKt {
 
     // ---- screens of other destinations (plain; their jobs belong to other issues) ------------------
 
-    /** cloud_sync_wait. */
+    /** cloud_sync_wait: the placeholder page (ScreenContent 16: "返回", "网盘同步", "正在申请阿里云服务资格", "请等待"). */
     public static void ContentFrame(n6.a_2 onBack, m0.m_2 composer, int changed) {
-        textScreen(-961250, "网盘同步", onBack, new String[] {"正在申请阿里云服务资格", "请等待"}, composer);
+        new app.ui.components.ScreenContent(onBack, 16).invoke(composer, changed);
     }
 
     /** local_music_scan: the scan screen. */
@@ -841,9 +841,26 @@ public final class PlaylistScreenKt {
         return value;
     }
 
-    /** shizuku_guide. */
+    /**
+     * shizuku_guide: the guide list (LyricsListContent 3: status card, steps, "一键向Shizuku请求授权" and the check
+     * button, which returns through onBack once authorized) over Shizuku's availability and grant, read when the
+     * page opens (PlaybackStateSync 1).
+     */
     public static void ShizukuPermissionCard(n6.a_2 onBack, m0.m_2 composer, int changed) {
-        textScreen(-961252, "Shizuku授权", onBack, new String[] {}, composer);
+        m0.q_2 c = (m0.q_2) composer;
+        c.W(-961252);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        m0.a1_2 available = MusicComponentsKt.rememberState(composer, Boolean.FALSE);
+        m0.a1_2 authorized = MusicComponentsKt.rememberState(composer, Boolean.FALSE);
+        m0.a1_2 versionVisible = MusicComponentsKt.rememberState(composer, Boolean.FALSE);
+        m0.d_2.g(a6.n_2.a, composer, new app.importer2.PlaybackStateSync(available, authorized, null, 1));
+        MusicComponentsKt.column(composer, androidx.compose.foundation.layout.c_2.c);
+        header("Shizuku授权", onBack, composer);
+        String title = (Boolean) authorized.getValue() ? "Shizuku\u5df2\u6388\u6743" : "Shizuku\u672a\u6388\u6743";
+        m2.l_2.f(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false,
+                new LyricsListContent(context, title, authorized, versionVisible, available, onBack), composer, 0, 0);
+        MusicComponentsKt.endNode(composer);
+        c.q(false);
     }
 
     /** debug. */
@@ -856,8 +873,9 @@ public final class PlaylistScreenKt {
         AboutScreensKt.AboutSoftware(onBack, composer, changed);
     }
 
+    /** cloud_sync_wait again (the restart of ScreenContent 17). */
     public static void d(n6.a_2 onBack, m0.m_2 composer, int changed) {
-        textScreen(-961255, "", onBack, new String[] {}, composer);
+        ContentFrame(onBack, composer, changed);
     }
 
     public static void B(n6.a_2 onBack, m0.m_2 composer, int changed) {
@@ -998,15 +1016,14 @@ public final class PlaylistScreenKt {
     // ---- non-composable helpers the files call through this file ----------------------------
 
     /**
-     * Reads the Shizuku state: statusState gets the PermissionState (UNAVAILABLE,
-     * AVAILABLE_NOT_AUTHORIZED, AUTHORIZED), authorizedState whether it is authorized.
+     * Reads the Shizuku state for the guide: availableState whether the Shizuku service answers, authorizedState
+     * whether it is authorized (the Booleans MusicActionHandler 4 and ActionHandler 10 read).
      */
-    public static void refreshShizukuStatus(m0.a1_2 statusState, m0.a1_2 authorizedState) {
+    public static void refreshShizukuStatus(m0.a1_2 availableState, m0.a1_2 authorizedState) {
         boolean available = shizuku.Shizuku.binder != null && shizuku.Shizuku.binder.pingBinder();
         boolean authorized = available
                 && shizuku.Shizuku.checkSelfPermission() == android.content.pm.PackageManager.PERMISSION_GRANTED;
-        statusState.setValue(!available ? PermissionState.UNAVAILABLE
-                : authorized ? PermissionState.AUTHORIZED : PermissionState.AVAILABLE_NOT_AUTHORIZED);
+        availableState.setValue(Boolean.valueOf(available));
         authorizedState.setValue(Boolean.valueOf(authorized));
     }
 

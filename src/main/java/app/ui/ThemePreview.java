@@ -277,7 +277,7 @@ public final class ThemePreview implements n6.f_2 {
         composerImpl.q(true);
         composerImpl.q(true);
 
-        // Trailing state: applied mark, apply button or default icon
+        // Trailing state: applied mark, delete button or default icon
         if (!theme.isDefault()) {
             composerImpl.W(1013086637);
             // An applied theme shows a static mark with no click target, so tapping does not

@@ -19,7 +19,6 @@ import com.example.mymusic.AppRun.texts
 import com.example.mymusic.manager.FileImportManager
 import com.example.mymusic.manager.LocalMusicScanManager
 import com.example.mymusic.manager.Mp4FolderSyncManager
-import com.example.mymusic.manager.ShizukuManager
 import com.example.mymusic.manager.SongMetadataManager
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -161,9 +160,10 @@ class DeviceImportJobsTest {
     }
 
     /**
-     * J31: a Bilibili download cache under the external storage, read through the Shizuku shell
-     * (authorized in the Shizuku app beforehand, no all-files access): "高级导入" → "Bilibili自动同步"
-     * runs the import (ImportLauncher → ImportSongsJob), which reports it and adds the song.
+     * J31: a Bilibili download cache under the external storage, read through the Shizuku shell (no all-files
+     * access): "高级导入" → "Bilibili自动同步" opens the Shizuku guide while unauthorized; "一键向Shizuku请求授权" asks
+     * Shizuku, "我已授权，重新检查" returns once granted; then "Bilibili自动同步" runs the import (ImportLauncher →
+     * ImportSongsJob), which reports it and adds the song.
      */
     @Test
     fun bilibiliCacheIsImportedThroughShizuku() {
@@ -172,11 +172,16 @@ class DeviceImportJobsTest {
         File(bv, "c_1/80/audio.m4s").writeBytes(byteArrayOf(9, 8, 7, 6))
         File(bv, "cover.jpg").writeBytes(byteArrayOf(1))
         ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().absolutePath)
-        ShizukuManager(app).requestAuthorization()
+        // The Shizuku stand-in's grant is process-wide: start unauthorized.
+        r7.e_2::class.java.getDeclaredField("granted").apply { isAccessible = true }.setBoolean(null, false)
         toImportScreen()
-
         click("高级导入")
-        assertTrue(texts().toString(), "Shizuku已授权" in texts())
+        assertTrue(texts().toString(), "Shizuku\u672a\u6388\u6743" in texts())
+
+        click("Bilibili自动同步")
+        click("一键向Shizuku请求授权")
+        click("\u6211\u5df2\u6388\u6743\uff0c\u91cd\u65b0\u68c0\u67e5")
+        assertTrue(texts().toString(), "Shizuku\u5df2\u6388\u6743" in texts())
         click("Bilibili自动同步")
 
         AppRun.until { "成功导入 1 首歌曲" in texts() }

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The import jobs J25-J28, J34 of shared/jobs.md from the app's start (AppRun), on input each run makes, ending
+ * The import jobs J25-J28, J34, J35 of shared/jobs.md from the app's start (AppRun), on input each run makes, ending
  * with the songs in the library. J26 (a picked folder) has no control on any screen, so it runs its task.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -137,6 +137,19 @@ class ImportJobsTest {
         assertTrue(File(song.filePath).readBytes().contentEquals(byteArrayOf(3, 3)))
         assertEquals("[00:01.00]窗外的麻雀", File(song.filePath.substringBeforeLast('.') + ".lrc").readText())
         assertTrue(FileImportManager(context).apply { invalidateCache() }.getCachedSongs().any { it.filePath == song.filePath })
+    }
+
+    /** J35: "通过网盘自动同步音乐" on the advanced import page opens the cloud-sync placeholder, which only asks to wait. */
+    @Test
+    fun cloudSyncShowsItsWaitingPage() {
+        AppRun.start()
+        click("我的")
+        click("导入歌曲")
+        click("高级导入")
+
+        click("通过网盘自动同步音乐")
+
+        assertTrue(texts().toString(), texts().containsAll(listOf("网盘同步", "正在申请阿里云服务资格", "请等待")))
     }
 
     /** J34: "点击唤出文件管理器" opens the phone's storage root when no vendor file manager is installed. */

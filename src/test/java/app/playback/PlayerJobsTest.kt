@@ -70,16 +70,12 @@ class PlayerJobsTest {
         click(title)
     }
 
-    /** The sliders shown (seek, then volume): the host lists texts only, so the tree is walked here. */
-    private fun sliders(): List<x1.b0_2> {
-        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(ComposeHost.current()) as x1.b0_2
-        fun walk(node: x1.b0_2): List<x1.b0_2> =
-            (if (node.onValueChange != null && node.value is Float) listOf(node) else emptyList()) + node.children.flatMap { walk(it) }
-        return walk(root)
-    }
+    /** The nodes shown, depth-first: the host finds the first text only, so the sheet's own controls are found here. */
+    private fun nodes(): List<x1.b0_2> = ComposeHost.current().nodes()
 
+    /** Slides the [index]th slider shown (seek, then volume) to [value]. */
     private fun slide(index: Int, value: Float) {
-        sliders()[index].onValueChange.invoke(value)
+        nodes().filter { it.onValueChange != null && it.value is Float }[index].onValueChange.invoke(value)
         AppRun.idle()
     }
 
@@ -96,7 +92,9 @@ class PlayerJobsTest {
         playFromLibrary("Sea")
         openPlayer("Sea")
         assertTrue(texts().toString(), "00:00 / 03:20" in texts())
-        click("暂停")
+        // The sheet's play/pause icon (the mini player under the sheet shows "暂停" too).
+        nodes().last { it.value == "暂停" }.onClick.invoke()
+        AppRun.idle()
         assertFalse(players.last().isPlaying)
         assertTrue("播放" in texts())
         slide(0, 0.5f)

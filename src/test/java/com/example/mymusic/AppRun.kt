@@ -3,6 +3,11 @@ package com.example.mymusic
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import com.example.mymusic.data.model.Song
+import com.example.mymusic.manager.LocalMusicScanManager
+import com.example.mymusic.manager.PlaylistManager
+import com.example.mymusic.manager.TestSupport
+import java.io.File
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -47,5 +52,27 @@ object AppRun {
             if (System.currentTimeMillis() > end) throw AssertionError("not reached in $timeoutMs ms; screen: ${texts()}")
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Lays out two imported songs (local_music_index.json + imported_audio/): 雨的印记 by 李闰珉 (album
+     * [rainAlbum]) and Sea Breeze by Yiruma with a cover; no preset songs, a fresh PlaylistManager.
+     */
+    fun layOutTwoSongs(rainAlbum: String = ""): List<Song> {
+        val app = RuntimeEnvironment.getApplication()
+        TestSupport.resetSingleton(PlaylistManager::class.java)
+        app.getSharedPreferences("preset_songs_prefs", 0).edit().putBoolean("preset_deployed", true).commit()
+        val audio = File(app.filesDir, "imported_audio").apply { mkdirs() }
+        val rain = song("local_rain", "雨的印记", "李闰珉", File(audio, "rain.mp3"), rainAlbum, null)
+        val sea = song("local_sea", "Sea Breeze", "Yiruma", File(audio, "sea.mp3"), "", File(audio, "sea.jpg"))
+        LocalMusicScanManager(app).saveImportedSongs(listOf(rain, sea))
+        return listOf(rain, sea)
+    }
+
+    private fun song(id: String, title: String, artist: String, file: File, album: String, cover: File?): Song {
+        file.writeBytes(ByteArray(64))
+        cover?.writeBytes(TestSupport.COVER)
+        return Song(id = id, title = title, artist = artist, albumTitle = album, coverUrl = cover?.absolutePath ?: "",
+            duration = 1000L, filePath = file.absolutePath)
     }
 }

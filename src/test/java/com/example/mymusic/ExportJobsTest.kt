@@ -145,9 +145,7 @@ class ExportJobsTest {
 
     /** Clicks the last node showing [text] (a dialog's row when the screen behind it shows the same text). */
     private fun clickLast(text: String) {
-        val root = ComposeHost::class.java.getDeclaredField("root").apply { isAccessible = true }.get(ComposeHost.current()) as x1.b0_2
-        fun all(node: x1.b0_2): List<x1.b0_2> = listOf(node) + node.children.toList().flatMap { all(it) }
-        var node: x1.b0_2? = all(root).last { it.text == text }
+        var node: x1.b0_2? = ComposeHost.current().nodes().last { it.text == text }
         while (node != null && node.onClick == null) node = node.parent
         node!!.onClick.invoke()
         AppRun.idle()

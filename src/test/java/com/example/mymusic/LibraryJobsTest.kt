@@ -36,21 +36,8 @@ class LibraryJobsTest {
 
     @Before
     fun layOutLibrary() {
-        TestSupport.resetSingleton(PlaylistManager::class.java)
-        // The preset demo songs (J33) are not part of these runs.
-        app.getSharedPreferences("preset_songs_prefs", 0).edit().putBoolean("preset_deployed", true).commit()
-        val audio = File(app.filesDir, "imported_audio").apply { mkdirs() }
-        rain = song("local_rain", "雨的印记", "李闰珉", File(audio, "rain.mp3"), album = "钢琴曲")
-        sea = song("local_sea", "Sea Breeze", "Yiruma", File(audio, "sea.mp3"), cover = File(audio, "sea.jpg"))
-        LocalMusicScanManager(app).saveImportedSongs(listOf(rain, sea))
+        AppRun.layOutTwoSongs(rainAlbum = "钢琴曲").let { rain = it[0]; sea = it[1] }
         File(app.filesDir, "bili/BV1demo").apply { mkdirs() }.resolve("BV1demo.mp3").writeBytes(ByteArray(64))
-    }
-
-    private fun song(id: String, title: String, artist: String, file: File, album: String = "", cover: File? = null): Song {
-        file.writeBytes(ByteArray(64))
-        cover?.writeBytes(TestSupport.COVER)
-        return Song(id = id, title = title, artist = artist, albumTitle = album, coverUrl = cover?.absolutePath ?: "",
-            duration = 1000L, filePath = file.absolutePath)
     }
 
     /** The library as the screens load it: cached songs with their saved metadata. */

@@ -1,7 +1,6 @@
 package com.example.mymusic
 
 import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * Playlists and song management (J20-J23 of shared/jobs.md), each run from the app's start by
@@ -32,7 +30,6 @@ import org.robolectric.annotation.Config
  * for J21, two playlists laid out before the start.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PlaylistJobsTest {
     private val app: Context = RuntimeEnvironment.getApplication()
     private val playlistsFile get() = File(app.filesDir, "playlists.json")
@@ -41,20 +38,7 @@ class PlaylistJobsTest {
 
     @Before
     fun layOutLibrary() {
-        TestSupport.resetSingleton(PlaylistManager::class.java)
-        // The preset demo songs (J33) are not part of these runs.
-        app.getSharedPreferences("preset_songs_prefs", 0).edit().putBoolean("preset_deployed", true).commit()
-        val audio = File(app.filesDir, "imported_audio").apply { mkdirs() }
-        rain = song("local_rain", "雨的印记", "李闰珉", File(audio, "rain.mp3"))
-        sea = song("local_sea", "Sea Breeze", "Yiruma", File(audio, "sea.mp3"), cover = File(audio, "sea.jpg"))
-        LocalMusicScanManager(app).saveImportedSongs(listOf(rain, sea))
-    }
-
-    private fun song(id: String, title: String, artist: String, file: File, cover: File? = null): Song {
-        file.writeBytes(ByteArray(64))
-        cover?.writeBytes(TestSupport.COVER)
-        return Song(id = id, title = title, artist = artist, coverUrl = cover?.absolutePath ?: "", duration = 1000L,
-            filePath = file.absolutePath)
+        AppRun.layOutTwoSongs().let { rain = it[0]; sea = it[1] }
     }
 
     /** J20: 新建歌单 in the library, then its 添加歌曲 with both songs chosen. */

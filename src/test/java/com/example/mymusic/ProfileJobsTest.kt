@@ -50,9 +50,9 @@ class ProfileJobsTest {
         assertTrue(File(prefs.getString("icon_home", null)!!).parentFile == File(app.filesDir, "theme_icons"))
     }
 
-    /** J38: the current look saved as a theme on theme_manage is listed and applied (applied_theme_id). */
+    /** J38: the current look saved as a theme on theme_manage is listed, applied (applied_theme_id) and deleted. */
     @Test
-    fun j38_saveAndApplyTheme() {
+    fun j38_saveApplyAndDeleteTheme() {
         profile()
         AppRun.click("App主题")
         AppRun.click("保存当前主题")
@@ -61,6 +61,10 @@ class ProfileJobsTest {
         val theme = ThemeManager.getInstance(app).themes.value.single { it.name == "我的主题" }
         AppRun.click("我的主题")
         assertEquals(theme.id, app.getSharedPreferences("theme_prefs", 0).getString("applied_theme_id", null))
+        AppRun.click("轻音酱风格主题")
+        AppRun.click("删除主题")
+        AppRun.click("删除")
+        assertTrue(ThemeManager.getInstance(app).themes.value.none { it.id == theme.id })
     }
 
     /** J41: the name edited and the avatar picked on the profile page are kept in profile_prefs. */
