@@ -1,29 +1,12 @@
 package app.importer2
 
 import android.content.Context
-import app.ui.ThemeArchiveScanner
-import kotlinx.coroutines.launch
 
 /**
- * "重新扫描" on the music package screen: looks for zip files again (ThemeArchiveScanner: Downloads,
- * Documents, imported_themes) in the screen's scope and reports what it found on the snackbar.
- * The two int states are the guide's, which the screen shares.
+ * The name SettingsScreenContent gives GuideClickAction kind 0 on the music package screen (the same
+ * context, scope, two guide int states, snackbar and kind): it opens the import guide page, and at the
+ * guide's last step also finishes the in-app guide. The scope is the composer's d7.d_2 and the snackbar
+ * a material.Loading, which are every renamed name of theirs.
  */
-class ImportStartAction(
-    private val context: Context,
-    private val scope: y6.x_2,
-    private val guideMode: m0.e1_2,
-    private val guideStep: m0.e1_2,
-    private val snackbar: j0.o2_2,
-    private val kind: Int,
-) : n6.a_2 {
-
-    override fun c(): Any {
-        scope.launch {
-            val found = ThemeArchiveScanner.scan(context, null)
-            val message = if (found.isEmpty()) "未扫描到 zip 文件" else "扫描到 ${found.size} 个 zip 文件：" + found.joinToString("、") { it.name }
-            snackbar.showSnackbar(message, null, false, app.material.SnackbarDuration.Short)
-        }
-        return a6.n_2.a
-    }
-}
+class ImportStartAction(context: Context, scope: y6.x_2, guideStep: m0.e1_2, completedCount: m0.e1_2, snackbar: j0.o2_2, kind: Int) :
+    GuideClickAction(context, scope as coroutines.CoroutineScope, guideStep, completedCount, snackbar as material.Loading, kind)

@@ -112,14 +112,6 @@ object MainScreenKt {
         val importTotalState = intState(c, 0)
         val importSuccessState = intState(c, 0)
         val importFailedState = intState(c, 0)
-        // Files picked in the app go the same way as files shared from other apps.
-        val audioPicker = n4.a_2.x(g.a_2(0), { picked: Any? ->
-            val uris = (picked as? List<*>)?.filterIsInstance<Uri>().orEmpty()
-            if (uris.isNotEmpty()) {
-                scope.launchImport(context, uris, playlistViewModel, localMusicScanManager, importTotalState, importSuccessState)
-            }
-            a6.n_2.a
-        }, c, 0)
         // The save location of a theme pack (theme_manage's "导出主题"): ThemeUriHandler 1 writes the chosen themes there.
         val themeExportLauncher = n4.a_2.x(g.a_2(3), remember(c) { ThemeUriHandler(context, exportViewModel, 1) }, c, 0)
         // The MP4 videos picked on the import screen ("单次提取MP4视频音乐"): their audio is extracted (UriImportJob).

@@ -6,11 +6,8 @@ import android.provider.OpenableColumns
 import app.check.PlaylistViewModel
 import com.example.mymusic.manager.LocalMusicScanManager
 import com.example.mymusic.manager.LyricsDebugLog
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import m0.e1_2
 
 // Importing files shared with the app or picked in it into the library; and the settings the main
 // screen reads.
@@ -64,18 +61,5 @@ internal fun displayName(context: Context, uri: Uri): String {
         }
     }
     return uri.lastPathSegment ?: "shared"
-}
-
-/** Runs importSharedFiles in this scope and puts the counts into the import result states. */
-internal fun CoroutineScope.launchImport(
-    context: Context, uris: List<Uri>, playlistViewModel: PlaylistViewModel, localScanManager: LocalMusicScanManager,
-    totalState: e1_2, successState: e1_2
-) {
-    launch {
-        val imported = importSharedFiles(context, uris, null, playlistViewModel, null, null, null, null, null,
-            localScanManager)
-        totalState.h(uris.size)
-        successState.h(imported)
-    }
 }
 

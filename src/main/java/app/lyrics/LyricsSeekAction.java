@@ -45,7 +45,7 @@ public final class LyricsSeekAction implements app.ui.callbacks.Action {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.target).invoke(value);
+                ((n6.c_2) this.target).f(value);
                 return Unit.INSTANCE;
             case 2:
                 ((m0.e1_2) this.target).h(value);

@@ -924,9 +924,10 @@ public final class PlaylistScreenKt {
     /**
      * music_package_import: the zip files ThemeArchiveScanner finds (Downloads, Documents, imported_themes),
      * scanned when the screen opens and again on "重新扫描"; tapping one opens its preview
-     * (ImportSuspendLambda 5 -> library_import_preview). The two result callbacks take the guide's positions.
+     * (ImportSuspendLambda 5 -> library_import_preview); "查看教程" opens the import guide (GuideClickAction 0).
+     * The two result callbacks take the guide's positions.
      */
-    public static void SettingsScreen(n6.a_2 onBack, n6.a_2 onPick, n6.a_2 onRescan, n6.c_2 onLauncherResult,
+    public static void SettingsScreen(n6.a_2 onBack, n6.a_2 onPick, n6.a_2 onGuide, n6.c_2 onLauncherResult,
             n6.c_2 onPickZip, m0.m_2 composer, int changed) {
         m0.q_2 c = (m0.q_2) composer;
         c.W(-961262);
@@ -944,9 +945,10 @@ public final class PlaylistScreenKt {
         header("导入音乐包", onBack, composer);
         MusicComponentsKt.textButton("重新扫描", (n6.a_2) () -> {
             scanCount.setValue((Integer) scanCount.getValue() + 1);
-            return onRescan.c();
+            return a6.n_2.a;
         }, composer);
         MusicComponentsKt.textButton("找不到？手动选择", onPick, composer);
+        MusicComponentsKt.textButton("查看教程", onGuide, composer);
         List found = (List) zips.getValue();
         if (found.isEmpty()) {
             MusicComponentsKt.label("未扫描到 zip 文件", 16, 0L, composer);

@@ -164,6 +164,17 @@ class ImportJobsTest {
         assertEquals("content://com.android.externalstorage.documents/root/primary", opened.dataString)
     }
 
+    /** J34: the music package screen's "查看教程" opens the import guide page (GuideClickAction 0). */
+    @Test
+    fun importGuideOpensTheGuidePage() {
+        val activity = AppRun.start()
+        click("我的")
+        click("导入歌曲")
+        click("通过音乐包导入音乐")
+        click("查看教程")
+        assertEquals("https://guide.example/index.html", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
     /** J25: "点击手动选中文件": the picked MP3 and its .lrc are copied into imported_audio and join the library. */
     @Test
     fun pickedAudioFilesAreImportedWithTheirLyrics() {
