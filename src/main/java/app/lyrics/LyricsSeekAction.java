@@ -5,7 +5,6 @@ import com.example.mymusic.manager.LyricsDebugLog;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One action type with four behaviours chosen by mode: seek to a line (0), pass value to a

@@ -201,8 +201,8 @@ class MediaPlayerRepository(private val context: Context) :
     suspend fun playPrevious() {
         if (queue.isEmpty()) return
         var idx = queueIndex
-        // Going back from index 0 wraps to the last song, for example index 4 of 5.
-        if (idx == 0) idx = queue.size
+        // Going back from index 0 (or the initial -1) wraps to the last song, for example index 4 of 5.
+        if (idx <= 0) idx = queue.size
         idx--
         queueIndex = idx
         play(queue[queueIndex])

@@ -128,7 +128,7 @@ public final class AvatarPickerContent implements app.ui.callbacks.Function3 {
                         resetAction = new ThemeResetAction(0, context, this.launcher, this.onPick);
                         rowComposer.g0(resetAction);
                     }
-                    j0.c2_2.i((app.ui.callbacks.Function0) resetAction, null, false, null, null, null, ImportAppearance.i, composer, 805306368, 510);
+                    j0.c2_2.i((n6.a_2) resetAction, null, false, null, null, null, ImportAppearance.i, composer, 805306368, 510);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(y0.l_2.a, 8));
                 } else {
                     rowComposer.W(-1906365528);
@@ -248,7 +248,7 @@ public final class AvatarPickerContent implements app.ui.callbacks.Function3 {
                     }
                     // The color comes from a fixed literal through f1.n0_2.d, not from
                     // ColorTokens, so it does not follow the theme tokens the other buttons use.
-                    j0.c2_2.b((app.ui.callbacks.Function0) resetAction, resetModifier, false, z.e_2.b(spacing), j0.m_2.a(f1.n0_2.d(4293256682L), 0L, 0L, composer, 14), null, null, null, ImportAppearance.c1, composer, 805306368, 484);
+                    j0.c2_2.b((n6.a_2) resetAction, resetModifier, false, z.e_2.b(spacing), j0.m_2.a(f1.n0_2.d(4293256682L), 0L, 0L, composer, 14), null, null, null, ImportAppearance.c1, composer, 805306368, 484);
                 } else {
                     rowComposer.W(-2002007978);
                 }

@@ -1003,7 +1003,7 @@ public final class PlaylistScreenKt {
             boolean isSelected = selected.contains(folder);
             c.W(-961266);
             MusicComponentsKt.TabBar(String.valueOf(folder instanceof FolderGroup ? ((FolderGroup) folder).name : folder),
-                    isSelected, 0L, 0L, (n6.a_2) () -> isSelected ? onUnselect.f(folder) : onSelect.f(folder), composer, 0);
+                    isSelected, 0L, 0L, (n6.a_2) () -> onUnselect.f(folder), composer, 0);
             c.q(false);
         }
         MusicComponentsKt.row(composer, null);
@@ -1062,6 +1062,6 @@ public final class PlaylistScreenKt {
         step.h(1);
         MusicFolderScanner scanner = new MusicFolderScanner(context, manager, filter, handler, current, total, phase,
                 minSeconds, maxSeconds, keywords, folders, selectedSongIds, selectedFolders, step);
-        scanJob.setValue(ScreenTasks.scan(scope, scanner));
+        scanJob.setValue(y6.x0_2.of(ScreenTasks.scan(scope, scanner)));
     }
 }

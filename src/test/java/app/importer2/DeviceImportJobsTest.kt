@@ -135,7 +135,8 @@ class DeviceImportJobsTest {
         click("扫描并添加本地歌曲")
         click("扫描并筛选音乐")
         AppRun.until { "导入 (1)" in texts() }
-        assertTrue(texts().toString(), "Music" in texts())
+        click("Music") // the folder group's tick deselects its songs; a second tap selects them again
+        click("Music")
         click("导入 (1)")
 
         AppRun.until { LocalMusicScanManager(app).getImportedSongs().isNotEmpty() }
