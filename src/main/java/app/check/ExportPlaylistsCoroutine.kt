@@ -3,7 +3,7 @@ package app.check
 import android.content.Context
 import android.net.Uri
 import com.example.mymusic.manager.ExportLogCollector
-import com.example.mymusic.manager.BackupManager
+import com.example.mymusic.manager.FileExportManager
 import com.example.mymusic.manager.FileImportManager
 import com.example.mymusic.manager.LogCollector
 import com.example.mymusic.manager.PlaylistManager
@@ -127,11 +127,26 @@ class ExportPlaylistsCoroutine(
             ExportLogCollector.log("EXPORT_VM", ">>> 即将进入IO操作，如果此处之后没有日志说明协程被取消或线程阻塞 <<<")
             val startTime = System.currentTimeMillis()
 
-            // The IO step is ExportDataTask: the view model's FileExportManager, with its progress
-            // (ThemeExportAction 6) and cancel (ExportStateAction 2) callbacks read from that context.
-            val result = withContext(Dispatchers.IO, y6.y_2.Block.of(ExportDataTask(viewModel, context, outputUri, exportSongs,
-                exportPlaylists, exportableMetadata, musicPackageName, author, exportName, exportMode, null))
-                as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as BackupManager.BackupResult
+            // cancelCheck and progressCallback are called from inside the IO block. They read and
+            // update the view model from that context.
+            val result = withContext(Dispatchers.IO) {
+                FileExportManager.exportData(
+                    context = context,
+                    outputUri = outputUri,
+                    songs = exportSongs,
+                    playlists = exportPlaylists,
+                    metadata = exportableMetadata,
+                    musicPackageName = musicPackageName,
+                    author = author,
+                    exportName = exportName,
+                    exportMode = exportMode,
+                    cancelCheck = { viewModel.exportCancelled },
+                    progressCallback = { current, total ->
+                        ExportLogCollector.log("EXPORT_VM", "进度: $current/$total")
+                        viewModel.updateProgress(current, total)
+                    }
+                )
+            }
 
             // Measures only the exportData call, not the scanning and metadata steps above.
             val elapsed = System.currentTimeMillis() - startTime

@@ -50,7 +50,7 @@ public abstract class LyricsParser {
             if (!matcher.matches()) {
                 metaMatch = null;
             } else {
-                metaMatch = metaTagPattern.matchEntire(trimmed);
+                metaMatch = new x6.d_2(matcher, trimmed);
             }
             if (metaMatch != null) {
                 metaLines++;

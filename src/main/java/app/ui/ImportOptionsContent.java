@@ -46,7 +46,7 @@ import uicore.VerticalAlignment;
  * forwards the same values to AdvancedImportScreen. The two constructors take the permission state
  * in different positions.
  */
-public final class ImportOptionsContent implements PairCallback {
+public class ImportOptionsContent implements PairCallback {
     public final int mode;
     public final Action onLocalImport;
     public final Action onNetworkImport;

@@ -531,14 +531,31 @@ public abstract class ShizukuComposables {
         }
     }
 
-    /**
-     * The advanced_import page under the name MainScreenLambda (variant 1) calls: back, the Bilibili panel's tap
-     * and refresh, the cloud-drive panel, the Shizuku guide (see AdvancedImportScreen).
-     */
-    public static final void ShizukuStatusScaffold(n6.a_2 onBack, n6.a_2 onAutoSync, n6.a_2 onScan,
-            n6.a_2 onCloudSync, n6.a_2 onGuide, PermissionState permissionState, m0.m_2 composer, int changed) {
-        AdvancedImportScreenKt.AdvancedImportScreen((app.ui.callbacks.Action) onBack, (app.ui.callbacks.Action) onAutoSync,
-                (app.ui.callbacks.Action) onScan, (app.ui.callbacks.Action) onCloudSync, (app.ui.callbacks.Action) onGuide,
-                permissionState, composer, changed);
+    public static final void ShizukuStatusScaffold(n6.a_2 onRefreshClick, n6.a_2 onOpenShizukuClick,
+            n6.a_2 onRequestPermissionClick, n6.a_2 onGuideClick, n6.a_2 onRevokeClick, PermissionState permissionState,
+            m0.m_2 composer, int changed) {
+        m0.q_2 composerImpl = (m0.q_2) composer;
+        composerImpl.Y(2119221893);
+        // Six parameters each contribute one bit pair. 74898 is 2+16+128+1024+8192+65536, the
+        // lower bit of each pair, so the body is skipped only when every h() and d() returns
+        // false, bit 0 is clear and D() returns true.
+        if (((changed | (composerImpl.h(onRefreshClick) ? 4 : 2) | (composerImpl.h(onOpenShizukuClick) ? 32 : 16)
+                | (composerImpl.h(onRequestPermissionClick) ? 256 : 128) | (composerImpl.h(onGuideClick) ? 2048 : 1024)
+                | (composerImpl.h(onRevokeClick) ? 16384 : 8192)
+                | (composerImpl.d(permissionState.ordinal()) ? 131072 : 65536)) & 0x12493) == 74898
+                && composerImpl.D()) {
+            composerImpl.Q();
+        } else {
+            // The six-argument ScaffoldLambda supplies the content. The seven-argument form
+            // carrying changed is the one registered on the restart scope.
+            HomeWallpaper.ListSelectionWallpaperBackground(null, u0.b_2.c(182174400,
+                    new ScaffoldLambda(permissionState, onRevokeClick, onOpenShizukuClick, onRequestPermissionClick,
+                    onGuideClick, onRefreshClick), composerImpl), composerImpl, 48);
+        }
+        m0.o1_2 restartScope = composerImpl.u();
+        if (restartScope != null) {
+            restartScope.d = new ScaffoldLambda(onRefreshClick, onOpenShizukuClick, onRequestPermissionClick,
+                    onGuideClick, onRevokeClick, permissionState, changed);
+        }
     }
 }

@@ -24,9 +24,10 @@ import java.util.zip.ZipOutputStream
  */
 class BackupManager(private val context: Context) {
 
-    private val gson by lazy { newGson() }
+    private val gson by lazy { Gson() }
 
     companion object {
+        /** The Gson that gson is built with (its initializer, ManagerActionSupplier mode 0). */
         @JvmStatic
         fun newGson(): Gson = Gson()
     }

@@ -2,7 +2,6 @@ package com.example.mymusic.manager
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.Color
 import android.net.Uri
 import com.example.mymusic.data.model.Playlist
 import com.example.mymusic.data.model.Song
@@ -17,22 +16,21 @@ class FileExportManager {
      * @param uri 用户通过文件管理系统选择的文件URI
      * @param songs 歌曲列表
      * @param playlists 歌单列表
-     * @param metadata 歌曲元数据映射
+     * @param songMetadataMap 歌曲元数据映射
      * @param onProgress 进度回调 (current, total)
-     * @param shouldCancel 返回 true 时中止导出
      */
     fun exportData(
         context: Context,
         uri: Uri,
         songs: List<Song>,
         playlists: List<Playlist>,
-        metadata: Map<String, SongMetadataManager.SongMetadata>,
-        libraryName: String = "",
-        libraryAuthor: String = "",
-        coverPath: String = "",
-        textColor: Int = Color.WHITE,
+        songMetadataMap: Map<String, SongMetadataManager.SongMetadata>,
+        preparingLyricsText: String = "",
+        backupZipText: String = "",
+        packingText: String = "",
+        cacheCount: Int = -1,
         onProgress: ((Int, Int) -> Unit)? = null,
-        shouldCancel: (() -> Boolean)? = null
+        onDataPreparingProgress: (() -> Boolean)? = null
     ): BackupManager.BackupResult {
         ExportLogCollector.log("FILE_EXPORT", "FileExportManager.exportData 委托给 BackupManager")
         // A new BackupManager is built for each call, and its result is returned unchanged.
@@ -43,13 +41,13 @@ class FileExportManager {
             uri,
             songs,
             playlists,
-            metadata,
-            libraryName,
-            libraryAuthor,
-            coverPath,
-            textColor,
+            songMetadataMap,
+            preparingLyricsText,
+            backupZipText,
+            packingText,
+            cacheCount,
             onProgress,
-            shouldCancel
+            onDataPreparingProgress
         )
     }
     
@@ -66,5 +64,26 @@ class FileExportManager {
             // Only a suggested file name, which the user can change in the picker.
             putExtra(Intent.EXTRA_TITLE, fileName)
         }
+    }
+
+    companion object {
+        /**
+         * The export as ExportPlaylistsCoroutine calls it: a FileExportManager's exportData with the package name,
+         * author, cover path (exportName) and text colour (exportMode); cancelCheck is asked between songs.
+         */
+        fun exportData(
+            context: Context,
+            outputUri: Uri,
+            songs: List<Song>,
+            playlists: List<Playlist>,
+            metadata: Map<String, SongMetadataManager.SongMetadata>,
+            musicPackageName: String,
+            author: String,
+            exportName: String,
+            exportMode: Int,
+            cancelCheck: () -> Boolean,
+            progressCallback: (Int, Int) -> Unit
+        ): BackupManager.BackupResult = FileExportManager().exportData(context, outputUri, songs, playlists, metadata,
+            musicPackageName, author, exportName, exportMode, progressCallback, cancelCheck)
     }
 }

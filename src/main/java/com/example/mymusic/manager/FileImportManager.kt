@@ -391,8 +391,8 @@ class FileImportManager(private val context: Context? = null) {
     }
 
     // 委托给 BackupManager
-    fun importData(context: Context, uri: Uri, displayName: String = "导入的音乐包", coverPath: String = ""): BackupManager.BackupResult =
-        BackupManager(context).importData(uri, displayName, coverPath)
+    fun importData(context: Context, uri: Uri, displayName: String = "导入的音乐包", authorNote: String = ""): BackupManager.BackupResult =
+        BackupManager(context).importData(uri, displayName, authorNote)
 
     fun readImportPreview(context: Context, uri: Uri): BackupManager.ImportPreview =
         BackupManager(context).readImportPreview(uri)

@@ -167,9 +167,10 @@ object LyricsDebugLog {
     fun getAllLogsRaw(): List<LogEntry> = ArrayList(logs)
 
     fun getAllLogs(): String {
-        return logs.joinToString("\n", transform = ::formatEntry)
+        return logs.joinToString("\n") { "${it.timestamp} [${it.tag}] ${it.message} (${it.thread})" }
     }
 
+    /** One entry as getAllLogs writes it (its transform, MultiLambda kind 0). */
     @JvmStatic
     fun formatEntry(entry: LogEntry): String = "${entry.timestamp} [${entry.tag}] ${entry.message} (${entry.thread})"
 

@@ -44,10 +44,13 @@ class RecentPlayManager(private val context: Context) {
     private val saveScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     
     init {
-        // Loaded before the constructor returns, so a play recorded right after it is added to the
-        // saved history instead of being replaced by it.
-        loadRecentPlays()
-        _recentPlayState.value = _recentPlayIds.toList()
+        // Loaded before the constructor returns (nothing in the block suspends, so it runs here at
+        // once), so a play recorded right after it is added to the saved history instead of being
+        // replaced by it.
+        CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) {
+            loadRecentPlays()
+            _recentPlayState.value = _recentPlayIds.toList()
+        }
 
         // 自动保存：收到触发后写盘。It subscribes before the constructor returns, so no save signal
         // is emitted while nobody collects.

@@ -60,11 +60,15 @@ class SongMetadataManager(private val context: Context) {
 
     init {
         LyricsDebugLog.log("META", "[$instanceId] 新实例创建")
-        // Loaded before the constructor returns, so reads and edits right after it see the file
-        // and an early edit is not overwritten by the load.
-        loadMetadata()
-        _metadataState.value = metadataMap.toMap()
-        LyricsDebugLog.log("META", "[$instanceId] 初始加载完成，内存 ${metadataMap.size} 条，keys=${metadataMap.keys.take(10)}")
+        val initScope = CoroutineScope(Dispatchers.IO)
+        // Loaded before the constructor returns (nothing in the block suspends, so it runs here at
+        // once), so reads and edits right after it see the file and an early edit is not
+        // overwritten by the load.
+        initScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            loadMetadata()
+            _metadataState.value = metadataMap.toMap()
+            LyricsDebugLog.log("META", "[$instanceId] 初始加载完成，内存 ${metadataMap.size} 条，keys=${metadataMap.keys.take(10)}")
+        }
         // 写盘协程：每收到一次触发就写入一次磁盘。It subscribes before the constructor returns, so
         // no save signal is emitted while nobody collects.
         saveScope.launch(start = CoroutineStart.UNDISPATCHED) {

@@ -51,7 +51,7 @@ class BackupManagerTest {
         return FileExportManager().exportData(context, document, listOf(song1, song2),
             listOf(Playlist(id = "p1", name = "周末", songIds = listOf("s2", "s1"))),
             mapOf("s1" to SongMetadata(isFavorite = true, playCount = 3), "s2" to SongMetadata(lyrics = "[00:02.00]一群嗜血的蚂蚁")),
-            libraryName = "我的歌", libraryAuthor = "小明", shouldCancel = shouldCancel)
+            "我的歌", "小明", onDataPreparingProgress = shouldCancel)
     }
 
     @Test
