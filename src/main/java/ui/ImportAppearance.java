@@ -203,9 +203,10 @@ public abstract class ImportAppearance {
     public static final u0.a_2 ExportButtonLabel = screenLambda9;
     /** SongCoverCard's back-icon button: the back arrow. */
     public static final u0.a_2 brush = composeLambda7;
-    /** The first and the divider item of SettingsContentBuilder's list: plain spacers. */
+    /** The first item of SettingsContentBuilder's list: a plain spacer. */
     public static final u0.a_2 settingsHeaderItem = screenLambda0;
-    public static final u0.a_2 settingsDividerItem = screenLambda4;
+    /** The item before the song diagnosis card: the import/delete log card (SettingsScreenKt.ImportFilterSection). */
+    public static final u0.a_2 settingsDividerItem = playerDialogLambda21;
 
     public static final void appearanceScreen(ExportViewModel exportViewModel, MainViewModel mainViewModel, n6.a_2 action,
             n6.a_2 actionFirstNavAction, m0.m_2 prevComposer, int changed) {

@@ -2,20 +2,28 @@ package app.importer2;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
 import android.widget.Toast;
 
+import app.activity.ResultLauncher;
+
 /**
- * A route button that opens the system file manager from the given context: kind 0 the phone's file
- * manager ("点击唤出文件管理器" of the manual import page, ExternalLinkAction 0), kind 1 for theme packages (zip).
+ * A route button that opens a file manager: kind 0 the phone's file manager ("点击唤出文件管理器" of the manual
+ * import page, ExternalLinkAction 0), kind 1 the theme import page's picker of a theme package (zip), whose launcher
+ * hands the pick to ContextActionLambda 1.
  */
 public final class ContextCallback implements kotlin.jvm.functions.Function0<Object>, n6.a_2 {
     public final Context context;
     public final int kind;
+    public final ResultLauncher launcher;
 
     public ContextCallback(Context context, int kind) {
+        this(context, kind, null);
+    }
+
+    public ContextCallback(Context context, int kind, ResultLauncher launcher) {
         this.context = context;
         this.kind = kind;
+        this.launcher = launcher;
     }
 
     @Override
@@ -28,12 +36,8 @@ public final class ContextCallback implements kotlin.jvm.functions.Function0<Obj
         if (kind == 0) {
             return new ExternalLinkAction(context, 0).c();
         }
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
-                .setType(kind == 1 ? "application/zip" : "audio/*")
-                .addCategory(Intent.CATEGORY_OPENABLE)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
-            context.startActivity(Intent.createChooser(intent, "选择文件").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            launcher.launch("application/zip");
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, "未找到文件管理器", Toast.LENGTH_SHORT).show();
         }

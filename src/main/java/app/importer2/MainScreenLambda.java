@@ -105,10 +105,11 @@ public class MainScreenLambda implements Function4<Object, Object, Object, Objec
                     composerImpl.updateRememberedValue(obj7);
                 }
                 Function0 action2 = (Function0) obj7;
+                ResultLauncher picker = n4.a_2.x(new g.a_2(1), callback, composerImpl, 0);
                 boolean changed4 = composerImpl.changed(context);
                 Object obj8 = composerImpl.rememberedValue();
                 if (changed4 || obj8 == empty) {
-                    obj8 = new ContextCallback(context, 1);
+                    obj8 = new ContextCallback(context, 1, picker);
                     composerImpl.updateRememberedValue(obj8);
                 }
                 PlaylistScreenKt.ThemeImportScreen(action1, callback, action2, (Function0) obj8, composerImpl, 0);

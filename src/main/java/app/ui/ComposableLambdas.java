@@ -104,8 +104,8 @@ public abstract class ComposableLambdas extends ui.ImportAppearance {
     public static final u0.a_2 successContent = screenLambda11;
     /** screenLambda10: "导出成功 / 音乐包已保存" */
     public static final u0.a_2 overlayCardContent = screenLambda10;
-    /** screenLambda26: scan description text */
-    public static final u0.a_2 translucentCardContent = screenLambda26;
+    /** playerDialogLambda15: the about page's card "点击加入官方QQ粉丝群" */
+    public static final u0.a_2 translucentCardContent = playerDialogLambda15;
     /** playerDialogLambda22: the "歌曲诊断（调试）" row of the profile card that opens the diagnostics dialog */
     public static final u0.a_2 translucentActionCardContent = playerDialogLambda22;
     /** playerDialogLambda13: "看看完全免费的正式版将会更新的功能" (the likeliest of several fields with this label) */
@@ -247,9 +247,9 @@ public abstract class ComposableLambdas extends ui.ImportAppearance {
                 m2.u_2.j(compositeKeyHash, composer, compositeKeyHash, x1.g_2.f);
             }
             m0.d_2.W(materialized, composer, x1.g_2.c);
-            // The description card, as ScreenLambda case 27 draws it in the scan list.
+            // The description card (screenLambda26: the scan description text).
             j0.c2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), z.e_2.b(spacing),
-                    j0.c2_2.j(f1.v_2.c(f1.v_2.c, 0.7F), composer, 6), j0.c2_2.k(62, 0), null, translucentCardContent, composer,
+                    j0.c2_2.j(f1.v_2.c(f1.v_2.c, 0.7F), composer, 6), j0.c2_2.k(62, 0), null, screenLambda26, composer,
                     196614, 16);
             float buttonHeight = 50;
             z.d_2 buttonShape = z.e_2.b(14);

@@ -1,21 +1,17 @@
 package app.ui;
 
-import com.example.mymusic.manager.LogCollector;
-
-import java.util.List;
-
 import app.ui.components.MusicComponentsKt;
 
 /**
- * The content of the log panel shown while it is expanded (kind 9; AnimatedVisibility content):
- * the lines recorded by LogCollector, or the empty hint.
+ * The content of the import/delete log card while it is expanded (kind 9; AnimatedVisibility content of
+ * LogScreenLambda's panel): the entries that PlayerSideEffect kind 8 put in the text state, or the empty hint.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final androidx.compose.runtime.State recording;
+    public final androidx.compose.runtime.State text;
     public final int kind;
 
-    public ContentLambda(androidx.compose.runtime.State recording, int kind) {
-        this.recording = recording;
+    public ContentLambda(androidx.compose.runtime.State text, int kind) {
+        this.text = text;
         this.kind = kind;
     }
 
@@ -24,15 +20,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
         m0.m_2 composer = (m0.m_2) composerObject;
         m0.q_2 c = (m0.q_2) composer;
         c.W(-961310);
-        List<String> lines = LogCollector.INSTANCE.getLogs();
+        String entries = (String) text.getValue();
         MusicComponentsKt.column(composer, null);
-        if (lines.isEmpty()) {
-            MusicComponentsKt.label(Boolean.TRUE.equals(recording.getValue()) ? "正在记录，请操作App..."
-                    : "暂无日志记录", 13, 0L, composer);
-        }
-        for (String line : lines) {
-            MusicComponentsKt.label(line, 12, 0L, composer);
-        }
+        MusicComponentsKt.label(entries.isEmpty() ? "暂无日志记录" : entries, 12, 0L, composer);
         MusicComponentsKt.endNode(composer);
         c.q(false);
         return kotlin.Unit.INSTANCE;

@@ -139,10 +139,6 @@ public final class SharedLambdaContent implements n6.e_2, n6.f_2, n6.g_2 {
                 j0.x0_2.b(icons.IconSource.arrowBack(), null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 24), 0L, composer, 432, 0);
                 return unit;
             }
-            case 17: { // the close button of dialogs.StateDialogContent
-                j0.n3_2.b("知道了", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return unit;
-            }
             case 18: { // ComposableLambdas.editNameLabel
                 j0.n3_2.b("姓名", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;

@@ -114,6 +114,25 @@ class ExportJobsTest {
         assertTrue(texts().contains("导入的主题"))
     }
 
+    /** J40 by hand: "找不到？手动选择" on theme_import launches the picker; the picked theme pack is imported. */
+    @Test
+    fun j40_importPickedThemePack() {
+        val manager = ThemeManager.getInstance(app)
+        val theme = manager.saveCurrentTheme("手选的主题")
+        val pack = File(app.cacheDir, "picked.zip")
+        runBlocking { manager.exportThemes(listOf(theme.id), pack.outputStream()) }
+        manager.deleteTheme(theme.id)
+        val activity = AppRun.start()
+        click("我的")
+        click("App主题")
+        click("导入主题")
+        click("找不到？手动选择")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pack)))
+        until { texts().contains("主题导入成功") }
+        assertTrue(manager.themes.value.any { it.name == "手选的主题" })
+    }
+
     /** J40 through the multi-function import (J27): a picked theme pack is told apart, copied and imported. */
     @Test
     fun multiFunctionImportOfAThemePack() {

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.ui.ClipboardCopyAction
+import com.example.mymusic.manager.LocalMusicScanManager
 import com.example.mymusic.manager.LogCollector
 import com.example.mymusic.manager.TestSupport
 import com.example.mymusic.manager.ThemeManager
@@ -22,8 +23,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * One short test per job J37, J38, J41-J45 of shared/jobs.md (themes, profile, about/community links,
- * donate, log screen); J37, J38 and J41-J44 click through the app from its start. J45 runs the log
- * screen's copy action directly: nothing in the first commit navigates to its route (debug).
+ * donate, import log and log screen); all but the last click through the app from its start. That one runs the
+ * log screen's copy action directly: nothing in the first commit navigates to its route (debug).
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
@@ -102,6 +103,18 @@ class ProfileJobsTest {
         assertView(activity, "https://vendor.example/store#music")
     }
 
+    /** J43: the about page's QQ-group card opens the group dialog; its copy button puts the number on the clipboard. */
+    @Test
+    fun j43_qqGroupNumberCopied() {
+        profile()
+        AppRun.click("本地用户")
+        AppRun.click("点击加入官方QQ粉丝群")
+        AppRun.click("点击复制")
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("1000000001", clipboard.primaryClip!!.getItemAt(0).text)
+        assertTrue(AppRun.texts().contains("已复制到剪贴板"))
+    }
+
     /** J44: the donate item shows the dialog with the app's QR image (asset donate_qr.jpg); nothing is paid or checked. */
     @Test
     fun j44_donateDialog() {
@@ -125,6 +138,19 @@ class ProfileJobsTest {
         val clipboard = app.getSystemService(ClipboardManager::class.java)!!
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains("导入失败: 示例"))
         assertEquals("日志已复制到剪贴板", status.value)
+    }
+
+    /** J45: the profile's import log card, expanded, lists the import entries of a file shared into the app. */
+    @Test
+    fun j45_importLogCardListsSharedFile() {
+        val mp3 = TestSupport.writeMp3(File(app.cacheDir, "shared.mp3"), listOf("TIT2" to TestSupport.text("分享的歌")))
+        AppRun.start(Intent(Intent.ACTION_SEND).setType("audio/mpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mp3)))
+        AppRun.until { LocalMusicScanManager(app).getImportedSongs().any { it.title == "分享的歌" } }
+        if (AppRun.texts().contains("知道了")) AppRun.click("知道了")
+        AppRun.click("我的")
+        AppRun.click("导入/删除日志")
+        val log = AppRun.texts().single { "[IMPORT_INTENT]" in it }
+        assertTrue(log, "[IMPORT_AUDIO] 开始导入: shared.mp3" in log)
     }
 
     /** Starts the app and opens the profile tab (past the what's-new notice). */
