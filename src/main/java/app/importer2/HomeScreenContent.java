@@ -190,15 +190,32 @@ public final class HomeScreenContent implements n6.e_2 {
             y0.g_2 topStart = y0.b_2.d;
             v1.h0 rootPolicy = u.p_2.e(topStart, false);
             m0.q_2 composerImpl = (m0.q_2) composer;
-            // The song-started effects, keyed on the current song's id: one counts the play
-            // (SongLyricsEffect mode 1), the other records it as a recent play and refreshes the
-            // favourite flag and the home lists (PlayerSideEffect kind 3).
+            // The song-started effects: one counts the play (SongLyricsEffect mode 1), the other
+            // records it as a recent play and refreshes the favourite flag and the home lists
+            // (PlayerSideEffect kind 3). They are keyed on the started song's id and the view
+            // model's play counter, which gets a new value on every play call (a replay of the same
+            // song too) and so recomposes the home. Both keys are taken once a new player plays: the
+            // passes before its song is prepared, a pause or resume, and a play call whose song never
+            // started leave them as they were.
             m0.a1_2 startedSongState = m2.l_2.o(this.playerViewModel.getCurrentSong(), composerImpl);
-            com.example.mymusic.data.model.Song startedSong = (com.example.mymusic.data.model.Song) startedSongState.getValue();
+            m0.a1_2 playCounterState = m2.l_2.o(this.playerViewModel.getPlayCounter(), composerImpl);
+            Object startedPlay = composerImpl.M();
+            if (startedPlay == m0.l_2.a) {
+                startedPlay = new Object[3];
+                composerImpl.g0(startedPlay);
+            }
+            Object[] started = (Object[]) startedPlay;
+            app.playback.MediaPlayerRepository repository = this.playerViewModel.mediaPlayerRepository;
+            if (repository.isPlaying() && repository.getPlayer() != started[2]) {
+                started[0] = repository.getCurrentSong();
+                started[1] = playCounterState.getValue();
+                started[2] = repository.getPlayer();
+            }
+            com.example.mymusic.data.model.Song startedSong = (com.example.mymusic.data.model.Song) started[0];
             if (startedSong != null) {
                 composerImpl.W(-1371201450);
-                m0.d_2.g(startedSong.getId(), composerImpl, new app.ui.SongLyricsEffect(this.playerViewModel, startedSong, null, 1));
-                m0.d_2.g(startedSong.getId(), composerImpl, new app.coroutine.PlayerSideEffect(startedSongState, this.songListViewModel, this.playerViewModel, null, 3));
+                m0.d_2.f(startedSong.getId(), started[1], new app.ui.SongLyricsEffect(this.playerViewModel, startedSong, null, 1), composerImpl);
+                m0.d_2.f(startedSong.getId(), started[1], new app.coroutine.PlayerSideEffect(startedSongState, this.songListViewModel, this.playerViewModel, null, 3), composerImpl);
             } else {
                 composerImpl.W(-1371201451);
             }

@@ -66,6 +66,9 @@ object MainScreenKt {
         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else u3.a_2.b
         val exportViewModel = viewModel ?: m2.l_2.C(ExportViewModel::class, owner, extras, c) as ExportViewModel
         val playlistViewModel = m2.l_2.C(PlaylistViewModel::class, owner, extras, c) as PlaylistViewModel
+        // The library's first scan deploys the preset songs and seeds their plays through new managers, so it
+        // runs before the metadata and recent-play managers below load their files.
+        val fileImportManager = remember(c) { FileImportManager(context).apply { getCachedSongs() } }
         // One metadata manager for the player (favourites, play counts) and the home lists that show them.
         val metadataManager = remember(c) { SongMetadataManager(context) }
         // The home lists (favourites, most played, recent plays) need the metadata and recent-play managers.
@@ -80,7 +83,6 @@ object MainScreenKt {
         }, extras as androidx.lifecycle.viewmodel.CreationExtras).get(PlayerViewModel::class, "app.check.PlayerViewModel")
 
         val navController = remember(c) { LibraryRefresher(context) }
-        val fileImportManager = remember(c) { FileImportManager(context) }
         val localMusicScanManager = remember(c) { LocalMusicScanManager(context, metadataManager) }
         val shizukuManager = remember(c) { ShizukuManager(context) }
         val bilibiliImportManager = remember(c) { BilibiliImportManager(context) }

@@ -129,7 +129,6 @@ class MediaPlayerRepository(private val context: Context) :
             val msg = "文件不存在，中止播放: ${song.filePath}"
             LyricsDebugLog.log("PLAYBACK_ERR", "✗ $msg")
             Log.e("[PLAYBACK_DEBUG]", "play(song) - 文件不存在: ${song.filePath}, 跳过播放")
-            state.value = state.value.copy(currentSong = song, isPlaying = false)
             return
         }
         LyricsDebugLog.log("PLAYBACK", "文件大小: ${file.length()}B, 可读: ${file.canRead()}, 可写: ${file.canWrite()}")

@@ -123,7 +123,7 @@ class PlaybackTest {
         vm.play3(gone)
         idle()
         assertTrue(players.isEmpty())
-        assertEquals(gone, state.currentSong)
+        assertEquals(null, state.currentSong)
         assertFalse(state.isPlaying)
     }
 }

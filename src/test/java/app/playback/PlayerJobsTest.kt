@@ -87,6 +87,22 @@ class PlayerJobsTest {
         assertTrue(texts().toString(), "暂停" in texts())
     }
 
+    /** J9: a song whose file is gone does not start: Sea plays on and shows so, Sky is neither counted nor recent. */
+    @Test
+    fun j9_aSongWhoseFileIsGoneLeavesThePlayingSong() {
+        playFromLibrary("Sea")
+        File(songs.getValue("Sky").filePath).delete()
+        click("Sky")
+        assertTrue(players.last().isPlaying)
+        assertTrue(texts().toString(), "暂停" in texts())
+        click("Rain")
+        val recent = File(app.filesDir, "recent_plays.json")
+        until(15_000) { recent.exists() && recent.readText() == """["local_Rain","local_Sea"]""" }
+        val metadata = File(app.filesDir, "song_metadata.json")
+        until(15_000) { "local_Rain" in metadata.readText() }
+        assertFalse(metadata.readText(), "local_Sky" in metadata.readText())
+    }
+
     @Test
     fun j10_playerControlsChangeWhatThePlayerShows() {
         playFromLibrary("Sea")
@@ -129,6 +145,16 @@ class PlayerJobsTest {
         until(15_000) { """"local_Sea":{"playCount":2,"isFavorite":false}""" in metadata.readText() }
     }
 
+    /** J11: the playing song tapped again plays again and counts once more. */
+    @Test
+    fun j11_aReplayCountsOnce() {
+        playFromLibrary("Sea")
+        val metadata = File(app.filesDir, "song_metadata.json")
+        until(15_000) { metadata.exists() && """"local_Sea":{"playCount":1,""" in metadata.readText() }
+        click("Sea")
+        until(15_000) { """"local_Sea":{"playCount":2,""" in metadata.readText() }
+    }
+
     @Test
     fun j12_playedSongsShowUnderRecentPlays() {
         playFromLibrary("Sea")
@@ -138,6 +164,22 @@ class PlayerJobsTest {
         click("主页")
         val shown = texts().dropWhile { it != "最近播放" }
         assertTrue(shown.toString(), shown.indexOf("Sky") in 1 until shown.indexOf("Sea"))
+    }
+
+    /** J33 with J11/J12: on a first run the home shows the preset songs' seeded plays, and a play adds to them. */
+    @Test
+    fun j33_presetSongsKeepTheirSeededPlays() {
+        app.getSharedPreferences("preset_songs_prefs", 0).edit().clear().commit()
+        val flowerDance = File(app.filesDir, "bili/Flower Dance/Flower Dance.mp3")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.fromFile(flowerDance)), MediaInfo(200_000, 0))
+        AppRun.start()
+        val recent = texts().dropWhile { it != "最近播放" }
+        assertTrue(recent.toString(), "Flower Dance" in recent && "鳥之詩" in recent)
+        click("资料库")
+        click("Flower Dance")
+        val metadata = File(app.filesDir, "song_metadata.json")
+        until(15_000) { """"Flower Dance":{"playCount":3,""" in metadata.readText() }
+        assertTrue(metadata.readText(), """"鳥之詩":{"playCount":1,""" in metadata.readText())
     }
 
     @Test
