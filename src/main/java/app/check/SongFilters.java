@@ -79,12 +79,14 @@ public final class SongFilters {
 
     /**
      * Albums: the songs with an album title grouped by it, in library order; cover and artist from
-     * the first song. A Bilibili folder's song carries its own id as album title, which is no album.
+     * the first song. A Bilibili folder's song carries its own id as album title, and an MP4-extracted
+     * song the placeholder mp4_album: neither is an album.
      */
     public static List<Album> albums(List<Song> songs) {
         LinkedHashMap<String, List<Song>> groups = new LinkedHashMap<>();
         for (Song song : songs) {
-            if (!song.getAlbumTitle().isEmpty() && !song.getAlbumTitle().equals(song.getId())) {
+            if (!song.getAlbumTitle().isEmpty() && !song.getAlbumTitle().equals(song.getId())
+                    && !song.getAlbumTitle().equals("mp4_album")) {
                 groups.computeIfAbsent(song.getAlbumTitle(), k -> new ArrayList<>()).add(song);
             }
         }

@@ -89,6 +89,8 @@ public final class HomeScreenContent implements n6.e_2 {
     public final m0.e1_2 importSuccessState;
     public final m0.e1_2 importFailedState;
     public final m0.a1_2 showPreferenceDialogState;
+    /** The manual import page's folder picker (OpenDocumentTree, J26). */
+    public final d.j_2 folderImportLauncher;
 
     /**
      * Stores each argument as given, with no null checks. songsState, playbackPositionState and
@@ -113,7 +115,7 @@ public final class HomeScreenContent implements n6.e_2 {
             m0.a1_2 panelContentState, m0.d1_2 panelScaleState, m0.a1_2 panelPageState,
             m0.a1_2 dialogMessageState, m0.a1_2 snackbarMessageState, m0.a1_2 showAlertState,
             m0.e1_2 importTotalState, m0.e1_2 importSuccessState, m0.e1_2 importFailedState,
-            m0.a1_2 showPreferenceDialogState) {
+            m0.a1_2 showPreferenceDialogState, d.j_2 folderImportLauncher) {
         this.navController = navController;
         this.songMetadataManager = songMetadataManager;
         this.fileImportManager = fileImportManager;
@@ -170,6 +172,7 @@ public final class HomeScreenContent implements n6.e_2 {
         this.importSuccessState = importSuccessState;
         this.importFailedState = importFailedState;
         this.showPreferenceDialogState = showPreferenceDialogState;
+        this.folderImportLauncher = folderImportLauncher;
     }
 
     @Override
@@ -251,7 +254,7 @@ public final class HomeScreenContent implements n6.e_2 {
                         importProgressState, scope, shizukuManager, bilibiliImportManager, localMusicScanManager,
                         libraryTabPosition, folderPickerLauncher, packagePickerLauncher, permissionLauncher,
                         batchImportPosition, importEntryPosition, (kotlin.jvm.functions.Function0) onRequestPermission, snackbarHostState,
-                        packageImportPosition, communityPosition, manageStorageLauncher, pendingImportState);
+                        packageImportPosition, communityPosition, manageStorageLauncher, pendingImportState, folderImportLauncher);
                 composerImpl.g0(navGraph);
             }
             a8.d_2.d(navController, fillMaxSize, (n6.c_2) navGraph, composerImpl, 432);

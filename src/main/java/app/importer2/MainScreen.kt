@@ -120,7 +120,9 @@ object MainScreenKt {
         // UriImportTask); the music package screen and the guide open one as a document.
         val zipImport = remember(c) { ContentLambda(scope, context, navController, exportViewModel, playlistViewModel, 0) }
         val packagePicker = n4.a_2.x(g.a_2(2), zipImport, c, 0)
-        val permissionLauncher = n4.a_2.x(g.a_2(5), { _: Any? -> a6.n_2.a }, c, 0)
+        // The import screen's all-files access (ImportPermissionCheck): the settings page it opens, read again on return.
+        val allFilesAccess = state(c, false)
+        val permissionLauncher = n4.a_2.x(g.a_2(6), StateSetterLambda(allFilesAccess, 3), c, 0)
         // The files picked on the multi-function manual import page ("点击手动选中文件"): zips as above, audio files
         // with their .lrc through SongListImportHandler (SongImportTask).
         val songFilesImport = remember(c) {
@@ -133,6 +135,9 @@ object MainScreenKt {
             zips.forEach { zipImport.f(it) }
             songFilesImport.accept(files)
         }, c, 0)
+        // J26: the folder picked on the manual import page ("点击手动选中文件夹"): its audio files and their .lrc are
+        // imported (SwitchedCallback 0 -> UriImportCoroutine).
+        val folderPicker = n4.a_2.x(g.a_2(4), remember(c) { SwitchedCallback(scope, context, playlistViewModel, exportViewModel, 0) }, c, 0)
         // The Bilibili cache import the advanced import page runs once Shizuku is authorized (ImportLauncher).
         val bilibiliLoading = state(c, false)
         val bilibiliProgress = listOf(intState(c, 0), intState(c, 0), intState(c, 0))
@@ -146,6 +151,18 @@ object MainScreenKt {
         m0.d_2.g(showGuide, c, guideBlock)
 
         val songsState = m0.d_2.v(playlistViewModel.songsFlow, c, 0)
+        // Every import (and a song's saved settings) ends by reporting in the view model's message: then the library
+        // is read again, its song cache dropped first, into the lists (ImportSongsJob's reload).
+        val message = m0.d_2.v(exportViewModel.coverPathFlow, c, 0)
+        val reloadBlock: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+            if (message.value != null) {
+                fileImportManager.invalidateCache()
+                val songs = metadataManager.applyMetadataToSongs(fileImportManager.getCachedSongs())
+                songListViewModel.setSongs(songs)
+                playlistViewModel.updateSongs(songs)
+            }
+        }
+        m0.d_2.g(message.value, c, reloadBlock)
         val positionState = state(c, 0L)
         val currentRoute = navController.getCurrentBackStackEntry()?.getRoute() ?: "home"
         val shownNotice = appSettings.getBoolean(NOTICE_SHOWN_KEY, false)
@@ -168,15 +185,15 @@ object MainScreenKt {
             c.k(y1.c1_2.f) as s2.b_2, appSettings,
             // The home style (home_style: 0 the favourites layout, 1 the song list), then the guide states.
             intState(c, appSettings.getInt("home_style", 0)), intState(c, 0), intState(c, if (showGuide) 0 else -1),
-            state(c, e1.c_2(0L)), state(c, e1.c_2(0L)), state(c, e1.c_2(0L)), state(c, e1.c_2(0L)), state(c, e1.c_2(0L)),
+            state(c, e1.c_2(0L)), state(c, e1.c_2(0L)), allFilesAccess, state(c, e1.c_2(0L)), state(c, e1.c_2(0L)),
             state(c, false), !showGuide, 0.0f, songsState, positionState, state(c, e1.c_2(0L)),
             scope, 600.0f, state(c, false), remember(c) { m0.d_2.J(0.0f) }, state(c, false), state<Any?>(c, null),
             remember(c) { m0.d_2.J(1.0f) }, state(c, 0), state<String?>(c, null),
             // The snackbar shows the view model's pending message (import reports and the like).
-            m0.d_2.v(exportViewModel.coverPathFlow, c, 0), state(c, false),
+            message, state(c, false),
             importTotalState, importSuccessState, importFailedState,
             // J8: the "what's new" notice shows until its button stores NOTICE_SHOWN_KEY.
-            state(c, !shownNotice)
+            state(c, !shownNotice), folderPicker
         )
         content.invoke(c, 0)
 

@@ -3,6 +3,7 @@ package app.importer2
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import app.check.ExportViewModel
 import app.check.PlaylistViewModel
 import com.example.mymusic.manager.LocalMusicScanManager
 import com.example.mymusic.manager.LyricsDebugLog
@@ -24,8 +25,9 @@ fun copyUriToFile(context: Context, uri: Uri, dest: java.io.File) = MainScreenKt
 /**
  * Imports files shared from other apps: each URI is copied into the library by
  * ImportAudioFileTask (audio files only; tags, cover and lyrics read; the song saved with the
- * imported songs). Returns how many were imported. The other arguments (the navigation, the other
- * view models and managers the callers hold) are not needed for that.
+ * imported songs). Returns how many were imported and says so in exportViewModel's message (on
+ * which the main screen reloads the library). The other arguments (the navigation, the other view
+ * models and managers the callers hold) are not needed for that.
  */
 suspend fun importSharedFiles(
     context: Context,
@@ -50,6 +52,7 @@ suspend fun importSharedFiles(
         imported += result as Int
     }
     LyricsDebugLog.log("IMPORT_AUDIO", "分享导入完成: 成功 $imported / ${uris.size}")
+    (exportViewModel as ExportViewModel).setCoverPath("已导入 $imported 首音乐")
     return imported
 }
 

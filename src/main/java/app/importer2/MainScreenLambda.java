@@ -58,7 +58,7 @@ public class MainScreenLambda implements Function4<Object, Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Variants 0 to 4 receive (AnimatedContentScope, NavBackStackEntry, Composer). Any other
         // variant is the onboarding pager, which receives an Integer page index as obj2 in place
         // of a back stack entry.

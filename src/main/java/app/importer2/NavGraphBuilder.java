@@ -56,6 +56,8 @@ public final class NavGraphBuilder implements Function1<Object, Object>, n6.c_2 
     public final d.j_2 composableState5;
     public final m0.a1_2 mutableState6;
     public final m0.a1_2 mutableState7;
+    /** manual_import's folder picker (OpenDocumentTree, J26). */
+    public final d.j_2 folderImportLauncher;
     public final m0.e1_2 intState2;
     public final o2_2 homeNavState;
     public final Function0 action;
@@ -65,7 +67,7 @@ public final class NavGraphBuilder implements Function1<Object, Object>, n6.c_2 
      * compiles. Note that intState2 comes right after intState1 here, even though its field is
      * declared near the end.
      */
-    public NavGraphBuilder(SongMetadataManager songMetadataManager, FileImportManager fileImportManager, SongListViewModel songListViewModel, PlaylistViewModel playlistViewModel, PlayerViewModel playerViewModel, e4.c0_2 libraryRefresher, m0.e1_2 importState, SharedPreferences sharedPreferences, ExportViewModel exportViewModel, Context context, m0.e1_2 intState1, m0.e1_2 intState2, d.j_2 composableState1, m0.a1_2 mutableState1, CoroutineScope coroutineScope, ShizukuManager shizukuManager, BilibiliImportManager bilibiliImportManager, LocalMusicScanManager localMusicScanManager, m0.a1_2 mutableState2, d.j_2 composableState2, d.j_2 composableState3, d.j_2 composableState4, m0.a1_2 mutableState3, m0.a1_2 mutableState4, Function0 action, o2_2 homeNavState, m0.a1_2 mutableState5, m0.a1_2 mutableState6, d.j_2 composableState5, m0.a1_2 mutableState7) {
+    public NavGraphBuilder(SongMetadataManager songMetadataManager, FileImportManager fileImportManager, SongListViewModel songListViewModel, PlaylistViewModel playlistViewModel, PlayerViewModel playerViewModel, e4.c0_2 libraryRefresher, m0.e1_2 importState, SharedPreferences sharedPreferences, ExportViewModel exportViewModel, Context context, m0.e1_2 intState1, m0.e1_2 intState2, d.j_2 composableState1, m0.a1_2 mutableState1, CoroutineScope coroutineScope, ShizukuManager shizukuManager, BilibiliImportManager bilibiliImportManager, LocalMusicScanManager localMusicScanManager, m0.a1_2 mutableState2, d.j_2 composableState2, d.j_2 composableState3, d.j_2 composableState4, m0.a1_2 mutableState3, m0.a1_2 mutableState4, Function0 action, o2_2 homeNavState, m0.a1_2 mutableState5, m0.a1_2 mutableState6, d.j_2 composableState5, m0.a1_2 mutableState7, d.j_2 folderImportLauncher) {
         this.songMetadataManager = songMetadataManager;
         this.fileImportManager = fileImportManager;
         this.songListViewModel = songListViewModel;
@@ -96,6 +98,7 @@ public final class NavGraphBuilder implements Function1<Object, Object>, n6.c_2 
         this.mutableState6 = mutableState6;
         this.composableState5 = composableState5;
         this.mutableState7 = mutableState7;
+        this.folderImportLauncher = folderImportLauncher;
     }
 
     @Override
@@ -174,7 +177,7 @@ public final class NavGraphBuilder implements Function1<Object, Object>, n6.c_2 
         q6.a_2.h(entry, "local_music_scan", null, new u0.a_2(867655962, localMusicScanContent, true), 126);
         NavScreenContent folderSyncContent = new NavScreenContent(this.libraryRefresher, 5);
         q6.a_2.h(entry, "mp4_folder_sync", null, new u0.a_2(-551668069, folderSyncContent, true), 126);
-        SwitchedScreenContent manualImportContent = new SwitchedScreenContent(this.libraryRefresher, this.context, this.composableState5, 2);
+        SwitchedScreenContent manualImportContent = new SwitchedScreenContent(this.libraryRefresher, this.context, this.composableState5, this.folderImportLauncher);
         q6.a_2.h(entry, "manual_import", null, new u0.a_2(-1970992100, manualImportContent, true), 126);
         NavScreenContent shizukuGuideContent = new NavScreenContent(this.libraryRefresher, 6);
         q6.a_2.h(entry, "shizuku_guide", null, new u0.a_2(904651165, shizukuGuideContent, true), 126);

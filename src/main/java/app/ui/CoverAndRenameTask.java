@@ -7,6 +7,7 @@ import android.util.Log;
 import app.importer2.AnimateValueTask;
 
 import com.example.mymusic.data.model.Song;
+import com.example.mymusic.manager.LocalMusicScanManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -88,6 +89,9 @@ public final class CoverAndRenameTask implements n6.a_2 {
                             boolean ok = oldFile.renameTo(newFile);
                             if (ok) {
                                 Log.d("SongSettings", "[重命名] 成功: " + oldFile.getName() + " -> " + newFile.getName());
+                                // What the library reads follows the new name: the index entry and the lyrics sidecar.
+                                new LocalMusicScanManager(context).updateImportedSongPath(currentSong.getId(), newFile.getAbsolutePath());
+                                new File(parentDir, x6.g_2.g0(oldFile.getName()) + ".lrc").renameTo(new File(parentDir, customTitle + ".lrc"));
                                 onDone.invoke(customTitle, Boolean.valueOf(hasNewCover));
                             } else {
                                 Log.e("SongSettings", "[重命名] 失败: " + oldFile.getName() + " -> " + newFile.getName());

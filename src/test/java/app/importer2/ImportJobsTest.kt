@@ -11,15 +11,12 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Environment
 import android.provider.DocumentsContract
-import app.check.ExportViewModel
-import app.check.PlaylistViewModel
 import com.example.mymusic.AppRun
 import com.example.mymusic.AppRun.click
 import com.example.mymusic.AppRun.texts
 import com.example.mymusic.data.model.Playlist
 import com.example.mymusic.data.model.Song
 import com.example.mymusic.manager.BackupManager
-import com.example.mymusic.manager.FileImportManager
 import com.example.mymusic.manager.LocalMusicScanManager
 import com.example.mymusic.manager.PlaylistManager
 import com.example.mymusic.manager.TestSupport
@@ -38,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The import jobs J25-J28, J34, J35 of shared/jobs.md from the app's start (AppRun), on input each run makes, ending
- * with the songs in the library. J26 (a picked folder) has no control on any screen, so it runs its task.
+ * with the songs in the library.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImportJobsTest {
@@ -75,7 +72,7 @@ class ImportJobsTest {
         assertTrue(PlaylistManager.getInstance(context).getAllPlaylists().any { it.name == "我的歌" })
     }
 
-    /** J27: a zip picked on the multi-function manual import page that holds audio is unpacked into the library. */
+    /** J27: a zip picked on the multi-function manual import page that holds audio is unpacked into the library, listed at once. */
     @Test
     fun audioZipIsUnpackedIntoTheLibrary() {
         val zip = File(context.cacheDir, "歌.zip")
@@ -89,6 +86,9 @@ class ImportJobsTest {
         pick(activity, Intent().setData(Uri.fromFile(zip)))
 
         AppRun.until { "已导入 1 首音乐" in texts() }
+        click("返回")
+        click("资料库")
+        assertTrue(texts().toString(), "晴天" in texts())
         val song = library().single { it.title == "晴天" }
         assertTrue(song.filePath.contains("imported_audio/zip_"))
         assertTrue(File(song.filePath).readBytes().contentEquals(byteArrayOf(5, 5, 5)))
@@ -112,31 +112,28 @@ class ImportJobsTest {
         }
     }
 
-    private fun viewModels() = ExportViewModel() to PlaylistViewModel(RuntimeEnvironment.getApplication())
-
-    private fun message(vm: ExportViewModel) = vm.coverPathState.value as String
-
-    /** J26: a picked folder (UriImportCoroutine, the folder import) brings its audio and the matching .lrc into the library. */
+    /** J26: "点击手动选中文件夹" on the manual import page: the picked folder's two MP3s join the library, one with its .lrc. */
     @Test
     fun pickedFolderIsImportedWithLyrics() {
         val folder = File(context.cacheDir, "picked").apply { mkdirs() }
         FolderDocs.files.clear()
         FolderDocs.files["primary:Music/七里香.mp3"] = File(folder, "七里香.mp3").apply { writeBytes(byteArrayOf(3, 3)) }
+        FolderDocs.files["primary:Music/晴天.mp3"] = File(folder, "晴天.mp3").apply { writeBytes(byteArrayOf(4, 4)) }
         FolderDocs.files["primary:Music/七里香.lrc"] = File(folder, "七里香.lrc").apply { writeText("[00:01.00]窗外的麻雀") }
         Robolectric.setupContentProvider(FolderDocs::class.java, "com.android.externalstorage.documents")
         val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Music")
         for ((id, file) in FolderDocs.files) {
             shadowOf(context.contentResolver).registerInputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(tree, id)) { file.inputStream() }
         }
-        val (messages, songs) = viewModels()
+        val activity = toManualImport()
 
-        UriImportCoroutine(context, tree, songs, messages, null).invokeSuspend(Unit)
+        click("点击手动选中文件夹")
+        pick(activity, Intent().setData(tree), Intent.ACTION_OPEN_DOCUMENT_TREE)
 
-        assertEquals(message(messages), listOf("七里香"), (songs.songsFlow.value as List<*>).map { (it as Song).title })
-        val song = (songs.songsFlow.value as List<*>).single() as Song
+        AppRun.until { library().size == 2 }
+        val song = library().single { it.title == "七里香" }
         assertTrue(File(song.filePath).readBytes().contentEquals(byteArrayOf(3, 3)))
         assertEquals("[00:01.00]窗外的麻雀", File(song.filePath.substringBeforeLast('.') + ".lrc").readText())
-        assertTrue(FileImportManager(context).apply { invalidateCache() }.getCachedSongs().any { it.filePath == song.filePath })
     }
 
     /** J35: "通过网盘自动同步音乐" on the advanced import page opens the cloud-sync placeholder, which only asks to wait. */
@@ -205,10 +202,10 @@ class ImportJobsTest {
         return activity
     }
 
-    /** Answers the document picker the app started with [result]. */
-    private fun pick(activity: Activity, result: Intent) {
+    /** Answers the document picker the app started (its intent has [action]) with [result]. */
+    private fun pick(activity: Activity, result: Intent, action: String = Intent.ACTION_OPEN_DOCUMENT) {
         val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        assertEquals(action, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result)
         AppRun.idle()
     }

@@ -85,16 +85,15 @@ class AppStartTest {
         assertTrue(home.isNotEmpty())
     }
 
-    /** J3: an MP3 shared to the app (SEND) ends in the library (copied, tagged, saved). */
+    /** J3: an MP3 shared to the app (SEND) ends in the library (copied, tagged, saved), which lists it at once. */
     @Test
     fun j3_sharedMp3EndsInLibrary() {
         val mp3 = TestSupport.writeMp3(File(app.cacheDir, "shared.mp3"), listOf("TIT2" to TestSupport.text("分享的歌")))
-        finishOnboarding()
-        startApp(Intent(Intent.ACTION_SEND).setType("audio/mpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mp3)))
-        TestSupport.waitUntil {
-            idle()
-            LocalMusicScanManager(app).getImportedSongs().any { it.title == "分享的歌" && File(it.filePath).exists() }
-        }
+        AppRun.start(Intent(Intent.ACTION_SEND).setType("audio/mpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mp3)))
+        AppRun.until { "已导入 1 首音乐" in texts() }
+        assertTrue(File(LocalMusicScanManager(app).getImportedSongs().single { it.title == "分享的歌" }.filePath).exists())
+        AppRun.click("资料库")
+        assertTrue(texts().toString(), "分享的歌" in texts())
     }
 
     /** J4: the app asks for the notification permission and reads the audio permission. */

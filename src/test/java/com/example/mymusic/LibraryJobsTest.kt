@@ -22,9 +22,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 
 /**
- * Home, library, search and the diagnostics report (J17-J19, J24 of shared/jobs.md), each run from the
+ * Home, library, a renamed song, search and the diagnostics report (J17-J19, J22, J24 of shared/jobs.md), each run from the
  * app's start on a library laid out in filesDir: two imported songs (local_music_index.json +
  * imported_audio/) and one Bilibili song (bili/BV1demo/).
  */
@@ -69,18 +70,39 @@ class LibraryJobsTest {
         assertTrue(texts().toString(), "雨的印记" in texts() && "Sea Breeze" !in texts())
     }
 
-    /** J18: the library's songs with their source tags and filter, its playlists and albums. */
+    /** J18: the library's songs with their source tags and filter, its playlists and albums (an MP4's placeholder is none). */
     @Test
     fun j18_librarySongsSourcesPlaylistsAndAlbums() {
+        File(app.filesDir, "mp4_extracted/MV_1").apply { mkdirs() }.resolve("MV.m4a").writeBytes(ByteArray(64))
+        File(app.filesDir, "mp4_import_index.json").writeText("[\"MV\"]")
         AppRun.start()
         click("资料库")
-        assertTrue(texts().toString(), texts().containsAll(listOf("歌曲 (3)", "本地导入", "Sea Breeze", "BV1demo")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("歌曲 (4)", "本地导入", "Sea Breeze", "BV1demo", "MV")))
         click("Bilibili")
         assertTrue(texts().toString(), "BV1demo" in texts() && "Sea Breeze" !in texts())
         click("歌单 (1)")
         assertTrue(texts().toString(), "B站音乐" in texts())
         click("专辑 (1)")
         assertTrue(texts().toString(), "钢琴曲" in texts())
+    }
+
+    /** J22: 保存 renames the file to the new title: the song still plays, and a Bilibili song keeps its lyrics. */
+    @Test
+    fun j22_renamedSongsStayPlayableWithTheirLyrics() {
+        File(app.filesDir, "bili/BV1demo/BV1demo.lrc").writeText("[00:01.00]一")
+        AppRun.start()
+        click("资料库")
+        click("设置")
+        input("歌曲名", "雨")
+        click("保存")
+        click("雨")
+        assertTrue(ShadowLog.getLogsForTag("[PLAYBACK_DEBUG]").none { "文件不存在" in it.msg })
+        click("Bilibili")
+        click("设置")
+        input("歌曲名", "鸟")
+        click("保存")
+        val bili = FileImportManager(app).getCachedSongs().single { it.id == "BV1demo" }
+        assertEquals("[00:01.00]一", SongMetadataManager(app).getSongLyrics(bili.id, bili.filePath))
     }
 
     /** J19: search matches the artist; a query without matches shows "无结果". */

@@ -113,7 +113,7 @@ class PlaylistJobsTest {
         val dir = File(rain.filePath).parentFile!!
         assertTrue(File(dir, "雨的印记（钢琴）.mp3").exists())
         assertTrue(File(dir, "cover.jpg").readBytes().contentEquals(TestSupport.COVER))
-        assertEquals("[00:01.00]第一行", File(dir, "rain.lrc").readText())
+        assertEquals("[00:01.00]第一行", File(dir, "雨的印记（钢琴）.lrc").readText())
     }
 
     /** J23: 多选 in the library, one song chosen, 删除 and 确定: its file, cover and index entry go. */

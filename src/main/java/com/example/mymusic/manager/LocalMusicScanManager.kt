@@ -639,6 +639,13 @@ class LocalMusicScanManager(
         }
     }
 
+    /** Points the index entry of [songId] at [filePath], its file's new name (the song settings' rename). */
+    fun updateImportedSongPath(songId: String, filePath: String) {
+        val songs = getImportedSongs()
+        if (songs.none { it.id == songId }) return
+        File(context.filesDir, INDEX_FILE).writeText(gson.toJson(songs.map { if (it.id == songId) it.copy(filePath = filePath) else it }))
+    }
+
     /**
      * 获取已导入的歌曲索引文件 ID 集合
      */
