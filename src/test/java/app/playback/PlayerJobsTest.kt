@@ -173,8 +173,7 @@ class PlayerJobsTest {
         val flowerDance = File(app.filesDir, "bili/Flower Dance/Flower Dance.mp3")
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.fromFile(flowerDance)), MediaInfo(200_000, 0))
         AppRun.start()
-        val recent = texts().dropWhile { it != "最近播放" }
-        assertTrue(recent.toString(), "Flower Dance" in recent && "鳥之詩" in recent)
+        until { texts().dropWhile { it != "最近播放" }.let { "Flower Dance" in it && "鳥之詩" in it } }
         click("资料库")
         click("Flower Dance")
         val metadata = File(app.filesDir, "song_metadata.json")
