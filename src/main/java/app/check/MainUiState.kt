@@ -5,15 +5,15 @@ import com.example.mymusic.data.model.VersionCheckResult
 
 /**
  * What the main screen shows over its content: the start-up and manual version check (update,
- * forced update, "latest version" dialogs), the team notice (ad) check, a message dialog and the
+ * forced update, "latest version" and "check failed" dialogs), the team notice (ad) check and the
  * notice/hint dialogs. Held in MainViewModel.uiState and replaced, never changed in place.
  *
  * The check tasks name some fields differently; copy(...) takes every name and the getters below
  * read them: updateResult/versionResult = versionCheckResult, showVersionDialog = showUpdateDialog,
  * showForceUpdate/forceUpdateMode = showForceUpdateDialog, checkUpdateResult =
- * showLatestVersionDialog, adResult = adCheckResult, showAd = showAdDialog, noAdResult =
- * showNoticeDialog ("no notice right now"), checkError/adCheckError = showHintDialog (a check
- * failed).
+ * showLatestVersionDialog, checkError = showMessageDialog (the version check failed), adResult =
+ * adCheckResult, showAd = showAdDialog, noAdResult = showNoticeDialog ("no notice right now"),
+ * adCheckError = showHintDialog (the notice check failed).
  */
 class MainUiState(
     /** The silent start-up version check is running. */
@@ -31,7 +31,8 @@ class MainUiState(
     @JvmField val isCheckingAd: Boolean = false,
     @JvmField val showNoticeDialog: Boolean = false,
     @JvmField val showHintDialog: Boolean = false,
-    @JvmField val message: String? = null,
+    /** The text under the failed version check's title. */
+    @JvmField val message: String? = "网络请求失败，请检查网络连接后重试。",
 ) {
     val updateResult: VersionCheckResult? get() = versionCheckResult
     val versionResult: VersionCheckResult? get() = versionCheckResult
@@ -42,7 +43,7 @@ class MainUiState(
     val adResult: AdCheckResult? get() = adCheckResult
     val showAd: Boolean get() = showAdDialog
     val noAdResult: Boolean get() = showNoticeDialog
-    val checkError: Boolean get() = showHintDialog
+    val checkError: Boolean get() = showMessageDialog
     val adCheckError: Boolean get() = showHintDialog
 
     /**
@@ -63,6 +64,7 @@ class MainUiState(
         showLatestVersionDialog: Boolean = this.showLatestVersionDialog,
         checkUpdateResult: Boolean = showLatestVersionDialog,
         showMessageDialog: Boolean = this.showMessageDialog,
+        checkError: Boolean = showMessageDialog,
         isCheckingAd: Boolean = this.isCheckingAd,
         adCheckResult: AdCheckResult? = this.adCheckResult,
         adResult: AdCheckResult? = adCheckResult,
@@ -71,12 +73,11 @@ class MainUiState(
         showNoticeDialog: Boolean = this.showNoticeDialog,
         noAdResult: Boolean = showNoticeDialog,
         showHintDialog: Boolean = this.showHintDialog,
-        checkError: Boolean = showHintDialog,
-        adCheckError: Boolean = checkError,
+        adCheckError: Boolean = showHintDialog,
         message: String? = this.message,
     ): MainUiState = MainUiState(
         isChecking, showVersionDialog, versionResult, forceUpdateMode, isCheckingVersion, checkUpdateResult,
-        showMessageDialog, adResult, showAd, isCheckingAd, noAdResult, adCheckError, message,
+        checkError, adResult, showAd, isCheckingAd, noAdResult, adCheckError, message,
     )
 
     private fun fields(): List<Any?> = listOf(

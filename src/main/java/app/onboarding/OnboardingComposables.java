@@ -298,26 +298,12 @@ public abstract class OnboardingComposables {
      * before, or all-files access (API 30+).
      */
     public static final boolean hasStoragePermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 30 && isExternalStorageManager(context)) {
+        if (Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager()) {
             return true;
         }
         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO"
                 : "android.permission.READ_EXTERNAL_STORAGE";
         return context.checkSelfPermission(permission) == 0;
-    }
-
-    /**
-     * All-files access of this app, as Environment.isExternalStorageManager() decides it: the
-     * MANAGE_EXTERNAL_STORAGE app op, or the permission while the op is at its default.
-     */
-    private static boolean isExternalStorageManager(Context context) {
-        android.app.AppOpsManager ops = context.getSystemService(android.app.AppOpsManager.class);
-        int mode = ops.unsafeCheckOpNoThrow("android:manage_external_storage", context.getApplicationInfo().uid,
-                context.getPackageName());
-        if (mode == android.app.AppOpsManager.MODE_DEFAULT) {
-            return context.checkSelfPermission("android.permission.MANAGE_EXTERNAL_STORAGE") == 0;
-        }
-        return mode == android.app.AppOpsManager.MODE_ALLOWED;
     }
 
     /** Opens the system page of this app's settings (where a refused permission can be granted). */

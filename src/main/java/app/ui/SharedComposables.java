@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Small composable pieces shared by the search bar, the selection summary and the main overlay:
- * icon and label contents, the "already up to date" dialog and the message dialog.
+ * icon and label contents, the "already up to date" and "check failed" dialogs.
  */
 public final class SharedComposables {
     private SharedComposables() {
@@ -49,11 +49,16 @@ public final class SharedComposables {
             }
         };
         m2.d_2.c(dismiss, null,
-                u0.b_2.c(-1630005, new app.onboarding.ScreenContentLambda(dismiss, 2), c), c, 390, 2);
+                u0.b_2.c(-1630005, new app.ui.components.ScreenContent(dismiss, 12), c), c, 390, 2);
     }
 
-    /** A message dialog (the last crash report) with its close button (components.DialogsKt.MessageDialog). */
+    /** "检查更新失败": the version check failed, message below; its "重试" calls onDismiss (ImportAppearance.messageDialog). */
     public static void MessageDialog(String message, Function0 onDismiss, m0.m_2 composer, int changed) {
-        components.DialogsKt.MessageDialog(message, onDismiss, composer, changed);
+        ui.ImportAppearance.messageDialog(message, new app.ui.callbacks.Action() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        }, composer, changed);
     }
 }

@@ -1,7 +1,6 @@
 package app.importer2
 
 import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.ContentProvider
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 
 /** The device import jobs (J29-J33 of shared/jobs.md) from the app's start, on input each run lays out. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +66,7 @@ class DeviceImportJobsTest {
 
     /**
      * J30: "自动同步文件夹内视频" → "添加文件夹" adds the picked tree to the sync library; "开始同步"
-     * lists its MP4s (VideoFolder) and reports the extractor's code for the video it can't demux.
+     * lists its MP4s (VideoFolder), reads the video and reports only the extractor's code (it can't demux it).
      */
     @Test
     fun folderSyncAddsThePickedFolderAndReportsItsVideos() {
@@ -83,7 +81,7 @@ class DeviceImportJobsTest {
         assertTrue(texts().toString(), "Movies" in texts())
         click("开始同步")
 
-        AppRun.until { texts().any { it.startsWith("已导入 0 首歌曲（失败1个(ERR_MP4_") } }
+        AppRun.until { "已导入 0 首歌曲（失败1个(ERR_MP4_EMPTY_CONTAINER×1)）" in texts() }
         assertTrue(File(app.filesDir, "mp4_extracted").list().isNullOrEmpty())
     }
 
@@ -127,9 +125,6 @@ class DeviceImportJobsTest {
         }
         File(music, "稻香.lrc").writeText("[00:01.00]对这个世界如果你有太多的抱怨")
         Robolectric.setupContentProvider(AudioRows::class.java, "media")
-        // All-files access (Environment.isExternalStorageManager checks it on the external dir).
-        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().absolutePath)
-        shadowOf(app as Application).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
         toImportScreen()
 
         click("扫描并添加本地歌曲")
@@ -172,7 +167,6 @@ class DeviceImportJobsTest {
         File(bv, "c_1/80").mkdirs()
         File(bv, "c_1/80/audio.m4s").writeBytes(byteArrayOf(9, 8, 7, 6))
         File(bv, "cover.jpg").writeBytes(byteArrayOf(1))
-        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().absolutePath)
         // The Shizuku stand-in's grant is process-wide: start unauthorized.
         r7.e_2::class.java.getDeclaredField("granted").apply { isAccessible = true }.setBoolean(null, false)
         toImportScreen()

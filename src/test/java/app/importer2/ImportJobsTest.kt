@@ -10,6 +10,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Environment
+import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import app.check.ExportViewModel
 import app.check.PlaylistViewModel
@@ -102,6 +103,8 @@ class ImportJobsTest {
             for ((id, file) in files) cursor.addRow(arrayOf(id, file.name, if (file.name.endsWith(".mp3")) "audio/mpeg" else "text/plain"))
             return cursor
         }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(files.getValue(DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.MODE_READ_ONLY)
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
@@ -125,9 +128,6 @@ class ImportJobsTest {
         FolderDocs.files["primary:Music/七里香.lrc"] = File(folder, "七里香.lrc").apply { writeText("[00:01.00]窗外的麻雀") }
         Robolectric.setupContentProvider(FolderDocs::class.java, "com.android.externalstorage.documents")
         val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Music")
-        for ((id, file) in FolderDocs.files) {
-            shadowOf(context.contentResolver).registerInputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(tree, id)) { file.inputStream() }
-        }
         val (messages, songs) = viewModels()
 
         UriImportCoroutine(context, tree, songs, messages, null).invokeSuspend(Unit)

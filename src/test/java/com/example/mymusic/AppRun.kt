@@ -2,6 +2,7 @@ package com.example.mymusic
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Environment
 import android.os.Looper
 import com.example.mymusic.data.model.Song
 import com.example.mymusic.manager.LocalMusicScanManager
@@ -12,15 +13,22 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import platform.ComposeHost
 
 /** Runs the app from its start for the job tests: MainActivity past the onboarding, then clicks on the shown texts. */
 object AppRun {
 
-    /** Starts MainActivity with [intent] (onboarding done unless [onboarded] is false) and returns it. */
+    /**
+     * Starts MainActivity with [intent] (onboarding done unless [onboarded] is false) and returns it. As on a
+     * device, the app has an external storage volume (Environment.isExternalStorageManager() reads the first).
+     */
     fun start(intent: Intent = Intent(Intent.ACTION_MAIN), onboarded: Boolean = true): Activity {
         if (onboarded) RuntimeEnvironment.getApplication().getSharedPreferences("onboarding_prefs", 0).edit()
             .putBoolean("onboarding_completed", true).commit()
+        if (runCatching { Environment.isExternalStorageManager() }.isFailure) {
+            ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().absolutePath)
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle()
         return activity

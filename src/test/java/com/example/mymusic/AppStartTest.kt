@@ -1,6 +1,5 @@
 package com.example.mymusic
 
-import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -11,6 +10,7 @@ import app.check.CheckVersionCoroutine
 import app.check.MainUiState
 import app.check.MainViewModel
 import app.tasks.BackgroundTasks
+import com.example.mymusic.AppRun.click
 import com.example.mymusic.manager.CrashHandler
 import com.example.mymusic.manager.LocalMusicScanManager
 import com.example.mymusic.manager.LogCollector
@@ -27,7 +27,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -100,7 +99,7 @@ class AppStartTest {
     /** J4: the app asks for the notification permission and reads the audio permission. */
     @Test
     fun j4_permissions() {
-        val activity = startActivity(Intent(Intent.ACTION_MAIN))
+        val activity = AppRun.start(onboarded = false)
         val asked = shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList().orEmpty()
         val onboarding = Class.forName("app.onboarding.OnboardingComposables")
         val hasStorage = { onboarding.getMethod("hasStoragePermission", Context::class.java).invoke(null, app) as Boolean }
@@ -111,6 +110,17 @@ class AppStartTest {
         shadowOf(app as android.app.Application).grantPermissions("android.permission.READ_MEDIA_AUDIO")
         assertTrue(hasStorage())
         assertTrue(asked.isEmpty() || asked.contains("android.permission.POST_NOTIFICATIONS"))
+    }
+
+    /** J4: with all-files access (Robolectric allows every app op), the scan page reads it and does not ask for it. */
+    @Test
+    fun j4_scanPageReadsAllFilesAccess() {
+        AppRun.start()
+        click("我的")
+        click("导入歌曲")
+        click("扫描并添加本地歌曲")
+        click("扫描并筛选音乐")
+        assertFalse(texts().toString(), texts().contains("需要存储访问权限"))
     }
 
     /** J5: an update reply of the (local) version server opens the update dialog. */
@@ -126,6 +136,35 @@ class AppStartTest {
         finishOnboarding()
         startApp(Intent(Intent.ACTION_MAIN))
         TestSupport.waitUntil { idle(); texts().contains("发现新版本") }
+    }
+
+    /** J5, by hand (我的 → the name card → 检查更新): a failed check under its own title, then "already up to date". */
+    @Test
+    fun j5_manualCheck() {
+        serve("error", 500)
+        AppRun.start()
+        click("我的")
+        click("本地用户")
+        click("检查更新")
+        TestSupport.waitUntil { idle(); texts().contains("检查更新失败") }
+        assertFalse(texts().contains("获取公告失败"))
+        click("重试")
+        serve("""{"code":200,"data":{"hasNewVersion":false,"forceUpdate":false,"currentVersion":"1.1.1"}}""")
+        click("检查更新")
+        TestSupport.waitUntil { idle(); texts().containsAll(listOf("已是最新版本", "当前已经是最新版本，无需更新", "确定")) }
+    }
+
+    /** J6: a notice without a link, shown from the cache on the third open, offers no "查看详情" (nothing to view). */
+    @Test
+    fun j6_cachedNoticeWithoutLink() {
+        serve("""{"code":200,"data":{"hasAd":true,"ad":{"title":"团队公告","content":"新版本上线"}}}""")
+        finishOnboarding()
+        startApp(Intent(Intent.ACTION_MAIN))
+        TestSupport.waitUntil { idle(); texts().contains("团队公告") }
+        startApp(Intent(Intent.ACTION_MAIN))
+        startApp(Intent(Intent.ACTION_MAIN))
+        TestSupport.waitUntil { idle(); texts().contains("团队公告") }
+        assertFalse(texts().contains("查看详情"))
     }
 
     /** J6: a team notice from the server opens the notice dialog. */
@@ -173,13 +212,14 @@ class AppStartTest {
         app.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("onboarding_completed", true).apply()
     }
 
-    /** A local version server answering every POST with reply; the app's endpoint setting points at it. */
-    private fun serve(reply: String) {
+    /** A local version server (in place of the last) answering every POST with status and reply; the app's endpoint setting points at it. */
+    private fun serve(reply: String, status: Int = 200) {
+        server?.stop(0)
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         http.createContext("/api/check-new") { exchange ->
             exchange.requestBody.readBytes()
             val bytes = reply.toByteArray()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
         http.start()
@@ -188,17 +228,8 @@ class AppStartTest {
             .putString(VersionCheckManager.KEY_ENDPOINT, "http://127.0.0.1:${http.address.port}/api/check-new").apply()
     }
 
-    private fun mainActivity(): Class<out Activity> = MainActivity::class.java
-
-    private fun startActivity(intent: Intent): Activity {
-        val activityClass = mainActivity()
-        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
-        idle()
-        return activity
-    }
-
     private fun startApp(intent: Intent): List<String> {
-        startActivity(intent)
+        AppRun.start(intent, onboarded = false)
         return texts()
     }
 

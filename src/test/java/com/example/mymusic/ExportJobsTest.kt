@@ -130,7 +130,7 @@ class ExportJobsTest {
 
     /**
      * Answers the save picker (CreateDocument) the app launched with a document backed by a file in the cache dir, named
-     * as the app suggests. (A file:// answer would need --add-opens java.base/java.io for Robolectric's descriptor close.)
+     * as the app suggests.
      */
     private fun answerSavePicker(activity: Activity): File {
         val request = shadowOf(activity).nextStartedActivityForResult

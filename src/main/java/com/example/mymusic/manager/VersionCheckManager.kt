@@ -635,7 +635,7 @@ class VersionCheckManager private constructor() {
                 put("ad", JSONObject().apply {
                     put("title", result.ad.title)
                     put("content", result.ad.content)
-                    put("link", result.ad.link ?: JSONObject.NULL)
+                    put("link", result.ad.link)
                 })
             }
         }
