@@ -18,7 +18,7 @@ import viewmodel.ImportHandler;
 import viewmodel.ImportListener;
 
 // Shared lambda body; variant selects which captured values are used and how
-public class ContentLambda implements n6.c_2, n6.f_2 {
+public class ContentLambda implements n6.c_2 {
     /**
      * Selects which branch of f runs; the five captured slots are cast to different types per
      * branch, so a value must be passed in the slot its variant expects.
@@ -37,35 +37,6 @@ public class ContentLambda implements n6.c_2, n6.f_2 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-    }
-
-    /**
-     * The content of a dialog card (LambdaDispatcher cases 1 and 10: column scope, composer,
-     * changed), stored as variant + 100 so f's variants stay apart: 100 a notice card over the
-     * settings prefs, 105 the donation QR code (a Bitmap). "关闭" sets visible to false.
-     */
-    public ContentLambda(Object first, int variant, Object visible) {
-        this(first, visible, null, null, null, 100 + variant);
-    }
-
-    @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
-        m0.m_2 composer = (m0.m_2) composerArg;
-        app.ui.components.MusicComponentsKt.column(composer, null);
-        if (variant == 105) {
-            m0.q_2 c = (m0.q_2) composer;
-            app.ui.components.MusicComponentsKt.label("感谢您的支持", 18, 0L, composer);
-            c.emitLeaf(y0.l_2.a).value = first;
-        } else {
-            app.ui.components.MusicComponentsKt.label("提示", 18, 0L, composer);
-        }
-        m0.a1_2 visible = (m0.a1_2) second;
-        app.ui.components.MusicComponentsKt.textButton("关闭", (n6.a_2) () -> {
-            visible.setValue(Boolean.FALSE);
-            return a6.n_2.a;
-        }, composer);
-        app.ui.components.MusicComponentsKt.endNode(composer);
-        return a6.n_2.a;
     }
 
     @Override

@@ -99,11 +99,7 @@ class ExportJobsTest {
     /** J40: profile -> App主题 -> 导入主题 lists the theme pack found on the device; a click imports it and it is listed. */
     @Test
     fun j40_importThemePack() {
-        val manager = ThemeManager.getInstance(app)
-        val theme = manager.saveCurrentTheme("导入的主题")
-        val pack = File(app.filesDir, "imported_themes/pack.zip").apply { parentFile!!.mkdirs() }
-        runBlocking { manager.exportThemes(listOf(theme.id), pack.outputStream()) }
-        manager.deleteTheme(theme.id)
+        themePack("导入的主题", File(app.filesDir, "imported_themes/pack.zip"))
         AppRun.start()
         click("我的")
         click("App主题")
@@ -118,10 +114,7 @@ class ExportJobsTest {
     @Test
     fun j40_importPickedThemePack() {
         val manager = ThemeManager.getInstance(app)
-        val theme = manager.saveCurrentTheme("手选的主题")
-        val pack = File(app.cacheDir, "picked.zip")
-        runBlocking { manager.exportThemes(listOf(theme.id), pack.outputStream()) }
-        manager.deleteTheme(theme.id)
+        val pack = themePack("手选的主题", File(app.cacheDir, "picked.zip"))
         val activity = AppRun.start()
         click("我的")
         click("App主题")
@@ -137,14 +130,21 @@ class ExportJobsTest {
     @Test
     fun multiFunctionImportOfAThemePack() {
         val manager = ThemeManager.getInstance(app)
-        val theme = manager.saveCurrentTheme("多功能主题")
-        val pack = File(app.cacheDir, "picked.zip")
-        runBlocking { manager.exportThemes(listOf(theme.id), pack.outputStream()) }
-        manager.deleteTheme(theme.id)
+        val pack = themePack("多功能主题", File(app.cacheDir, "picked.zip"))
         val viewModel = ExportViewModel()
         runBlocking { UriImportTask(app, Uri.fromFile(pack), LibraryRefresher(app), viewModel, PlaylistViewModel(app as Application), null)(this) }
         assertEquals("主题导入成功", viewModel.coverPathState.value)
         assertTrue(manager.themes.value.any { it.name == "多功能主题" })
+    }
+
+    /** A theme pack holding one saved theme [name] (deleted again from the app), exported to [pack]. */
+    private fun themePack(name: String, pack: File): File {
+        val manager = ThemeManager.getInstance(app)
+        val theme = manager.saveCurrentTheme(name)
+        pack.parentFile!!.mkdirs()
+        runBlocking { manager.exportThemes(listOf(theme.id), pack.outputStream()) }
+        manager.deleteTheme(theme.id)
+        return pack
     }
 
     /**
