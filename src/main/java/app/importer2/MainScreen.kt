@@ -154,12 +154,14 @@ object MainScreenKt {
 
         val songsState = m0.d_2.v(playlistViewModel.songsFlow, c, 0)
         // Every import (and a song's saved settings) ends by reporting in the view model's message: then the library
-        // is read again, its song cache dropped first, into the lists (ImportSongsJob's reload).
+        // is read again off the main thread, its song cache dropped first, into the lists (ImportSongsJob's reload).
         val message = m0.d_2.v(exportViewModel.coverPathFlow, c, 0)
         val reloadBlock: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
             if (message.value != null) {
-                fileImportManager.invalidateCache()
-                val songs = metadataManager.applyMetadataToSongs(fileImportManager.getCachedSongs())
+                val songs = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    fileImportManager.invalidateCache()
+                    metadataManager.applyMetadataToSongs(fileImportManager.getCachedSongs())
+                }
                 songListViewModel.setSongs(songs)
                 playlistViewModel.updateSongs(songs)
             }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * [RecentPlayManager] 最近播放管理类
@@ -41,9 +42,12 @@ class RecentPlayManager(private val context: Context) {
     
     /** 保存触发流：每次触发后在后台将历史记录写入磁盘 */
     private val saveTrigger = MutableSharedFlow<Unit>(extraBufferCapacity = 6)
-    private val saveScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val saveScope = CoroutineScope(diskWrites + SupervisorJob())
     
     init {
+        // The saves that other instances have signalled (the preset seeding's) reach the disk before this
+        // one loads, so it loads them too.
+        runBlocking(diskWrites) {}
         // Loaded before the constructor returns (nothing in the block suspends, so it runs here at
         // once), so a play recorded right after it is added to the saved history instead of being
         // replaced by it.
@@ -141,5 +145,10 @@ class RecentPlayManager(private val context: Context) {
         synchronized(_recentPlayIds) {
             return _recentPlayIds.toList()
         }
+    }
+
+    companion object {
+        /** Every instance's disk writes, one at a time and in the order they were signalled. */
+        private val diskWrites = Dispatchers.IO.limitedParallelism(1)
     }
 }

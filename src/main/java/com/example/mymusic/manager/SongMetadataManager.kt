@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * 歌曲元数据管理器
@@ -56,10 +57,13 @@ class SongMetadataManager(private val context: Context) {
 
     // 写盘触发：用 SharedFlow 接收保存信号，由后台协程写盘
     private val saveTrigger = MutableSharedFlow<Unit>(0, 6)
-    private val saveScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val saveScope = CoroutineScope(diskWrites + SupervisorJob())
 
     init {
         LyricsDebugLog.log("META", "[$instanceId] 新实例创建")
+        // The saves that other instances have signalled (the preset seeding's) reach the disk before this
+        // one loads, so it loads them too.
+        runBlocking(diskWrites) {}
         val initScope = CoroutineScope(Dispatchers.IO)
         // Loaded before the constructor returns (nothing in the block suspends, so it runs here at
         // once), so reads and edits right after it see the file and an early edit is not
@@ -279,4 +283,8 @@ class SongMetadataManager(private val context: Context) {
         return lyrics
     }
 
+    companion object {
+        /** Every instance's disk writes, one at a time and in the order they were signalled. */
+        private val diskWrites = Dispatchers.IO.limitedParallelism(1)
+    }
 }
