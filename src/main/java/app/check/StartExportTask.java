@@ -3,17 +3,16 @@ package app.check;
 import android.content.Context;
 import android.net.Uri;
 
-import java.util.Set;
+import app.tasks.OneStepTask;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import java.util.Set;
 
 /**
  * The coroutine that startExport launches in the view model's scope: runs one music-package
  * export (ExportPlaylistsCoroutine) with the captured inputs, which moves exportState to
  * Exporting, then Success, Error or back to Idle when cancelled.
  */
-public final class StartExportTask extends g6.i_2 implements n6.e_2 {
-    public int label;
+public final class StartExportTask extends OneStepTask {
     public final Context $context;
     public final Set<String> $selectedSongIds;
     public final Set<String> $selectedPlaylistIds;
@@ -26,7 +25,7 @@ public final class StartExportTask extends g6.i_2 implements n6.e_2 {
 
     public StartExportTask(Context context, Set<String> selectedSongIds, Set<String> selectedPlaylistIds, String libraryName,
             String libraryAuthor, ExportViewModel viewModel, Uri uri, String coverPath, int textColor, e6.d_2 completion) {
-        super(2, completion);
+        super(completion);
         this.$context = context;
         this.$selectedSongIds = selectedSongIds;
         this.$selectedPlaylistIds = selectedPlaylistIds;
@@ -50,27 +49,9 @@ public final class StartExportTask extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0: {
-                n4.a_2.A($result);
-                // The cover path travels as exportName and the text colour as exportMode.
-                ExportPlaylistsCoroutine export = new ExportPlaylistsCoroutine(this.$context, this.$selectedSongIds,
-                        this.$selectedPlaylistIds, this.$libraryName, this.$libraryAuthor, this.viewModel, this.$uri,
-                        this.$coverPath, this.$textColor);
-                this.label = 1;
-                if (export.run(this) == suspended) {
-                    return suspended;
-                }
-                break;
-            }
-            case 1:
-                n4.a_2.A($result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return a6.n_2.a;
+    protected Object step(kotlin.coroutines.Continuation<Object> continuation) {
+        // The cover path travels as exportName and the text colour as exportMode.
+        return new ExportPlaylistsCoroutine(this.$context, this.$selectedSongIds, this.$selectedPlaylistIds, this.$libraryName,
+                this.$libraryAuthor, this.viewModel, this.$uri, this.$coverPath, this.$textColor).run(continuation);
     }
 }

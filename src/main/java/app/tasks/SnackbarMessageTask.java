@@ -3,22 +3,19 @@ package app.tasks;
 import app.check.ExportViewModel;
 import app.material.SnackbarDuration;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 /**
  * The home screen's message effect (kind 7), keyed on the pending message: shows it in the
  * snackbar and, once the snackbar is gone, clears it from the view model so the same text can be
  * shown again later.
  */
-public final class SnackbarMessageTask extends g6.i_2 implements n6.e_2 {
-    public int label;
+public final class SnackbarMessageTask extends OneStepTask {
     public final int kind;
     public final j0.o2_2 $snackbarHostState;
     public final String $message;
     public final ExportViewModel $viewModel;
 
     public SnackbarMessageTask(j0.o2_2 snackbarHostState, String message, ExportViewModel viewModel, e6.d_2 completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.kind = kind;
         this.$snackbarHostState = snackbarHostState;
         this.$message = message;
@@ -36,23 +33,12 @@ public final class SnackbarMessageTask extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                n4.a_2.A($result);
-                this.label = 1;
-                if (this.$snackbarHostState.showSnackbar(this.$message, null, false, SnackbarDuration.Short, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                n4.a_2.A($result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected Object step(kotlin.coroutines.Continuation<Object> continuation) {
+        return this.$snackbarHostState.showSnackbar(this.$message, null, false, SnackbarDuration.Short, continuation);
+    }
+
+    @Override
+    protected void done() {
         this.$viewModel.setCoverPath(null);
-        return a6.n_2.a;
     }
 }

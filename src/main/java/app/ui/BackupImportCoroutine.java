@@ -3,21 +3,20 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.tasks.OneStepTask;
 
 /**
  * The preview screen's load effect (keyed on the uri): reads the music package at uri
  * (importBackup: Idle, then ImportPreviewReady with its text colour, or ErrorState).
  */
-public final class BackupImportCoroutine extends g6.i_2 implements n6.e_2 {
-    public int label;
+public final class BackupImportCoroutine extends OneStepTask {
     public final m0.a1_2 uiState;
     public final Context context;
     public final Uri uri;
     public final m0.e1_2 textColorState;
 
     public BackupImportCoroutine(m0.a1_2 uiState, Context context, Uri uri, m0.e1_2 textColorState, e6.d_2 completion) {
-        super(2, completion);
+        super(completion);
         this.uiState = uiState;
         this.context = context;
         this.uri = uri;
@@ -36,22 +35,7 @@ public final class BackupImportCoroutine extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                n4.a_2.A(result);
-                label = 1;
-                if (BackupImportCoroutineKt.importBackup(uiState, context, uri, textColorState, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                n4.a_2.A(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return a6.n_2.a;
+    protected Object step(kotlin.coroutines.Continuation<Object> continuation) {
+        return BackupImportCoroutineKt.importBackup(uiState, context, uri, textColorState, continuation);
     }
 }

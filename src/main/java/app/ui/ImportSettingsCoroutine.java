@@ -3,20 +3,19 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.tasks.OneStepTask;
 
 /**
  * The preview screen's import effect (keyed on the state): once "导入" has put the screen into
  * ImportingState, imports the package (importPreviewedPackage: ImportDone or ErrorState).
  */
-public final class ImportSettingsCoroutine extends g6.i_2 implements n6.e_2 {
-    public int label;
+public final class ImportSettingsCoroutine extends OneStepTask {
     public final m0.a1_2 uiState;
     public final Context context;
     public final Uri uri;
 
     public ImportSettingsCoroutine(m0.a1_2 uiState, Context context, Uri uri, e6.d_2 completion) {
-        super(2, completion);
+        super(completion);
         this.uiState = uiState;
         this.context = context;
         this.uri = uri;
@@ -34,22 +33,7 @@ public final class ImportSettingsCoroutine extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                n4.a_2.A(result);
-                label = 1;
-                if (ImportPreviewStatesKt.importPreviewedPackage(uiState, context, uri, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                n4.a_2.A(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return a6.n_2.a;
+    protected Object step(kotlin.coroutines.Continuation<Object> continuation) {
+        return ImportPreviewStatesKt.importPreviewedPackage(uiState, context, uri, continuation);
     }
 }

@@ -21,7 +21,7 @@ public final class CheckVersionTask extends MainCheckTask {
     }
 
     @Override
-    protected Object check(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    protected Object step(kotlin.coroutines.Continuation<Object> continuation) {
         return new CheckVersionCoroutine(this.$context, this.$viewModel).run(continuation);
     }
 }
