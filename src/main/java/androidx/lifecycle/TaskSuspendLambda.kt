@@ -272,7 +272,7 @@ class TaskSuspendLambda private constructor(
                 // Each step lists the screens that already count as reached. The first entry is
                 // where navigation goes when the current route matches none of them.
                 val targets: List<String> = when (step.intValue) {
-                    1 -> listOf("home")
+                    1 -> listOf("home", "library")
                     2 -> listOf("library", "import", "music_package_import")
                     3, 4 -> listOf("import", "music_package_import")
                     5, 6 -> listOf("music_package_import")
