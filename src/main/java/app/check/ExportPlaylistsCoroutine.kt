@@ -8,6 +8,7 @@ import com.example.mymusic.manager.FileImportManager
 import com.example.mymusic.manager.LogCollector
 import com.example.mymusic.manager.PlaylistManager
 import com.example.mymusic.manager.SongMetadataManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,8 +27,8 @@ class ExportPlaylistsCoroutine(
     private val exportMode: Int
 ) {
     /**
-     * Any Exception, including coroutine cancellation (CancellationException is an Exception),
-     * ends in the catch below and leaves the state as Error.
+     * Any Exception other than coroutine cancellation ends in the catch below and leaves the
+     * state as Error. A CancellationException is rethrown.
      */
     suspend fun run() {
         try {
@@ -176,6 +177,8 @@ class ExportPlaylistsCoroutine(
                 )
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ExportLogCollector.logException("EXPORT_VM", "导出过程中发生未捕获异常", e)
             e.printStackTrace()
