@@ -241,9 +241,10 @@ public class ActionHandler implements app.ui.callbacks.Action {
                         Log.d("THEME_SYS", (String)"ThemeManageScreen - 主题保存成功");
                     }
                     catch (Exception exception) {
-                        // A save failure is only logged. The name field is still cleared and the
-                        // snackbar flag reset.
+                        // A save failure is logged. The name field and the snackbar flag are
+                        // left as they are.
                         Log.e("THEME_SYS", (String)("ThemeManageScreen - 主题保存失败: " + exception.getMessage()), (Throwable)exception);
+                        return a6.n_2.a;
                     }
                     themeName.setValue("");
                     showSnackbar.setValue(Boolean.FALSE);
