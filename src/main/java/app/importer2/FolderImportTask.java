@@ -156,6 +156,7 @@ public class FolderImportTask extends SuspendLambda implements Function2<Object,
                     // Names look like imported_<millis>_3.flac. The song id below reads the clock
                     // again, so its timestamp may differ from the file name's.
                     File target = new File(importDir, "imported_" + System.currentTimeMillis() + "_" + importedCount + "." + extension);
+                    boolean registered = false;
                     try {
                         try {
                             FileOutputStream output = new FileOutputStream(target);
@@ -273,15 +274,16 @@ public class FolderImportTask extends SuspendLambda implements Function2<Object,
 
                         songs.add(song);
                         this.$songRepository.updateSongs(songs);
+                        registered = true;
                         // Only the new song is passed for persistence, not the whole list.
                         new LocalMusicScanManager(context, null, 2, null).saveImportedSongs(ListFactory.singletonList(song));
                         // The counter advances only after a successful import. A failed file's
                         // index is reused by the next file and kept apart only by the timestamp.
                         Boxing.boxInt(importedCount++);
                     } catch (Exception importError) {
-                        // A partially written or half-processed copy is removed so failed imports
-                        // leave no file behind.
-                        if (target.exists()) {
+                        // A partially written or half-processed copy is removed unless its song
+                        // was already added to the repository.
+                        if (!registered && target.exists()) {
                             target.delete();
                         }
                         failures.add(audioDoc.name + ": " + importError.getMessage());
