@@ -230,7 +230,8 @@ public final class ImportActionLambda implements ItemCallback {
                     $this$LifecycleEventEffect.getLifecycle().addObserver(observer);
                     return new ObserverDisposer($this$LifecycleEventEffect, 5, observer);
                 case 6:
-                    // Case 6 seeks by seconds. It is skipped when no song is loaded or the
+                    // Case 6 seeks to a position in milliseconds, passed on as its fraction of the
+                    // duration (also milliseconds). It is skipped when no song is loaded or the
                     // duration is not positive, which also avoids dividing by zero.
                     Song currentSong = (Song) this.first;
                     ItemCallback seekToPosition = (ItemCallback) this.second;
@@ -318,11 +319,11 @@ public final class ImportActionLambda implements ItemCallback {
                                     throw th;
                                 }
                                 inputStream2.close();
+                                // This is reached only after the copy has been written and both
+                                // streams are closed.
+                                editSong__3.setValue(true);
+                                Log.d("SongSettings", "[歌词] 保存成功: " + editSong__1.getAbsolutePath());
                             }
-                            // This is reached even when openInputStream returned null and nothing
-                            // was written.
-                            editSong__3.setValue(true);
-                            Log.d("SongSettings", "[歌词] 保存成功: " + editSong__1.getAbsolutePath());
                         } catch (Exception e) {
                             StringFormatter.logError("[歌词] 保存失败: ", e.getMessage(), "SongSettings");
                         }
