@@ -302,13 +302,17 @@ public class ImportContentLambda implements QuadCallback {
                     composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composerValue;
-                    // An empty group is still started and ended here, so both branches open one
+                    // A group is still started and ended here, so both branches open one
                     // group in the same position.
                     composerImpl.startReplaceGroup(1683433253);
+                    // With no URI, the screen is popped once, while this branch stays in
+                    // composition.
+                    Object popped = composerImpl.rememberedValue();
+                    if (popped == ComposerMarkers.empty) {
+                        composerImpl.updateRememberedValue(Boolean.TRUE);
+                        this.backStackEntry.popBackStack();
+                    }
                     composerImpl.end(false);
-                    // With no URI, the screen is popped during composition, on every pass that
-                    // reaches this branch.
-                    this.backStackEntry.popBackStack();
                 }
                 return Unit.INSTANCE;
             }
