@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import viewmodel.ThemeViewModel;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.List;
@@ -116,21 +117,28 @@ public class ThemeUriHandler implements app.ui.callbacks.ItemCallback {
                             String savedUri;
                             try {
                                 InputStream input = context.getContentResolver().openInputStream(uri);
-                                // The timestamp gives each saved avatar a new file. This code
-                                // leaves earlier files in place.
-                                File file = new File(context.getFilesDir(),
-                                        "user_avatar_" + System.currentTimeMillis() + ".jpg");
-                                FileOutputStream output = new FileOutputStream(file);
-                                if (input != null) {
-                                    try {
-                                        a8.m_2.j(input, output);
-                                    } catch (Throwable copyError) {
-                                        n4.a_2.h(output, copyError);
-                                        throw copyError;
-                                    }
+                                if (input == null) {
+                                    throw new FileNotFoundException(uri.toString());
                                 }
-                                output.close();
-                                savedUri = "file://" + file.getAbsolutePath();
+                                try {
+                                    // The timestamp gives each saved avatar a new file. This code
+                                    // leaves earlier files in place.
+                                    File file = new File(context.getFilesDir(),
+                                            "user_avatar_" + System.currentTimeMillis() + ".jpg");
+                                    FileOutputStream output = new FileOutputStream(file);
+                                    if (input != null) {
+                                        try {
+                                            a8.m_2.j(input, output);
+                                        } catch (Throwable copyError) {
+                                            n4.a_2.h(output, copyError);
+                                            throw copyError;
+                                        }
+                                    }
+                                    output.close();
+                                    savedUri = "file://" + file.getAbsolutePath();
+                                } finally {
+                                    input.close();
+                                }
                             } catch (Exception e) {
                                 savedUri = uri.toString();
                             }
@@ -152,19 +160,28 @@ public class ThemeUriHandler implements app.ui.callbacks.ItemCallback {
                             String savedUri;
                             try {
                                 InputStream input = context.getContentResolver().openInputStream(uri);
-                                File file = new File(context.getFilesDir(),
-                                        "user_avatar_" + System.currentTimeMillis() + ".jpg");
-                                FileOutputStream output = new FileOutputStream(file);
-                                if (input != null) {
-                                    try {
-                                        a8.m_2.j(input, output);
-                                    } catch (Throwable copyError) {
-                                        n4.a_2.h(output, copyError);
-                                        throw copyError;
+                                if (input == null) {
+                                    throw new FileNotFoundException(uri.toString());
+                                }
+                                try {
+                                    File file = new File(context.getFilesDir(),
+                                            "user_avatar_" + System.currentTimeMillis() + ".jpg");
+                                    FileOutputStream output = new FileOutputStream(file);
+                                    if (input != null) {
+                                        try {
+                                            a8.m_2.j(input, output);
+                                        } catch (Throwable copyError) {
+                                            n4.a_2.h(output, copyError);
+                                            throw copyError;
+                                        }
+                                    }
+                                    output.close();
+                                    savedUri = "file://" + file.getAbsolutePath();
+                                } finally {
+                                    if (input != null) {
+                                        input.close();
                                     }
                                 }
-                                output.close();
-                                savedUri = "file://" + file.getAbsolutePath();
                             } catch (Exception e) {
                                 savedUri = uri.toString();
                             }
