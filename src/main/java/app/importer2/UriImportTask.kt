@@ -9,6 +9,7 @@ import com.example.mymusic.manager.LocalMusicScanManager
 import com.example.mymusic.manager.ThemeManager
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -51,6 +52,8 @@ class UriImportTask(
                 }
                 else -> handler.showMessage("无法识别的压缩包：没有找到主题、音乐包或音频文件")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             handler.showMessage("读取压缩包失败: ${e.message}")
         }
