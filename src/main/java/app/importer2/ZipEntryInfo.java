@@ -19,7 +19,7 @@ public final class ZipEntryInfo {
         if (this != object) {
             if (object instanceof ZipEntryInfo) {
                 ZipEntryInfo zipEntryInfo = (ZipEntryInfo)object;
-                if (this.name.equals(zipEntryInfo.name) && this.data.equals(zipEntryInfo.data)) {
+                if (this.name.equals(zipEntryInfo.name) && Arrays.equals(this.data, zipEntryInfo.data)) {
                     return true;
                 }
             }
