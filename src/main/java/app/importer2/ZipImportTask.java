@@ -18,9 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
@@ -59,6 +60,7 @@ public final class ZipImportTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object object) {
+        ArrayList stagedFiles = new ArrayList();
         try {
             n4.a_2.A(object);
             List list = p1.c_2.C(new String[]{"mp3", "wav", "flac", "aac", "ogg", "m4a", "amr", "opus", "ape"});
@@ -78,14 +80,20 @@ public final class ZipImportTask extends SuspendLambda implements Function2<Obje
                                 String fileName = x6.g_2.d0(entryPath, '/', entryPath);
                                 String extension = x6.g_2.d0(fileName, '.', "").toLowerCase(Locale.ROOT);
                                 if (list.contains(extension)) {
-                                    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-                                    byte[] chunk = new byte[8192];
-                                    while (true) {
-                                        int read = zipInputStream.read(chunk);
-                                        if (read == -1) break;
-                                        buffer.write(chunk, 0, read);
+                                    File staged = File.createTempFile("zip_entry", null, context.getCacheDir());
+                                    stagedFiles.add(staged);
+                                    FileOutputStream stagedOut = new FileOutputStream(staged);
+                                    try {
+                                        byte[] chunk = new byte[8192];
+                                        while (true) {
+                                            int read = zipInputStream.read(chunk);
+                                            if (read == -1) break;
+                                            stagedOut.write(chunk, 0, read);
+                                        }
+                                    } finally {
+                                        stagedOut.close();
                                     }
-                                    entries.add(new ZipEntryInfo(fileName, buffer.toByteArray()));
+                                    entries.add(new ZipEntryInfo(fileName, new byte[0]));
                                 } else if (extension.equals("lrc")) {
                                     Charset charset = x6.a_2.a;
                                     InputStreamReader reader = new InputStreamReader(zipInputStream, charset);
@@ -123,7 +131,7 @@ public final class ZipImportTask extends SuspendLambda implements Function2<Obje
                 try {
                     FileOutputStream outputStream = new FileOutputStream(targetFile);
                     try {
-                        outputStream.write(zipEntryInfo.data);
+                        copyAndDelete((File) stagedFiles.get(index), outputStream);
                     }
                     catch (Throwable throwable) {
                         n4.a_2.h(outputStream, throwable);
@@ -208,6 +216,24 @@ public final class ZipImportTask extends SuspendLambda implements Function2<Obje
         }
         catch (Throwable thrown) {
             throw sneakyThrow(thrown);
+        }
+        finally {
+            // Staged entries not yet copied (a failed read or a failed entry) are removed.
+            for (Object staged : stagedFiles) {
+                ((File) staged).delete();
+            }
+        }
+    }
+
+    private static void copyAndDelete(File source, FileOutputStream outputStream) throws IOException {
+        try (InputStream in = new FileInputStream(source)) {
+            byte[] chunk = new byte[8192];
+            int read;
+            while ((read = in.read(chunk)) != -1) {
+                outputStream.write(chunk, 0, read);
+            }
+        } finally {
+            source.delete();
         }
     }
 
