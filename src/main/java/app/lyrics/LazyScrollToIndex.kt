@@ -35,19 +35,23 @@ suspend fun lazyScrollToIndex(
             val targetPosition = firstItemPositions[targetItemIndex]
             if (targetPosition != null) {
                 val scrollValue = scrollableState.value
+                // The range spans the viewport before the scroll and the one anchored at the target,
+                // whichever way the scroll goes.
+                val top = minOf(scrollValue, targetPosition.x)
+                val bottom = maxOf(scrollValue, targetPosition.x) + viewportHeight.value
                 var first = -1
                 var last = -1
                 // Indices without a recorded position are skipped. If nothing qualifies, the range
                 // stays -1..-1.
                 for (index in 0 until targetRef.items.size) {
                     val position = firstItemPositions[index] ?: continue
-                    // Items ending above the current scroll position are skipped
-                    if (position.y + position.x >= scrollValue) {
+                    // Items ending above both viewports are skipped
+                    if (position.y + position.x >= top) {
                         if (first == -1) {
                             first = index
                         }
-                        // Stop at the first item starting below the viewport anchored at the target
-                        if (position.x > viewportHeight.value + targetPosition.x) {
+                        // Stop at the first item starting below both viewports
+                        if (position.x > bottom) {
                             break
                         }
                         last = index
