@@ -142,13 +142,16 @@ class MediaPlayerRepository(private val context: Context) :
         // 防超时核心：记录本次 play 调用，8 秒后若 onPrepared/onError 仍未回调则报警
         currentSong = song
         prepareStartedAt = System.currentTimeMillis()
+        state.value = state.value.copy(isPlaying = false, progress = 0L)
         // Each play call gets a new counter value, so the watchdog of an earlier call sees a
         // mismatch after 8 s and stays silent.
         val counter = ++playCounter
 
         val uri = Uri.fromFile(file)
+        val newPlayer = MediaPlayer()
+        player = newPlayer
         try {
-            player = MediaPlayer().apply {
+            newPlayer.apply {
                 setAudioAttributes(AudioAttributes.Builder()
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                     .setUsage(AudioAttributes.USAGE_MEDIA)
@@ -163,6 +166,8 @@ class MediaPlayerRepository(private val context: Context) :
         } catch (e: Exception) {
             LyricsDebugLog.log("PLAYBACK_ERR", "✗ setDataSource / prepareAsync 抛异常: ${e.javaClass.simpleName}: ${e.message}")
             Log.e("[PLAYBACK_DEBUG]", "play(song) 异常: ${e.message}", e)
+            try { newPlayer.release() } catch (_: Exception) { }
+            player = null
             state.value = state.value.copy(currentSong = song, isPlaying = false)
             return
         }
@@ -170,9 +175,9 @@ class MediaPlayerRepository(private val context: Context) :
         val capturedSongId = song.id
         CoroutineScope(Dispatchers.Default).launch {
             kotlinx.coroutines.delay(8000)
-            // 只有当目标歌曲仍是当前这首、counter 没变（无新 play 调用）、state.currentSong 也对得上，才认为是这次 prepare 超时
+            // 只有当目标歌曲仍是当前这首、counter 没变（无新 play 调用）、且尚未开始播放，才认为是这次 prepare 超时
             if (playCounter == counter &&
-                state.value.currentSong?.id == capturedSongId &&
+                currentSong?.id == capturedSongId &&
                 !state.value.isPlaying &&
                 state.value.progress == 0L
             ) {
@@ -236,8 +241,10 @@ class MediaPlayerRepository(private val context: Context) :
                         kotlinx.coroutines.delay(100)
                         // Polls every 100 ms and ends once the player stops playing or the field
                         // is null.
-                        while (player?.isPlaying == true) {
-                            val currentProgress = player!!.currentPosition.toLong()
+                        while (true) {
+                            val currentProgress = try {
+                                player?.takeIf { it.isPlaying }?.currentPosition?.toLong()
+                            } catch (e: Exception) { null } ?: break
                             state.value = state.value.copy(progress = currentProgress)
                             kotlinx.coroutines.delay(100)
                         }
@@ -276,8 +283,10 @@ class MediaPlayerRepository(private val context: Context) :
         state.value = newState
         resumeJob = CoroutineScope(Dispatchers.Default).launch {
             kotlinx.coroutines.delay(100)
-            while (player?.isPlaying == true) {
-                val currentProgress = player!!.currentPosition.toLong()
+            while (true) {
+                val currentProgress = try {
+                    player?.takeIf { it.isPlaying }?.currentPosition?.toLong()
+                } catch (e: Exception) { null } ?: break
                 state.value = state.value.copy(progress = currentProgress)
                 kotlinx.coroutines.delay(100)
             }
@@ -325,6 +334,9 @@ class MediaPlayerRepository(private val context: Context) :
         Log.e("[PLAYBACK_DEBUG]", "MediaPlayerRepository.onError() - what=$what, extra=$extra")
         // 取消resumeJob
         cancelResumeJob()
+        releaseWakeLock()
+        // onError has answered this play call, so its prepare watchdog stays silent.
+        playCounter++
         state.value = state.value.copy(isPlaying = false)
         // Returning true marks the error as handled, so MediaPlayer does not go on to call
         // onCompletion and skip to the next song.

@@ -10,6 +10,7 @@ import app.check.PlayerViewModel
 import com.example.mymusic.data.model.Song
 import com.example.mymusic.manager.SongMetadataManager
 import java.io.File
+import java.io.IOException
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -115,6 +116,17 @@ class PlaybackTest {
         assertEquals(0L, state.progress)
         SeekToCoroutine(vm, Float.NaN, null).invokeSuspend(Unit)
         assertEquals(0L, state.progress)
+    }
+
+    @Test
+    fun aSongThatCannotBeOpenedReleasesItsPlayer() {
+        vm.play3(songs[0])
+        idle()
+        ShadowMediaPlayer.addException(DataSource.toDataSource(context, Uri.fromFile(File(songs[1].filePath))), IOException("unreadable"))
+        vm.play3(songs[1])
+        idle()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.last()).state)
+        assertFalse(state.isPlaying)
     }
 
     @Test
