@@ -27,10 +27,10 @@ internal class StateCollector<T>(
                 if (current !is InvokeSuccess) {
                     owner.actor.offer(ReadMessage(current))
                 }
-                // Leading states equal to the one seen above are skipped, then each is unwrapped
-                // by mode 0.
+                // Unless the state seen above is a stored value or final, leading states equal to it
+                // are skipped; then each is unwrapped by mode 0.
                 owner.stateFlow
-                    .dropWhile { it == current }
+                    .dropWhile { current !is InvokeSuccess && current !is InvokeFailure && it == current }
                     .collect(FlowMapper(collector, 0))
             }
         }
