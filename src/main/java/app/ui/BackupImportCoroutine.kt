@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.example.mymusic.manager.BackupManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,6 +28,8 @@ suspend fun importBackup(
         } else {
             resultState.value = ImportFailure(preview.message)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // An exception with no message shows a fixed fallback text.
         resultState.value = ImportFailure(e.message ?: "未知错误")
