@@ -25,13 +25,13 @@ object DocumentTreeScanner {
         try {
             val childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(
                 treeUri, 
-                DocumentsContract.getTreeDocumentId(treeUri)
+                DocumentsContract.getDocumentId(treeUri)
             )
             // A null cursor yields an empty list rather than an error.
             context.contentResolver.query(childrenUri, null, null, null, null)?.use { cursor ->
                 while (cursor.moveToNext()) {
                     val docId = cursor.getString(cursor.getColumnIndexOrThrow(android.provider.DocumentsContract.Document.COLUMN_DOCUMENT_ID))
-                    val docUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, docId)
+                    val docUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, docId)
                     val name = cursor.getString(cursor.getColumnIndexOrThrow(android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME))
                     val mimeType = cursor.getString(cursor.getColumnIndexOrThrow(android.provider.DocumentsContract.Document.COLUMN_MIME_TYPE))
                     val size = cursor.getLong(cursor.getColumnIndexOrThrow(android.provider.DocumentsContract.Document.COLUMN_SIZE))
