@@ -29,6 +29,8 @@ suspend fun importPreviewedPackage(uiState: m0.a1_2, context: Context, uri: Uri)
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             ImportLibraryCoroutine(context, uri, state.preview, null).invokeSuspend(Unit) as BackupManager.BackupResult
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         BackupManager.BackupResult(false, e.message ?: "未知错误")
     }
