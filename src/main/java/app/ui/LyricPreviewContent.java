@@ -56,9 +56,9 @@ public final class LyricPreviewContent implements n6.e_2 {
             // returned true.
             boolean c = composerImpl.c(this.width) | composerImpl.f(this.title) | composerImpl.f(this.subtitle);
             List list = this.lyricLines;
-            // selectionState is not among the checked values, so a new selectionState on its own
-            // does not rebuild the builder.
-            boolean f = c | composerImpl.h(list) | composerImpl.f(this.onConfirm) | composerImpl.h(this.songList) | composerImpl.h(this.lyricPreviewCache) | composerImpl.h(this.songMetadataManager) | composerImpl.f(this.textState) | composerImpl.h(this.colorScheme) | composerImpl.f(this.onEditRequest) | composerImpl.f(this.onDismiss) | composerImpl.f(this.lyricState);
+            // selectionState is among the checked values, so a new selectionState on its own
+            // rebuilds the builder.
+            boolean f = c | composerImpl.h(list) | composerImpl.f(this.onConfirm) | composerImpl.h(this.songList) | composerImpl.h(this.lyricPreviewCache) | composerImpl.h(this.songMetadataManager) | composerImpl.f(this.textState) | composerImpl.h(this.colorScheme) | composerImpl.f(this.onEditRequest) | composerImpl.f(this.onDismiss) | composerImpl.f(this.lyricState) | composerImpl.f(this.selectionState);
             Object remembered = composerImpl.M();
             if (f || remembered == m0.l_2.a) {
                 // subtitle is passed before title here, the reverse of this class's constructor
