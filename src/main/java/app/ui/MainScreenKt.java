@@ -530,8 +530,9 @@ public abstract class MainScreenKt {
          composerImpl.Q();
       } else {
          y0.o_2 barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 40), 1.0F);
+         boolean onSeekChanged = composerImpl.h(onSeek);
          Object gesture = composerImpl.M();
-         if (gesture == m0.l_2.a) {
+         if (onSeekChanged || gesture == m0.l_2.a) {
             gesture = new ItemHandler(onSeek, null, 1);
             composerImpl.g0(gesture);
          }
@@ -724,9 +725,9 @@ public abstract class MainScreenKt {
          m0.d1_2 opacityState = (m0.d1_2) opacityCached;
          Object colorCached = composerImpl.M();
          if (colorCached == empty) {
-            // For home, overlayColorArgb is null and the int cast of f1.v_2.c is used. The cast
-            // keeps only the low 32 bits of the long.
-            colorCached = m0.d_2.L(overlayColorArgb != null ? overlayColorArgb.intValue() : (int) f1.v_2.c, structuralPolicy);
+            // For home, overlayColorArgb is null and the ARGB int of f1.v_2.c is used. The high 32
+            // bits of the packed long hold that ARGB value.
+            colorCached = m0.d_2.L(overlayColorArgb != null ? overlayColorArgb.intValue() : (int) (f1.v_2.c >>> 32), structuralPolicy);
             composerImpl.g0(colorCached);
          }
 
