@@ -934,10 +934,7 @@ public final class PlaylistScreenKt {
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         m0.a1_2 zips = MusicComponentsKt.rememberState(composer, new ArrayList<ThemeZipFile>());
         m0.a1_2 scanCount = MusicComponentsKt.rememberState(composer, 0);
-        m0.d_2.g(scanCount.getValue(), composer, (n6.e_2) (scope, continuation) -> {
-            zips.setValue(ThemeArchiveScanner.INSTANCE.scan(context, null, (kotlin.coroutines.Continuation) continuation));
-            return a6.n_2.a;
-        });
+        m0.d_2.g(scanCount.getValue(), composer, ZipFileFinderKt.scanThemeArchives(context, zips));
         // The route's back action holds the screen's navigator.
         e4.c0_2 navigator = ((app.importer2.ScopedCallback) onBack).navController;
         d7.d_2 scope = m0.d_2.y(composer);
