@@ -53,8 +53,8 @@ class SyncFolderContentLambda(
                 android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION))
             a6.n_2.a
         })
-        field(c, minSeconds, "音频长度（秒）")
-        field(c, maxSeconds, "音频长度（秒）")
+        field(c, minSeconds, "最短音频长度（秒）")
+        field(c, maxSeconds, "最长音频长度（秒）")
         field(c, keywords, "忽略包含以下关键词的歌曲")
         if (isProcessing.value == true) {
             text(c, "正在同步…", null)
