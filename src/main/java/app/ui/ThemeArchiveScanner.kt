@@ -53,7 +53,7 @@ object ThemeArchiveScanner {
                 context.contentResolver.query(childrenUri, null, null, null, null)?.use { cursor ->
                     while (cursor.moveToNext()) {
                         val docId = cursor.getString(cursor.getColumnIndexOrThrow(android.provider.DocumentsContract.Document.COLUMN_DOCUMENT_ID))
-                        val docUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, docId)
+                        val docUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, docId)
                         val name = cursor.getString(cursor.getColumnIndexOrThrow(android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME))
                         val mimeType = cursor.getString(cursor.getColumnIndexOrThrow(android.provider.DocumentsContract.Document.COLUMN_MIME_TYPE))
                         val size = cursor.getLong(cursor.getColumnIndexOrThrow(android.provider.DocumentsContract.Document.COLUMN_SIZE))
