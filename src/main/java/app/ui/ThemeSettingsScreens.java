@@ -52,9 +52,9 @@ public abstract class ThemeSettingsScreens {
             g.a_2 contract = new g.a_2(1);
             boolean contextChanged = composerImpl.h(context);
             int itemDirty = dirty & 0xe;
-            // Only a new context or a buttonIconDef slot holding 4 rebuilds the result callback. A
-            // different itemCallback alone keeps the remembered one.
-            boolean resultInvalid = contextChanged | itemDirty == 4;
+            // A new context, a buttonIconDef slot holding 4 or a different itemCallback rebuilds
+            // the result callback.
+            boolean resultInvalid = contextChanged | itemDirty == 4 | composerImpl.h(itemCallback);
             Object onResult = composerImpl.M();
             m0.u0_2 empty = m0.l_2.a;
             if (resultInvalid || onResult == empty) {
@@ -230,9 +230,9 @@ public abstract class ThemeSettingsScreens {
                 composerImpl.W(1580677732);
                 y0.o_2 removeBackground = androidx.compose.foundation.a_2.b(q6.a_2.f(modifier, z.e_2.b(buttonRadius)),
                         f1.n0_2.d(4294111991L), rectangle);
-                // The remove handler is rebuilt only when buttonIconDef's slot holds 4. A new
-                // itemCallback alone keeps the remembered handler.
-                boolean itemChanged = itemDirty == 4;
+                // The remove handler is rebuilt when buttonIconDef's slot holds 4 or itemCallback
+                // changes.
+                boolean itemChanged = itemDirty == 4 | composerImpl.h(itemCallback);
                 Object onRemove = composerImpl.M();
                 if (itemChanged || onRemove == empty) {
                     onRemove = new ActionTask(buttonIconDef, 6, itemCallback);
