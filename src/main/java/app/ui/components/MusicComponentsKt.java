@@ -315,7 +315,7 @@ public class MusicComponentsKt {
         LocalImage(song.getCoverUrl(), "封面", androidx.compose.foundation.layout.c_2.i(y0.l_2.a, 48), song.getTitle(),
                 null, composer, 0, 8);
         column(composer, u.r0_2.a(y0.l_2.a, 1.0f));
-        label(song.getTitle(), 15, highlighted ? 0L : titleColor, composer);
+        label(song.getTitle(), 15, highlighted ? f1.n0_2.d(4294901760L) : titleColor, composer);
         label(song.getArtist().isEmpty() ? "未知艺术家" : song.getArtist(), 12, artistColor, composer);
         endNode(composer);
         endNode(composer);
