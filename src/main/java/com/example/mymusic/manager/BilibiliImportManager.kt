@@ -297,7 +297,7 @@ class BilibiliImportManager(private val context: Context) {
     /**
      * 检测并导入B站文件夹
      * 使用Shizuku进行跨层级扫描
-     * Android 11+ 扫描前需要【文件管理】权限或 Shizuku 授权
+     * Android 11+ 扫描前需要 Shizuku 授权
      */
     fun scanAndImport(callback: ((Int, Int, Int) -> Unit)? = null): Int {
         LogCollector.log(TAG, "[导入开始] ========================")
@@ -311,12 +311,12 @@ class BilibiliImportManager(private val context: Context) {
         LyricsDebugLog.log("IMPORT_AUDIO", "[B站扫描] 存储权限=$storagePerm Shizuku可用=$hasShizuku")
 
         // 需要存储权限才能访问 Android/data 目录
-        // Android 11+ 必须 MANAGE_EXTERNAL_STORAGE 或 Shizuku
+        // Android 11+ 必须 Shizuku 授权（扫描全程通过 Shizuku 进行）
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             // The gate applies only on Android 11+. On older versions scanning proceeds without
             // either permission.
-            if (!hasManageStoragePermission() && !isShizukuAvailableAndAuthorized()) {
-                LyricsDebugLog.log("IMPORT_ERROR", "[B站扫描] ✗ 无存储权限且 Shizuku 未授权，终止")
+            if (!hasShizuku) {
+                LyricsDebugLog.log("IMPORT_ERROR", "[B站扫描] ✗ Shizuku 未授权，终止")
                 // -2 is kept apart from import counts, which are never negative.
                 return -2 // -2表示需要用户授权
             }
