@@ -38,10 +38,16 @@ public final class ExportLogCollector {
     private ExportLogCollector() {
     }
 
+    private static String formatNow() {
+        synchronized (dateFormat) {
+            return dateFormat.format(new Date());
+        }
+    }
+
     /**
      * No-op before init. The dirty flag is written only after the log file write succeeds.
      */
-    private static void flushToDisk() {
+    private static synchronized void flushToDisk() {
         File file = logFile;
         if (file == null) {
             return;
@@ -149,7 +155,7 @@ public final class ExportLogCollector {
     public static void log(String tag, String message) {
         tag.getClass();
         message.getClass();
-        logs.add(dateFormat.format(new Date()) + " [" + tag + "] " + message);
+        logs.add(formatNow() + " [" + tag + "] " + message);
         Log.d(tag, message);
         trim();
         flushToDisk();
@@ -158,7 +164,7 @@ public final class ExportLogCollector {
     public static void logE(String tag, String message) {
         tag.getClass();
         message.getClass();
-        logs.add(dateFormat.format(new Date()) + " [ERROR][" + tag + "] " + message);
+        logs.add(formatNow() + " [ERROR][" + tag + "] " + message);
         Log.e(tag, message);
         trim();
         flushToDisk();
@@ -172,7 +178,7 @@ public final class ExportLogCollector {
         tag.getClass();
         message.getClass();
         exc.getClass();
-        String format = dateFormat.format(new Date());
+        String format = formatNow();
         StringWriter stringWriter = new StringWriter();
         exc.printStackTrace(new PrintWriter(stringWriter));
         ConcurrentLinkedQueue<String> concurrentLinkedQueue = logs;
@@ -188,7 +194,7 @@ public final class ExportLogCollector {
     public static void logW(String tag, String message) {
         tag.getClass();
         message.getClass();
-        logs.add(dateFormat.format(new Date()) + " [WARN][" + tag + "] " + message);
+        logs.add(formatNow() + " [WARN][" + tag + "] " + message);
         Log.w(tag, message);
         trim();
         flushToDisk();
