@@ -164,6 +164,7 @@ class FileImportManager(private val context: Context? = null) {
 
         // 封面文件
         val coverFile = song.coverUrl.takeIf { it.isNotEmpty() }?.let { File(it) }
+            ?.takeIf { context == null || it.absolutePath != File(context.filesDir, "bili/cover.jpg").absolutePath }
 
         // 记录删除前的文件状态
         LyricsDebugLog.log("IMPORT_DELETE", "文件信息: 大小=${file.length()}B, 可写=${file.canWrite()}, 父目录可写=${file.parentFile?.canWrite()}")
