@@ -627,11 +627,11 @@ class LocalMusicScanManager(
         existing.addAll(newSongs)
         val indexFile = File(context.filesDir, INDEX_FILE)
         LyricsDebugLog.log("FILE_OP", "[INDEX-WRITE-START] file=${indexFile.absolutePath} total=${existing.size} new=${newSongs.size}")
-        // A write failure is only logged. The caller gets no signal, and the file may be left
-        // partly written.
+        // A write failure is only logged and the caller gets no signal. The text goes to a
+        // temporary file first, so the index is never left partly written.
         try {
             val json = gson.toJson(existing)
-            indexFile.writeText(json)
+            indexFile.replaceText(json)
             LyricsDebugLog.log("FILE_OP", "[INDEX-WRITE-DONE] jsonLen=${json.length}")
             LyricsDebugLog.log("SCAN", "[$scanManagerId] saveImportedSongs 写盘完成，新增 ${newSongs.size} 首，总计 ${existing.size} 首，json长度=${json.length}")
         } catch (e: Exception) {
@@ -643,7 +643,7 @@ class LocalMusicScanManager(
     fun updateImportedSongPath(songId: String, filePath: String) {
         val songs = getImportedSongs()
         if (songs.none { it.id == songId }) return
-        File(context.filesDir, INDEX_FILE).writeText(gson.toJson(songs.map { if (it.id == songId) it.copy(filePath = filePath) else it }))
+        File(context.filesDir, INDEX_FILE).replaceText(gson.toJson(songs.map { if (it.id == songId) it.copy(filePath = filePath) else it }))
     }
 
     /**
@@ -684,17 +684,31 @@ class LocalMusicScanManager(
         // ignored.
         val before = getImportedSongs().size
         LyricsDebugLog.log("FILE_OP", "[INDEX-REMOVE-START] ids=$songIds remainingBefore=$before")
-        val existing = getImportedSongs().toMutableList()
+        val existing = readIndexOrNull()?.toMutableList() ?: run {
+            Log.e(TAG, "索引读取失败，未移除")
+            return
+        }
         existing.removeAll { it.id in songIds }
         val indexFile = File(context.filesDir, INDEX_FILE)
         try {
             val json = gson.toJson(existing)
-            indexFile.writeText(json)
+            indexFile.replaceText(json)
             // removed= logs the size of songIds, not how many entries actually matched.
             LyricsDebugLog.log("FILE_OP", "[INDEX-REMOVE-DONE] removed=${songIds.size} remaining=${existing.size} file=${indexFile.absolutePath}")
             Log.d(TAG, "从索引移除 ${songIds.size} 首歌曲，剩余 ${existing.size} 首")
         } catch (e: Exception) {
             Log.e(TAG, "移除索引歌曲失败: ${e.message}", e)
+        }
+    }
+
+    /** The parsed index; empty when the file is missing, null when it cannot be read or parsed. */
+    private fun readIndexOrNull(): List<Song>? {
+        val indexFile = File(context.filesDir, INDEX_FILE)
+        if (!indexFile.exists()) return emptyList()
+        return try {
+            gson.fromJson<List<Song>>(indexFile.readText(), object : TypeToken<List<Song>>() {}.type) ?: emptyList()
+        } catch (e: Exception) {
+            null
         }
     }
 }
