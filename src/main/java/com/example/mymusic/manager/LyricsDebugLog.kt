@@ -136,7 +136,7 @@ object LyricsDebugLog {
     }
 
     fun log(tag: String, message: String) {
-        val timestamp = dateFormat.format(Date())
+        val timestamp = synchronized(dateFormat) { dateFormat.format(Date()) }
         val thread = Thread.currentThread().name
         val entry = LogEntry(timestamp, tag, message, thread, sessionId.get())
         logs.addLast(entry)
@@ -151,7 +151,7 @@ object LyricsDebugLog {
         // The trailing newline keeps one entry per line, which readTail and parseLine depend on.
         // This timestamp comes from a separate Date() and adds the date, so it can differ slightly
         // from the in-memory one.
-        persist("${dateFormatFull.format(Date())} [$tag] $message\n")
+        persist("${synchronized(dateFormatFull) { dateFormatFull.format(Date()) }} [$tag] $message\n")
     }
 
     /**
