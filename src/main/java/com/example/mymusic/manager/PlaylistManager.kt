@@ -96,8 +96,7 @@ class PlaylistManager private constructor(context: Context) {
     private fun triggerUpdate() {
         // The snapshot is taken under the lock, so collectors get a consistent copy that later
         // edits cannot change.
-        val snapshot = synchronized(playlists) { playlists.toList() }
-        _playlistsState.value = snapshot
+        synchronized(playlists) { _playlistsState.value = playlists.toList() }
         // The write runs off the caller's thread, so the method returns before the file is
         // written; the write reads the list again rather than this snapshot.
         CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
@@ -262,7 +261,7 @@ class PlaylistManager private constructor(context: Context) {
         synchronized(playlists) {
             playlists.clear()
             playlists.addAll(loadPlaylists())
+            _playlistsState.value = playlists.toList()
         }
-        _playlistsState.value = playlists.toList()
     }
 }
