@@ -16,6 +16,7 @@ import java.io.InputStreamReader
 class ShizukuManager(private val context: Context) {
 
     private var requestCode = 100
+    private var permissionListener: OnRequestPermissionResultListener? = null
     private val TAG = "ShizukuManager"
 
     data class CommandResult(
@@ -32,12 +33,15 @@ class ShizukuManager(private val context: Context) {
             return
         }
 
+        permissionListener?.let { Shizuku.PERMISSION_LISTENERS.remove(it) }
+        val tag = TAG
         val listener = OnRequestPermissionResultListener { code, result ->
-            Log.d(TAG, "[授权结果] 请求码: $requestCode, 结果: $result")
+            Log.d(tag, "[授权结果] 请求码: $code, 结果: $result")
         }
+        permissionListener = listener
 
         /**
-         * Each call adds another listener to the shared list.
+         * Each call replaces the listener this manager added before in the shared list.
          */
         Shizuku.PERMISSION_LISTENERS.add(listener)
     }
@@ -95,29 +99,39 @@ class ShizukuManager(private val context: Context) {
         return try {
             LogCollector.log(TAG, "[执行命令] $command")
             val process = Shizuku.b(arrayOf("sh", "-c", command))
+            try {
+                val inputStream = process.inputStream
+                val errorStream = process.errorStream
 
-            val inputStream = process.inputStream
-            val errorStream = process.errorStream
+                var error = ""
+                val errorReader = Thread {
+                    error = runCatching {
+                        BufferedReader(InputStreamReader(errorStream)).use { it.readText() }
+                    }.getOrDefault("")
+                }
+                errorReader.start()
+                val output = BufferedReader(InputStreamReader(inputStream)).use { it.readText() }
+                errorReader.join()
 
-            val output = BufferedReader(InputStreamReader(inputStream)).readText()
-            val error = BufferedReader(InputStreamReader(errorStream)).readText()
+                val exitCode = process.waitFor()
+                LogCollector.log(TAG, "[命令结果] 退出码: $exitCode")
+                if (output.isNotEmpty()) {
+                    LogCollector.log(TAG, "[命令输出] $output")
+                }
+                if (error.isNotEmpty()) {
+                    LogCollector.logE(TAG, "[命令错误] $error")
+                }
 
-            val exitCode = process.waitFor()
-            LogCollector.log(TAG, "[命令结果] 退出码: $exitCode")
-            if (output.isNotEmpty()) {
-                LogCollector.log(TAG, "[命令输出] $output")
+                // Success depends only on the exit code, so output on stderr alone does not mark a
+                // failure.
+                CommandResult(
+                    success = exitCode == 0,
+                    output = output,
+                    error = error
+                )
+            } finally {
+                process.destroy()
             }
-            if (error.isNotEmpty()) {
-                LogCollector.logE(TAG, "[命令错误] $error")
-            }
-
-            // Success depends only on the exit code, so output on stderr alone does not mark a
-            // failure.
-            CommandResult(
-                success = exitCode == 0,
-                output = output,
-                error = error
-            )
         } catch (e: Exception) {
             LogCollector.logE(TAG, "[命令异常] ${e.message}")
             CommandResult(
