@@ -25,7 +25,10 @@ public final class ThemeExportDebugLog {
         logs.clear();
     }
     public static void log(String tag, String message) {
-        String timestamp = dateFormat.format(new Date());
+        String timestamp;
+        synchronized (dateFormat) {
+            timestamp = dateFormat.format(new Date());
+        }
         String logLine = "[" + timestamp + "] [" + tag + "] " + message;
         logs.addLast(logLine);
         Log.d("ThemeExportDebug", logLine);
