@@ -215,8 +215,8 @@ class ThemeManager private constructor(context: Context) {
      * one is replaced in place by the fresh definition, and built-in ids that are missing are
      * appended. For example, stored [A, default(old), B] becomes [A, default(new), B,
      * xianzi_official]. A deleted built-in theme therefore comes back on the next start. If the
-     * JSON fails to parse, only the built-in themes are held in memory, and the stored string
-     * stays until the next saveThemes overwrites it.
+     * JSON fails to parse, the error is logged, only the built-in themes are held in memory, and
+     * the stored string stays until the next saveThemes overwrites it.
      */
     private fun loadThemes() {
         val themesJson = preferences.getString(PREF_KEY_THEMES, null)
@@ -236,6 +236,7 @@ class ThemeManager private constructor(context: Context) {
                 _themes.value = savedThemes
                 saveThemes()
             } catch (e: Exception) {
+                Log.e("THEME_SYS", "loadThemes - 主题列表解析失败: ${e.message}", e)
                 _themes.value = defaultThemes
             }
         } else {
