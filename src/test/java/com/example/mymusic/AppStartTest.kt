@@ -137,6 +137,18 @@ class AppStartTest {
         TestSupport.waitUntil { idle(); texts().contains("发现新版本") }
     }
 
+    /** J5: a forced update shows its notes again on the next open, which reads it from the cache. */
+    @Test
+    fun j5_forcedUpdateFromTheCache() {
+        serve("""{"code":200,"data":{"hasNewVersion":true,"forceUpdate":true,"notes":"必须更新","currentVersion":"9.9.9"}}""")
+        finishOnboarding()
+        startApp(Intent(Intent.ACTION_MAIN))
+        TestSupport.waitUntil { idle(); texts().contains("必须更新") }
+        startApp(Intent(Intent.ACTION_MAIN))
+        TestSupport.waitUntil { idle(); texts().contains("必须更新") }
+        assertFalse(texts().contains("null"))
+    }
+
     /** J5, by hand (我的 → the name card → 检查更新): a failed check under its own title, then "already up to date". */
     @Test
     fun j5_manualCheck() {

@@ -270,9 +270,9 @@ class VersionCheckManager private constructor() {
                 forceUpdate = json.optBoolean("forceUpdate", true),
                 notes = json.optString("notes", ""),
                 currentVersion = json.optString("currentVersion", ""),
-                forceUpdateVersion = json.optString("forceUpdateVersion").takeIf { it.isNotEmpty() },
-                versionMismatchMessage = json.optString("versionMismatchMessage").takeIf { it.isNotEmpty() },
-                versionMismatchImage = json.optString("versionMismatchImage").takeIf { it.isNotEmpty() }
+                forceUpdateVersion = json.optString("forceUpdateVersion").takeIf { it.isNotEmpty() && !json.isNull("forceUpdateVersion") },
+                versionMismatchMessage = json.optString("versionMismatchMessage").takeIf { it.isNotEmpty() && !json.isNull("versionMismatchMessage") },
+                versionMismatchImage = json.optString("versionMismatchImage").takeIf { it.isNotEmpty() && !json.isNull("versionMismatchImage") }
             )
         } catch (e: Exception) {
             null
