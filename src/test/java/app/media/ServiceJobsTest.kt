@@ -92,9 +92,13 @@ class ServiceJobsTest {
         assertTrue(shadowOf(app as Application).registeredReceivers.none { it.broadcastReceiver is BecomingNoisyReceiver })
 
         click("播放")
-        shadowOf(app.getSystemService(AudioManager::class.java)).lastAudioFocusRequest.listener
-            .onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
+        val audio = shadowOf(app.getSystemService(AudioManager::class.java))
+        audio.lastAudioFocusRequest.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
         idle()
         assertEquals("播放", miniPlayer()[3])
+
+        // swiped away while paused, the service gives back the focus it asked for
+        service.onTaskRemoved(null)
+        assertTrue(audio.lastAbandonedAudioFocusListener === audio.lastAudioFocusRequest.listener)
     }
 }

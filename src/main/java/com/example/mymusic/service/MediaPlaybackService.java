@@ -73,6 +73,8 @@ public final class MediaPlaybackService extends Service {
 
     public AudioManager audioManager;
 
+    private AudioFocusListener audioFocusListener;
+
     public static CompositeHandler playbackController;
 
     public MediaSessionCompat mediaSession;
@@ -90,7 +92,8 @@ public final class MediaPlaybackService extends Service {
     public final void requestAudioFocus2() {
         audioManager = (AudioManager) getSystemService(AudioManager.class);
         // The result is only logged. Playback is not blocked when focus is refused.
-        boolean success = audioManager.requestAudioFocus(new AudioFocusListener(), AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN) == 1;
+        audioFocusListener = new AudioFocusListener();
+        boolean success = audioManager.requestAudioFocus(audioFocusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN) == 1;
 
         LogCollector.INSTANCE.log("MediaPlaybackService", "[音频焦点] 请求结果: " + success);
     }
@@ -241,7 +244,7 @@ public final class MediaPlaybackService extends Service {
                 PropertyChecks.throwUninitialized("audioManager");
                 throw null;
             }
-            am.abandonAudioFocus(null);
+            am.abandonAudioFocus(audioFocusListener);
             LogCollector.INSTANCE.log(TAG, "[控制] 音频焦点已释放");
 
             if (Build.VERSION.SDK_INT >= 26) {
