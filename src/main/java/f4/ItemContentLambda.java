@@ -40,7 +40,7 @@ public final class ItemContentLambda implements n6.g_2 {
             Theme theme = (Theme) item;
             m0.a1_2 selected = (m0.a1_2) this.holder;
             List ids = (List) selected.getValue();
-            MusicComponentsKt.TabBar(theme.getName(), ids.contains(theme.getId()), 4294901760L, 0L,
+            MusicComponentsKt.TabBar(theme.getName(), ids.contains(theme.getId()), f1.n0_2.d(4294901760L), 0L,
                     (n6.a_2) () -> {
                         selected.setValue(ids.contains(theme.getId()) ? kotlin.collections.CollectionsKt.minus(ids, theme.getId())
                                 : kotlin.collections.CollectionsKt.plus(ids, theme.getId()));

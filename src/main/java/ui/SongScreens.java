@@ -66,7 +66,7 @@ public final class SongScreens {
         for (int i = 0; i < titles.length; i++) {
             int index = i;
             c.W(-1519002);
-            MusicComponentsKt.TabBar(titles[i], current == i, 4294901760L, 0L, (n6.a_2) () -> {
+            MusicComponentsKt.TabBar(titles[i], current == i, f1.n0_2.d(4294901760L), 0L, (n6.a_2) () -> {
                 tab.setValue(Integer.valueOf(index));
                 return a6.n_2.a;
             }, composer, 0);

@@ -18,12 +18,12 @@ public final class AddSongsScreenKt {
         c.W(-1524170);
         MusicComponentsKt.row(composer, MusicComponentsKt.clickable(null, onPlay));
         MusicComponentsKt.column(composer, u.r0_2.a(y0.l_2.a, 1.0f));
-        MusicComponentsKt.label(song.getTitle(), 15, playing ? 4294901760L : 0L, composer);
+        MusicComponentsKt.label(song.getTitle(), 15, playing ? f1.n0_2.d(4294901760L) : 0L, composer);
         MusicComponentsKt.label(song.getArtist().isEmpty() ? "未知艺术家" : song.getArtist(), 12, 0L, composer);
         MusicComponentsKt.endNode(composer);
         if (liked) {
             c.W(-1524171);
-            MusicComponentsKt.label("♥", 14, 4294901760L, composer);
+            MusicComponentsKt.label("♥", 14, f1.n0_2.d(4294901760L), composer);
             c.q(false);
         }
         if (expanded && onDelete != null) {

@@ -338,7 +338,7 @@ public class MusicComponentsKt {
             c.q(false);
         }
         column(composer, u.r0_2.a(y0.l_2.a, 1.0f));
-        label(song.getTitle(), 15, isCurrent ? 4294901760L : 0L, composer);
+        label(song.getTitle(), 15, isCurrent ? f1.n0_2.d(4294901760L) : 0L, composer);
         label(song.getArtist().isEmpty() ? "未知艺术家" : song.getArtist(), 12, 0L, composer);
         endNode(composer);
         endNode(composer);
@@ -545,7 +545,7 @@ public class MusicComponentsKt {
         for (Object tag : tags) {
             String name = String.valueOf(tag);
             c.W(-1812385);
-            TabBar(name, o6.k_2.a(name, selected), 4294901760L, 0L, (n6.a_2) () -> onSelect.f(name), composer, 0);
+            TabBar(name, o6.k_2.a(name, selected), f1.n0_2.d(4294901760L), 0L, (n6.a_2) () -> onSelect.f(name), composer, 0);
             c.q(false);
         }
         endNode(composer);
@@ -594,7 +594,7 @@ public class MusicComponentsKt {
         for (String[] item : NAV_ITEMS) {
             c.W(-1812388);
             String route = item[0];
-            TabBar(item[1], o6.k_2.a(route, currentRoute), 4294901760L, 0L, (n6.a_2) () -> onSelect.f(route), composer, 0);
+            TabBar(item[1], o6.k_2.a(route, currentRoute), f1.n0_2.d(4294901760L), 0L, (n6.a_2) () -> onSelect.f(route), composer, 0);
             c.q(false);
         }
         endNode(composer);
