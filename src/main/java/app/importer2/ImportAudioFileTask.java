@@ -152,6 +152,7 @@ public final class ImportAudioFileTask extends SuspendLambda implements PairCall
                 return new Integer(0);
             }
 
+            boolean registered = false;
             try {
                 String title = tagResult.getTitle();
                 // An empty or null title falls back to `fallbackTitle`; an empty or null artist
@@ -188,6 +189,7 @@ public final class ImportAudioFileTask extends SuspendLambda implements PairCall
                 // `scanManager`.
                 songs.add(song);
                 libraryState.updateSongs(songs);
+                registered = true;
                 scanManager.saveImportedSongs(ListFactory.B(song));
                 LyricsDebugLog.INSTANCE.log("IMPORT_AUDIO", "导入成功: " + song.getTitle() + " - " + song.getArtist());
                 return new Integer(1);
@@ -196,7 +198,7 @@ public final class ImportAudioFileTask extends SuspendLambda implements PairCall
                 // return 0.
                 throw cancellation;
             } catch (Exception innerException) {
-                if (destFile.exists()) {
+                if (!registered && destFile.exists()) {
                     destFile.delete();
                 }
                 return new Integer(0);

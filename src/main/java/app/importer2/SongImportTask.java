@@ -169,6 +169,7 @@ public final class SongImportTask extends SuspendLambda implements Function2<Obj
                     errors.add(msg);
                     continue;
                 }
+                boolean registered = false;
                 try {
                     try {
                         FileOutputStream output = new FileOutputStream(destFile);
@@ -289,6 +290,7 @@ public final class SongImportTask extends SuspendLambda implements Function2<Obj
                     } else {
                         current.add(song);
                         this.songListHolder.updateSongs(current);
+                        registered = true;
                         // Each song is saved as soon as it is added, so earlier imports persist
                         // even if a later file fails.
                         new LocalMusicScanManager(this.context, null, 2, (DefaultConstructorMarker) null).saveImportedSongs(CollectionsKt.listOf(song));
@@ -296,8 +298,8 @@ public final class SongImportTask extends SuspendLambda implements Function2<Obj
                     }
                 } catch (Exception e2) {
                     try {
-                        // A partial copy is removed so a failed import leaves no file behind.
-                        if (destFile.exists()) destFile.delete();
+                        // A partial copy is removed unless its song was already added to the list.
+                        if (!registered && destFile.exists()) destFile.delete();
                         String msg = fileName + ": " + e2.getMessage();
                         errors.add(msg);
                     } catch (Exception e3) {

@@ -144,6 +144,7 @@ public final class ZipImportJob extends SuspendLambda implements Function2<Objec
                                     // songs already imported gives zip_T_2.mp3 inside importDir.
                                     File targetFile = new File(importDir, "zip_" + System.currentTimeMillis() + "_" + imported + "." + ext);
 
+                                    boolean registered = false;
                                     try {
                                         FileOutputStream fos = new FileOutputStream(targetFile);
 
@@ -251,6 +252,7 @@ public final class ZipImportJob extends SuspendLambda implements Function2<Objec
                                                 // per song, not once at the end.
                                                 existing.add(song);
                                                 songStore.updateSongs(existing);
+                                                registered = true;
                                                 (new LocalMusicScanManager(context, null, 2, null)).saveImportedSongs(p1.c_2.B(song));
                                                 // Increments imported, which also keeps later file
                                                 // names and song ids distinct within the same
@@ -261,7 +263,7 @@ public final class ZipImportJob extends SuspendLambda implements Function2<Objec
                                             targetFile.delete();
                                         }
                                     } catch (Exception e) {
-                                        if (targetFile.exists()) {
+                                        if (!registered && targetFile.exists()) {
                                             targetFile.delete();
                                         }
 

@@ -128,6 +128,7 @@ public final class ZipImportTask extends SuspendLambda implements Function2<Obje
                 long currentTimeMillis = System.currentTimeMillis();
                 String targetName = StringFormatter.format(new StringBuilder("zip_").append(currentTimeMillis).append("_").append(index), ".", extension);
                 File targetFile = new File(file, targetName);
+                boolean registered = false;
                 try {
                     FileOutputStream outputStream = new FileOutputStream(targetFile);
                     try {
@@ -200,13 +201,14 @@ public final class ZipImportTask extends SuspendLambda implements Function2<Obje
                         } else {
                             songs.add(song);
                             this.songSink.updateSongs(songs);
+                            registered = true;
                             this.scanManager.saveImportedSongs(p1.c_2.B(song));
                             importedCount++;
                         }
                     }
                 }
                 catch (Exception exception) {
-                    if (targetFile.exists()) {
+                    if (!registered && targetFile.exists()) {
                         targetFile.delete();
                     }
                 }
