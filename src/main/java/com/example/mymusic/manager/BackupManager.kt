@@ -190,7 +190,7 @@ class BackupManager(private val context: Context) {
             // rewritten only when something was removed.
             val filtered = localSongs.filter { it.id !in importedIds }
             if (filtered.size != localSongs.size) {
-                indexFile.writeText(gson.toJson(filtered))
+                indexFile.replaceText(gson.toJson(filtered))
                 android.util.Log.d("BackupManager", "[导入] 清理 local_music_index.json: 移除 ${localSongs.size - filtered.size} 条旧记录")
             }
         } catch (e: Exception) {
