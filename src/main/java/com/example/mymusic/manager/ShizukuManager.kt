@@ -148,8 +148,12 @@ class ShizukuManager(private val context: Context) {
             val process = Shizuku.b(arrayOf("cat", path))
             LogCollector.log(TAG, "[cat文件] 进程已启动，返回 InputStream")
             // The exit status of cat is never checked; null comes only from an exception thrown
-            // here.
-            process.inputStream
+            // here. Closing the stream also destroys the process, which closes its other streams.
+            object : java.io.FilterInputStream(process.inputStream) {
+                override fun close() {
+                    try { super.close() } finally { process.destroy() }
+                }
+            }
         } catch (e: Exception) {
             LogCollector.logE(TAG, "[cat文件] 读取失败: ${e.message}")
             null
