@@ -89,7 +89,7 @@ public final class HomeScreenContent implements n6.e_2 {
     public final m0.e1_2 importSuccessState;
     public final m0.e1_2 importFailedState;
     public final m0.a1_2 showPreferenceDialogState;
-    /** The manual import page's folder picker (OpenDocumentTree, J26). */
+    /** The manual import page's folder picker (OpenDocumentTree). */
     public final d.j_2 folderImportLauncher;
 
     /**

@@ -89,7 +89,7 @@ object MainScreenKt {
         val appSettings = remember(c) { context.getSharedPreferences(SETTINGS_PREFS, 0) }
         val scope = m0.d_2.y(c)
 
-        // J15: the playback service is started and bound once (ImportSuspendLambda 3), unbound when the
+        // The playback service is started and bound once (ImportSuspendLambda 3), unbound when the
         // screen leaves (ActionLambda 2) and handed every player state (PlaybackStateSync 0).
         val serviceState = state<Any?>(c, null)
         val playerState = m0.d_2.v(playerViewModel.playerState, c, 0)
@@ -137,7 +137,7 @@ object MainScreenKt {
             zips.forEach { zipImport.f(it) }
             songFilesImport.accept(files)
         }, c, 0)
-        // J26: the folder picked on the manual import page ("点击手动选中文件夹"): its audio files and their .lrc are
+        // The folder picked on the manual import page ("点击手动选中文件夹"): its audio files and their .lrc are
         // imported (SwitchedCallback 0 -> UriImportCoroutine).
         val folderPicker = n4.a_2.x(g.a_2(4), remember(c) { SwitchedCallback(scope, context, playlistViewModel, exportViewModel, 0) }, c, 0)
         // The Bilibili cache import the advanced import page runs once Shizuku is authorized (ImportLauncher).
@@ -196,7 +196,7 @@ object MainScreenKt {
             // The snackbar shows the view model's pending message (import reports and the like).
             message, state(c, false),
             importTotalState, importSuccessState, importFailedState,
-            // J8: the "what's new" notice shows until its button stores NOTICE_SHOWN_KEY.
+            // The "what's new" notice shows until its button stores NOTICE_SHOWN_KEY.
             state(c, !shownNotice), folderPicker
         )
         content.invoke(c, 0)

@@ -56,7 +56,7 @@ public final class NavGraphBuilder implements Function1<Object, Object>, n6.c_2 
     public final d.j_2 composableState5;
     public final m0.a1_2 mutableState6;
     public final m0.a1_2 mutableState7;
-    /** manual_import's folder picker (OpenDocumentTree, J26). */
+    /** manual_import's folder picker (OpenDocumentTree). */
     public final d.j_2 folderImportLauncher;
     public final m0.e1_2 intState2;
     public final o2_2 homeNavState;

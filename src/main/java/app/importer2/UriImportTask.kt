@@ -17,7 +17,7 @@ import viewmodel.ImportHandler
 import viewmodel.ImportListener
 
 /**
- * The multi-function manual import of a picked zip (ContentLambda kind 0, J27): the archive is
+ * The multi-function manual import of a picked zip (ContentLambda kind 0): the archive is
  * told apart by its entries (ImportSuspendLambda kind 4). A theme pack is copied to
  * cacheDir/temp_theme.zip and imported (ThemeImportTask); a music package opens its preview
  * (kind 5 navigates to library_import_preview); an audio zip is unpacked into the library

@@ -184,7 +184,7 @@ public abstract class ComposableLambdas extends ui.ImportAppearance {
     public static final u0.a_2 lambdaC0 = composeLambda18;
     /** composeLambda20 (i0): "确定" (SharedLambdaContent 42). */
     public static final u0.a_2 lambdaI0 = composeLambda20;
-    /** viewModelFactory14 (J1): the name label (SharedLambdaContent 43). */
+    /** viewModelFactory14: the name label (SharedLambdaContent 43). */
     public static final u0.a_2 lambdaJUpper1 = viewModelFactory14;
     /** panelLambda6 (e2): the placeholder icon (SharedLambdaContent 44). */
     public static final u0.a_2 lambdaE2 = panelLambda6;

@@ -192,7 +192,7 @@ public final class PlaylistScreenKt {
         MainScreenKt.PlayerScreen(4278190080L, 0.3f, composer, 0);
     }
 
-    // ---- J19 search -------------------------------------------------------------------------
+    // ---- search -----------------------------------------------------------------------------
 
     /**
      * Search: a field "输入歌曲名或歌手名"; below it the songs whose title or artist contains the
@@ -231,7 +231,7 @@ public final class PlaylistScreenKt {
         c.q(false);
     }
 
-    // ---- J17 recent plays and favourites -------------------------------------------------------
+    // ---- recent plays and favourites -----------------------------------------------------------
 
     /** "最近播放": the recently played songs, newest first; a click plays one (onPlay gets the song). */
     public static void SongList(SongListViewModel viewModel, n6.a_2 onBack, n6.c_2 onPlay, m0.m_2 composer,
@@ -281,7 +281,7 @@ public final class PlaylistScreenKt {
         MusicComponentsKt.endNode(composer);
     }
 
-    // ---- J20 add songs / create playlist -------------------------------------------------------
+    // ---- add songs / create playlist -----------------------------------------------------------
 
     /**
      * Add songs to playlist name: every song (those already in the playlist ticked) and every
@@ -337,7 +337,7 @@ public final class PlaylistScreenKt {
         state.setValue(next);
     }
 
-    // ---- J21 playlist detail -----------------------------------------------------------------
+    // ---- playlist detail ---------------------------------------------------------------------
 
     /**
      * A playlist: name, description, "播放全部", "添加歌曲" (onShowMenu: add songs), "编辑歌单"
@@ -470,7 +470,7 @@ public final class PlaylistScreenKt {
         c.q(false);
     }
 
-    // ---- J22 song detail / settings ---------------------------------------------------------------
+    // ---- song detail / settings -------------------------------------------------------------------
 
     /**
      * Song details "歌曲信息" and settings "歌曲设置": title, artist, file; rename (onUpdate(title,
@@ -587,7 +587,7 @@ public final class PlaylistScreenKt {
         }, false);
     }
 
-    // ---- J18 library pieces ---------------------------------------------------------------
+    // ---- library pieces -------------------------------------------------------------------
 
     /**
      * The selection screen of the library: playlists (PlaylistCard; a click passes the playlist

@@ -29,12 +29,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The device import jobs (J29-J33 of shared/jobs.md) from the app's start, on input each run lays out. */
+/** The device import jobs from the app's start, on input each run lays out. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceImportJobsTest {
     private val app: Context = RuntimeEnvironment.getApplication()
 
-    /** J33: the library's first scan deploys the two preset songs with cover and lyrics. */
+    /** The library's first scan deploys the two preset songs with cover and lyrics. */
     @Test
     fun firstLibraryScanDeploysPresetSongs() {
         AppRun.start()
@@ -47,7 +47,7 @@ class DeviceImportJobsTest {
     }
 
     /**
-     * J29: "单次提取MP4视频音乐" opens the document picker for MP4s; the picked video is extracted
+     * "单次提取MP4视频音乐" opens the document picker for MP4s; the picked video is extracted
      * (UriImportJob). Robolectric's MediaExtractor demuxes no file, so the run ends with the app's
      * failure report and its ERR_MP4_ code in the snackbar.
      */
@@ -65,7 +65,7 @@ class DeviceImportJobsTest {
     }
 
     /**
-     * J30: "自动同步文件夹内视频" → "添加文件夹" adds the picked tree to the sync library; "开始同步"
+     * "自动同步文件夹内视频" → "添加文件夹" adds the picked tree to the sync library; "开始同步"
      * lists its MP4s (VideoFolder), reads the video and reports only the extractor's code (it can't demux it).
      */
     @Test
@@ -85,7 +85,7 @@ class DeviceImportJobsTest {
         assertTrue(File(app.filesDir, "mp4_extracted").list().isNullOrEmpty())
     }
 
-    /** J30's report when no folder was added: nothing found, and the missing configuration with its code. */
+    /** The folder sync's report when no folder was added: nothing found, and the missing configuration with its code. */
     @Test
     fun folderSyncWithoutFoldersReportsIt() {
         assertEquals("已导入 0 首歌曲（未发现MP4文件；未配置同步文件夹(ERR_SYNC_NO_FOLDERS_CONFIGURED)）",
@@ -109,7 +109,7 @@ class DeviceImportJobsTest {
     }
 
     /**
-     * J32: "扫描并添加本地歌曲" → "扫描并筛选音乐" reads the MediaStore rows (AudioRows), keeps the
+     * "扫描并添加本地歌曲" → "扫描并筛选音乐" reads the MediaStore rows (AudioRows), keeps the
      * songs of 60-360 s, groups them by folder, and "导入" puts them into the library with their lyrics.
      */
     @Test
@@ -156,7 +156,7 @@ class DeviceImportJobsTest {
     }
 
     /**
-     * J31: a Bilibili download cache under the external storage, read through the Shizuku shell (no all-files
+     * A Bilibili download cache under the external storage, read through the Shizuku shell (no all-files
      * access): "高级导入" → "Bilibili自动同步" opens the Shizuku guide while unauthorized; "一键向Shizuku请求授权" asks
      * Shizuku, "我已授权，重新检查" returns once granted; then "Bilibili自动同步" runs the import (ImportLauncher →
      * ImportSongsJob), which reports it and adds the song.

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The import jobs J25-J28, J34, J35 of shared/jobs.md from the app's start (AppRun), on input each run makes, ending
+ * The import jobs from the app's start (AppRun), on input each run makes, ending
  * with the songs in the library.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +47,7 @@ class ImportJobsTest {
         TestSupport.resetSingleton(PlaylistManager::class.java)
     }
 
-    /** J28: a package the app exported, found in Downloads: tapped, previewed, then "导入" adds its songs and playlist. */
+    /** A package the app exported, found in Downloads: tapped, previewed, then "导入" adds its songs and playlist. */
     @Test
     fun musicPackageIsPreviewedThenImported() {
         val song = Song(id = "s1", title = "稻香", artist = "周", coverUrl = "", duration = 223_000L,
@@ -73,7 +73,7 @@ class ImportJobsTest {
         assertTrue(PlaylistManager.getInstance(context).getAllPlaylists().any { it.name == "我的歌" })
     }
 
-    /** J27: a zip picked on the multi-function manual import page that holds audio is unpacked into the library, listed at once. */
+    /** A zip picked on the multi-function manual import page that holds audio is unpacked into the library, listed at once. */
     @Test
     fun audioZipIsUnpackedIntoTheLibrary() {
         val zip = File(context.cacheDir, "歌.zip")
@@ -115,7 +115,7 @@ class ImportJobsTest {
         }
     }
 
-    /** J26: "点击手动选中文件夹" on the manual import page: the picked folder's two MP3s join the library, one with its .lrc. */
+    /** "点击手动选中文件夹" on the manual import page: the picked folder's two MP3s join the library, one with its .lrc. */
     @Test
     fun pickedFolderIsImportedWithLyrics() {
         val folder = File(context.cacheDir, "picked").apply { mkdirs() }
@@ -136,7 +136,7 @@ class ImportJobsTest {
         assertEquals("[00:01.00]窗外的麻雀", File(song.filePath.substringBeforeLast('.') + ".lrc").readText())
     }
 
-    /** J35: "通过网盘自动同步音乐" on the advanced import page opens the cloud-sync placeholder, which only asks to wait. */
+    /** "通过网盘自动同步音乐" on the advanced import page opens the cloud-sync placeholder, which only asks to wait. */
     @Test
     fun cloudSyncShowsItsWaitingPage() {
         AppRun.start()
@@ -149,7 +149,7 @@ class ImportJobsTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("网盘同步", "正在申请阿里云服务资格", "请等待")))
     }
 
-    /** J34: "点击唤出文件管理器" opens the phone's storage root when no vendor file manager is installed. */
+    /** "点击唤出文件管理器" opens the phone's storage root when no vendor file manager is installed. */
     @Test
     fun manualImportOpensTheFileManager() {
         val activity = toManualImport()
@@ -161,7 +161,7 @@ class ImportJobsTest {
         assertEquals("content://com.android.externalstorage.documents/root/primary", opened.dataString)
     }
 
-    /** J34: the music package screen's "查看教程" opens the import guide page (GuideClickAction 0). */
+    /** The music package screen's "查看教程" opens the import guide page (GuideClickAction 0). */
     @Test
     fun importGuideOpensTheGuidePage() {
         val activity = AppRun.start()
@@ -172,7 +172,7 @@ class ImportJobsTest {
         assertEquals("https://guide.example/index.html", shadowOf(activity).nextStartedActivity.dataString)
     }
 
-    /** J25: "点击手动选中文件": the picked MP3 and its .lrc are copied into imported_audio and join the library. */
+    /** "点击手动选中文件": the picked MP3 and its .lrc are copied into imported_audio and join the library. */
     @Test
     fun pickedAudioFilesAreImportedWithTheirLyrics() {
         val mp3 = TestSupport.writeMp3(File(context.cacheDir, "七里香.mp3"), listOf("TIT2" to TestSupport.text("七里香")))

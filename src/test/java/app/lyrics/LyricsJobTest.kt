@@ -19,13 +19,13 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 import org.robolectric.shadows.util.DataSource
 
-/** Synchronised lyrics from the app's start (J14): a song with a sidecar .lrc. */
+/** Synchronised lyrics from the app's start: a song with a sidecar .lrc. */
 @RunWith(RobolectricTestRunner::class)
 class LyricsJobTest {
     private val app: Context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun j14_theSidecarLyricsFollowThePositionAndATapSeeks() {
+    fun theSidecarLyricsFollowThePositionAndATapSeeks() {
         app.getSharedPreferences("preset_songs_prefs", 0).edit().putBoolean("preset_deployed", true).commit()
         val audio = File(app.filesDir, "bili/BVa/BVa.mp3").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
         File(audio.parentFile, "BVa.lrc").writeText("[00:01]a one\n[00:03]a two\n")

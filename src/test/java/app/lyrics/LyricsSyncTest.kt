@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Which line the player screen's lyrics sync effect makes current (rules of job J14). */
+/** Which line the player screen's lyrics sync effect makes current. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LyricsSyncTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Where LyricsLoader finds lyrics and how LyricsParser reads LRC text (rules of job J14). */
+/** Where LyricsLoader finds lyrics and how LyricsParser reads LRC text. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LyricsTest {

@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 import org.robolectric.shadows.util.DataSource
 
 /**
- * From the app's start: the background service with its notification (J15), headset keys,
- * unplugging and audio focus (J16). Robolectric binds the real service (robolectric.bindRealServices);
+ * From the app's start: the background service with its notification, headset keys,
+ * unplugging and audio focus. Robolectric binds the real service (robolectric.bindRealServices);
  * the test delivers the start the main screen asks for, as the system would.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +62,7 @@ class ServiceJobsTest {
     private fun miniPlayer() = texts().let { it.subList(it.indexOf("上一曲") - 2, it.indexOf("下一曲") + 1) }
 
     @Test
-    fun j15_theServiceNotificationShowsTheSongAndDrivesThePlayer() {
+    fun theServiceNotificationShowsTheSongAndDrivesThePlayer() {
         val started = startAndPlay()
         assertEquals(MediaPlaybackService::class.java.name, started.component!!.className)
         val notification = shadowOf(service).lastForegroundNotification
@@ -78,7 +78,7 @@ class ServiceJobsTest {
     }
 
     @Test
-    fun j16_headsetKeysUnpluggingAndFocusLossReachThePlayer() {
+    fun headsetKeysUnpluggingAndFocusLossReachThePlayer() {
         startAndPlay()
         app.sendBroadcast(Intent(Intent.ACTION_MEDIA_BUTTON).setPackage(app.packageName)
             .putExtra(Intent.EXTRA_KEY_EVENT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT)))

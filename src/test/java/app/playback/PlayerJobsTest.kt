@@ -28,7 +28,7 @@ import org.robolectric.shadows.util.DataSource
 import platform.ComposeHost
 
 /**
- * Playback from the app's start (J9-J13 of shared/jobs.md): three imported songs (Rain, Sea, Sky;
+ * Playback from the app's start: three imported songs (Rain, Sea, Sky;
  * 200 s each for the MediaPlayer shadow) are played from the library, and the mini player opens
  * the player sheet whose controls are tapped.
  */
@@ -80,16 +80,16 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun j9_tappingALibrarySongPlaysItsFile() {
+    fun tappingALibrarySongPlaysItsFile() {
         playFromLibrary("Sea")
         assertEquals(fileOf("Sea"), playing())
         assertTrue(players.last().isPlaying)
         assertTrue(texts().toString(), "暂停" in texts())
     }
 
-    /** J9: a song whose file is gone does not start: Sea plays on and shows so, Sky is neither counted nor recent. */
+    /** A song whose file is gone does not start: Sea plays on and shows so, Sky is neither counted nor recent. */
     @Test
-    fun j9_aSongWhoseFileIsGoneLeavesThePlayingSong() {
+    fun aSongWhoseFileIsGoneLeavesThePlayingSong() {
         playFromLibrary("Sea")
         File(songs.getValue("Sky").filePath).delete()
         click("Sky")
@@ -104,7 +104,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun j10_playerControlsChangeWhatThePlayerShows() {
+    fun playerControlsChangeWhatThePlayerShows() {
         playFromLibrary("Sea")
         openPlayer("Sea")
         assertTrue(texts().toString(), "00:00 / 03:20" in texts())
@@ -129,7 +129,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun j11_favouriteAndPlayCountReachTheFileAndTheHome() {
+    fun favouriteAndPlayCountReachTheFileAndTheHome() {
         playFromLibrary("Sea")
         openPlayer("Sea")
         click("收藏")
@@ -145,9 +145,9 @@ class PlayerJobsTest {
         until(15_000) { """"local_Sea":{"playCount":2,"isFavorite":false}""" in metadata.readText() }
     }
 
-    /** J11: the playing song tapped again plays again and counts once more. */
+    /** The playing song tapped again plays again and counts once more. */
     @Test
-    fun j11_aReplayCountsOnce() {
+    fun aReplayCountsOnce() {
         playFromLibrary("Sea")
         val metadata = File(app.filesDir, "song_metadata.json")
         until(15_000) { metadata.exists() && """"local_Sea":{"playCount":1,""" in metadata.readText() }
@@ -156,7 +156,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun j12_playedSongsShowUnderRecentPlays() {
+    fun playedSongsShowUnderRecentPlays() {
         playFromLibrary("Sea")
         click("Sky")
         val recent = File(app.filesDir, "recent_plays.json")
@@ -166,9 +166,9 @@ class PlayerJobsTest {
         assertTrue(shown.toString(), shown.indexOf("Sky") in 1 until shown.indexOf("Sea"))
     }
 
-    /** J33 with J11/J12: on a first run the home shows the preset songs' seeded plays, and a play adds to them. */
+    /** On a first run the home shows the preset songs' seeded plays, and a play adds to them. */
     @Test
-    fun j33_presetSongsKeepTheirSeededPlays() {
+    fun presetSongsKeepTheirSeededPlays() {
         app.getSharedPreferences("preset_songs_prefs", 0).edit().clear().commit()
         val flowerDance = File(app.filesDir, "bili/Flower Dance/Flower Dance.mp3")
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.fromFile(flowerDance)), MediaInfo(200_000, 0))
@@ -182,7 +182,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun j13_queueViewListsThePlayingQueue() {
+    fun queueViewListsThePlayingQueue() {
         playFromLibrary("Sea")
         openPlayer("Sea")
         click("播放列表")

@@ -32,8 +32,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The app's start under Robolectric, and one short test per start-up job (J1-J8 of
- * shared/jobs.md). `start` is the README's way to run the app: it builds MainActivity (with a
+ * The app's start under Robolectric, and one short test per start-up job. `start` is the
+ * README's way to run the app: it builds MainActivity (with a
  * VIEW/SEND intent for -Dstart.file=<path>, or a shared text for -Dstart.text=<text>; with
  * -Dstart.onboarded=true the onboarding counts as done) and prints the texts of the screen.
  */
@@ -64,9 +64,9 @@ class AppStartTest {
         assertTrue(texts.isNotEmpty())
     }
 
-    /** J1: the application initialises its container, crash handler and notification channel. */
+    /** The application initialises its container, crash handler and notification channel. */
     @Test
-    fun j1_processStart() {
+    fun processStart() {
         val application = app as MyMusicApplication
         assertEquals(app, application.container.context)
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() === CrashHandler.INSTANCE)
@@ -74,9 +74,9 @@ class AppStartTest {
         assertNotNull(manager.getNotificationChannel("media_player_channel"))
     }
 
-    /** J2: the onboarding on a first run, the home screen once it is completed. */
+    /** The onboarding on a first run, the home screen once it is completed. */
     @Test
-    fun j2_onboardingThenHome() {
+    fun onboardingThenHome() {
         assertTrue(startApp(Intent(Intent.ACTION_MAIN)).contains("欢迎使用 MyMusic"))
         finishOnboarding()
         val home = startApp(Intent(Intent.ACTION_MAIN))
@@ -84,9 +84,9 @@ class AppStartTest {
         assertTrue(home.isNotEmpty())
     }
 
-    /** J3: an MP3 shared to the app (SEND) ends in the library (copied, tagged, saved), which lists it at once. */
+    /** An MP3 shared to the app (SEND) ends in the library (copied, tagged, saved), which lists it at once. */
     @Test
-    fun j3_sharedMp3EndsInLibrary() {
+    fun sharedMp3EndsInLibrary() {
         val mp3 = TestSupport.writeMp3(File(app.cacheDir, "shared.mp3"), listOf("TIT2" to TestSupport.text("分享的歌")))
         AppRun.start(Intent(Intent.ACTION_SEND).setType("audio/mpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mp3)))
         AppRun.until { "已导入 1 首音乐" in texts() }
@@ -95,9 +95,9 @@ class AppStartTest {
         assertTrue(texts().toString(), "分享的歌" in texts())
     }
 
-    /** J4: the app asks for the notification permission and reads the audio permission. */
+    /** The app asks for the notification permission and reads the audio permission. */
     @Test
-    fun j4_permissions() {
+    fun permissions() {
         val activity = AppRun.start(onboarded = false)
         val asked = shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList().orEmpty()
         val onboarding = Class.forName("app.onboarding.OnboardingComposables")
@@ -111,9 +111,9 @@ class AppStartTest {
         assertTrue(asked.isEmpty() || asked.contains("android.permission.POST_NOTIFICATIONS"))
     }
 
-    /** J4: with all-files access (Robolectric allows every app op), the scan page reads it and does not ask for it. */
+    /** With all-files access (Robolectric allows every app op), the scan page reads it and does not ask for it. */
     @Test
-    fun j4_scanPageReadsAllFilesAccess() {
+    fun scanPageReadsAllFilesAccess() {
         AppRun.start()
         click("我的")
         click("导入歌曲")
@@ -122,9 +122,9 @@ class AppStartTest {
         assertFalse(texts().toString(), texts().contains("需要存储访问权限"))
     }
 
-    /** J5: an update reply of the (local) version server opens the update dialog. */
+    /** An update reply of the (local) version server opens the update dialog. */
     @Test
-    fun j5_updateReplyShowsUpdateDialog() {
+    fun updateReplyShowsUpdateDialog() {
         serve("""{"code":200,"data":{"hasNewVersion":true,"forceUpdate":false,"notes":"修复问题","currentVersion":"9.9.9"}}""")
         val viewModel = MainViewModel()
         runBlocking { CheckVersionCoroutine(app, viewModel).run() }
@@ -137,9 +137,9 @@ class AppStartTest {
         TestSupport.waitUntil { idle(); texts().contains("发现新版本") }
     }
 
-    /** J5: a forced update shows its notes again on the next open, which reads it from the cache. */
+    /** A forced update shows its notes again on the next open, which reads it from the cache. */
     @Test
-    fun j5_forcedUpdateFromTheCache() {
+    fun forcedUpdateFromTheCache() {
         serve("""{"code":200,"data":{"hasNewVersion":true,"forceUpdate":true,"notes":"必须更新","currentVersion":"9.9.9"}}""")
         finishOnboarding()
         startApp(Intent(Intent.ACTION_MAIN))
@@ -149,9 +149,9 @@ class AppStartTest {
         assertFalse(texts().contains("null"))
     }
 
-    /** J5, by hand (我的 → the name card → 检查更新): a failed check under its own title, then "already up to date". */
+    /** The update check by hand (我的 → the name card → 检查更新): a failed check under its own title, then "already up to date". */
     @Test
-    fun j5_manualCheck() {
+    fun manualCheck() {
         serve("error", 500)
         AppRun.start()
         click("我的")
@@ -165,9 +165,9 @@ class AppStartTest {
         TestSupport.waitUntil { idle(); texts().containsAll(listOf("已是最新版本", "当前已经是最新版本，无需更新", "确定")) }
     }
 
-    /** J6: a notice without a link, shown from the cache on the third open, offers no "查看详情" (nothing to view). */
+    /** A notice without a link, shown from the cache on the third open, offers no "查看详情" (nothing to view). */
     @Test
-    fun j6_cachedNoticeWithoutLink() {
+    fun cachedNoticeWithoutLink() {
         serve("""{"code":200,"data":{"hasAd":true,"ad":{"title":"团队公告","content":"新版本上线"}}}""")
         finishOnboarding()
         startApp(Intent(Intent.ACTION_MAIN))
@@ -178,9 +178,9 @@ class AppStartTest {
         assertFalse(texts().contains("查看详情"))
     }
 
-    /** J6: a team notice from the server opens the notice dialog. */
+    /** A team notice from the server opens the notice dialog. */
     @Test
-    fun j6_noticeReplyShowsNotice() {
+    fun noticeReplyShowsNotice() {
         serve("""{"code":200,"data":{"hasAd":true,"ad":{"title":"团队公告","content":"新版本上线","link":""}}}""")
         val viewModel = MainViewModel()
         runBlocking { CheckAdCoroutine(app, viewModel).run() }
@@ -193,9 +193,9 @@ class AppStartTest {
         TestSupport.waitUntil { idle(); texts().contains("团队公告") }
     }
 
-    /** J7: after a crash, the next start shows the crash report, and closing it clears the flag. */
+    /** After a crash, the next start shows the crash report, and closing it clears the flag. */
     @Test
-    fun j7_crashFlagShowsCrashDialog() {
+    fun crashFlagShowsCrashDialog() {
         Thread.setDefaultUncaughtExceptionHandler(null)
         CrashHandler.INSTANCE.init(app)
         CrashHandler.INSTANCE.uncaughtException(Thread.currentThread(), IllegalStateException("测试崩溃"))
@@ -207,9 +207,9 @@ class AppStartTest {
         assertTrue("crash report not shown: $texts", texts.contains("应用上次崩溃了"))
     }
 
-    /** J8: the "what's new" notice shows until it is dismissed. */
+    /** The "what's new" notice shows until it is dismissed. */
     @Test
-    fun j8_whatsNewNotice() {
+    fun whatsNewNotice() {
         finishOnboarding()
         assertTrue(startApp(Intent(Intent.ACTION_MAIN)).contains("版本更新"))
         // The flag VersionNoticeDismisser writes (app.importer2.SETTINGS_PREFS / NOTICE_SHOWN_KEY).

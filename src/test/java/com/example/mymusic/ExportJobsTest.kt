@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeHost
 
-/** The export and theme-pack jobs J36, J39, J40 of shared/jobs.md, each run from the app's start by clicking the shown texts. */
+/** The export and theme-pack jobs, each run from the app's start by clicking the shown texts. */
 @RunWith(RobolectricTestRunner::class)
 class ExportJobsTest {
     private val app: Context = RuntimeEnvironment.getApplication()
@@ -41,9 +41,9 @@ class ExportJobsTest {
         TestSupport.resetSingleton(ThemeManager::class.java)
     }
 
-    /** J36: profile -> 导出音乐包, songs, name, author, cover, save location: the zip has BackupManager's layout. */
+    /** Profile -> 导出音乐包, songs, name, author, cover, save location: the zip has BackupManager's layout. */
     @Test
-    fun j36_exportMusicPackage() {
+    fun exportMusicPackage() {
         app.getSharedPreferences("preset_songs_prefs", 0).edit().putBoolean("preset_deployed", true).commit()
         val audio = File(app.filesDir, "imported_audio").apply { mkdirs() }
         val mp3 = TestSupport.writeMp3(File(audio, "rain.mp3"), listOf("TIT2" to TestSupport.text("雨的印记")))
@@ -71,7 +71,7 @@ class ExportJobsTest {
             "song_metadata.json", "audio/local_rain.mp3"), names)
     }
 
-    /** J36's error path: a save location that cannot be opened ends in Error, with the export log to copy. */
+    /** The music package export's error path: a save location that cannot be opened ends in Error, with the export log to copy. */
     @Test
     fun exportToAnUnopenableLocationEndsInError() {
         val viewModel = ExportViewModel()
@@ -80,9 +80,9 @@ class ExportJobsTest {
         assertTrue((viewModel.exportState.value as ErrorState).fullLog.contains("BackupManager.exportData"))
     }
 
-    /** J39: profile -> App主题 -> 导出主题, a name and a theme, the picked save location receives the theme pack. */
+    /** Profile -> App主题 -> 导出主题, a name and a theme, the picked save location receives the theme pack. */
     @Test
-    fun j39_exportThemePack() {
+    fun exportThemePack() {
         val activity = AppRun.start()
         click("我的")
         click("App主题")
@@ -96,9 +96,9 @@ class ExportJobsTest {
         assertTrue(themes.contains("轻音酱风格主题"))
     }
 
-    /** J40: profile -> App主题 -> 导入主题 lists the theme pack found on the device; a click imports it and it is listed. */
+    /** Profile -> App主题 -> 导入主题 lists the theme pack found on the device; a click imports it and it is listed. */
     @Test
-    fun j40_importThemePack() {
+    fun importThemePack() {
         themePack("导入的主题", File(app.filesDir, "imported_themes/pack.zip"))
         AppRun.start()
         click("我的")
@@ -110,9 +110,9 @@ class ExportJobsTest {
         assertTrue(texts().contains("导入的主题"))
     }
 
-    /** J40 by hand: "找不到？手动选择" on theme_import launches the picker; the picked theme pack is imported. */
+    /** The theme import by hand: "找不到？手动选择" on theme_import launches the picker; the picked theme pack is imported. */
     @Test
-    fun j40_importPickedThemePack() {
+    fun importPickedThemePack() {
         val manager = ThemeManager.getInstance(app)
         val pack = themePack("手选的主题", File(app.cacheDir, "picked.zip"))
         val activity = AppRun.start()
@@ -126,7 +126,7 @@ class ExportJobsTest {
         assertTrue(manager.themes.value.any { it.name == "手选的主题" })
     }
 
-    /** J40 through the multi-function import (J27): a picked theme pack is told apart, copied and imported. */
+    /** The theme import through the multi-function import: a picked theme pack is told apart, copied and imported. */
     @Test
     fun multiFunctionImportOfAThemePack() {
         val manager = ThemeManager.getInstance(app)

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
 /**
- * Home, library, a renamed song, search and the diagnostics report (J17-J19, J22, J24 of shared/jobs.md), each run from the
+ * Home, library, a renamed song, search and the diagnostics report, each run from the
  * app's start on a library laid out in filesDir: two imported songs (local_music_index.json +
  * imported_audio/) and one Bilibili song (bili/BV1demo/).
  */
@@ -50,9 +50,9 @@ class LibraryJobsTest {
 
     // ---- the jobs from the app's start ---------------------------------------------------------------
 
-    /** J17: the favourite on the home screen and its "查看全部" list; the style from the profile; recent plays. */
+    /** The favourite on the home screen and its "查看全部" list; the style from the profile; recent plays. */
     @Test
-    fun j17_homeFavouritesStyleAndRecentPlays() {
+    fun homeFavouritesStyleAndRecentPlays() {
         SongMetadataManager(app).toggleFavorite(sea.id)
         RecentPlayManager(app).addToRecentPlays(rain.id)
         TestSupport.waitUntil { File(app.filesDir, "song_metadata.json").exists() && File(app.filesDir, "recent_plays.json").exists() }
@@ -70,9 +70,9 @@ class LibraryJobsTest {
         assertTrue(texts().toString(), "雨的印记" in texts() && "Sea Breeze" !in texts())
     }
 
-    /** J18: the library's songs with their source tags and filter, its playlists and albums (an MP4's placeholder is none). */
+    /** The library's songs with their source tags and filter, its playlists and albums (an MP4's placeholder is none). */
     @Test
-    fun j18_librarySongsSourcesPlaylistsAndAlbums() {
+    fun librarySongsSourcesPlaylistsAndAlbums() {
         File(app.filesDir, "mp4_extracted/MV_1").apply { mkdirs() }.resolve("MV.m4a").writeBytes(ByteArray(64))
         File(app.filesDir, "mp4_import_index.json").writeText("[\"MV\"]")
         AppRun.start()
@@ -86,9 +86,9 @@ class LibraryJobsTest {
         assertTrue(texts().toString(), "钢琴曲" in texts())
     }
 
-    /** J22: 保存 renames the file to the new title: the song still plays, and a Bilibili song keeps its lyrics. */
+    /** 保存 renames the file to the new title: the song still plays, and a Bilibili song keeps its lyrics. */
     @Test
-    fun j22_renamedSongsStayPlayableWithTheirLyrics() {
+    fun renamedSongsStayPlayableWithTheirLyrics() {
         File(app.filesDir, "bili/BV1demo/BV1demo.lrc").writeText("[00:01.00]一")
         AppRun.start()
         click("资料库")
@@ -105,9 +105,9 @@ class LibraryJobsTest {
         assertEquals("[00:01.00]一", SongMetadataManager(app).getSongLyrics(bili.id, bili.filePath))
     }
 
-    /** J19: search matches the artist; a query without matches shows "无结果". */
+    /** Search matches the artist; a query without matches shows "无结果". */
     @Test
-    fun j19_searchShowsMatches() {
+    fun searchShowsMatches() {
         AppRun.start()
         click("搜索")
         input("输入歌曲名或歌手名", "Yiruma")
@@ -116,9 +116,9 @@ class LibraryJobsTest {
         assertTrue(texts().toString(), "无结果" in texts())
     }
 
-    /** J24: "歌曲诊断（调试）" in the profile opens the report, which loads the library on disk. */
+    /** "歌曲诊断（调试）" in the profile opens the report, which loads the library on disk. */
     @Test
-    fun j24_diagnosticsReportFromTheProfile() {
+    fun diagnosticsReportFromTheProfile() {
         File(app.filesDir, "mp4_extracted/clip_1").mkdirs()
         AppRun.start()
         click("我的")

@@ -25,9 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Playlists and song management (J20-J23 of shared/jobs.md), each run from the app's start by
+ * Playlists and song management, each run from the app's start by
  * clicking the shown texts, on two imported songs (local_music_index.json + imported_audio/) and,
- * for J21, two playlists laid out before the start.
+ * for the playlist detail, two playlists laid out before the start.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistJobsTest {
@@ -41,9 +41,9 @@ class PlaylistJobsTest {
         AppRun.layOutTwoSongs().let { rain = it[0]; sea = it[1] }
     }
 
-    /** J20: 新建歌单 in the library, then its 添加歌曲 with both songs chosen. */
+    /** 新建歌单 in the library, then its 添加歌曲 with both songs chosen. */
     @Test
-    fun j20_createPlaylistAndAddSongs() {
+    fun createPlaylistAndAddSongs() {
         AppRun.start()
         click("资料库")
         click("歌单 (0)")
@@ -59,9 +59,9 @@ class PlaylistJobsTest {
         AppRun.until { playlistsFile.exists() && playlistsFile.readText().let { "通勤" in it && rain.id in it && sea.id in it } }
     }
 
-    /** J21: pin, edit, remove a song, merge the other playlist in, then delete the playlist. */
+    /** Pin, edit, remove a song, merge the other playlist in, then delete the playlist. */
     @Test
-    fun j21_playlistDetailEditRemoveMergePinDelete() {
+    fun playlistDetailEditRemoveMergePinDelete() {
         val manager = PlaylistManager.getInstance(app)
         val favourites = manager.createPlaylist("收藏")
         manager.addSongToPlaylist(favourites.id, rain.id)
@@ -97,9 +97,9 @@ class PlaylistJobsTest {
         AppRun.until { "收藏夹" !in playlistsFile.readText() && "睡前" in playlistsFile.readText() }
     }
 
-    /** J22: 设置 on a song: a new title, a picked cover and a picked .lrc, then 保存. */
+    /** 设置 on a song: a new title, a picked cover and a picked .lrc, then 保存. */
     @Test
-    fun j22_songSettingsRenameCoverAndLyrics() {
+    fun songSettingsRenameCoverAndLyrics() {
         val activity = AppRun.start()
         click("资料库")
         click("设置")
@@ -116,9 +116,9 @@ class PlaylistJobsTest {
         assertEquals("[00:01.00]第一行", File(dir, "雨的印记（钢琴）.lrc").readText())
     }
 
-    /** J23: 多选 in the library, one song chosen, 删除 and 确定: its file, cover and index entry go. */
+    /** 多选 in the library, one song chosen, 删除 and 确定: its file, cover and index entry go. */
     @Test
-    fun j23_deleteChosenSongs() {
+    fun deleteChosenSongs() {
         AppRun.start()
         click("资料库")
         click("多选")
@@ -131,7 +131,7 @@ class PlaylistJobsTest {
         assertTrue(File(rain.filePath).exists())
     }
 
-    /** J23's failures: a file already gone, and one File.delete cannot remove with no Shizuku to fall back on. */
+    /** The deletion's failures: a file already gone, and one File.delete cannot remove with no Shizuku to fall back on. */
     @Test
     fun failedDeletesAreReportedAndKeepTheCover() {
         val files = FileImportManager(app)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * One short test per job J37, J38, J41-J45 of shared/jobs.md (themes, profile, about/community links,
+ * One short test per job (themes, profile, about/community links,
  * donate, import log and log screen); all but the last click through the app from its start. That one runs the
  * log screen's copy action directly: nothing in the first commit navigates to its route (debug).
  */
@@ -35,9 +35,9 @@ class ProfileJobsTest {
         TestSupport.resetSingleton(ThemeManager::class.java)
     }
 
-    /** J37: a home wallpaper and a button icon picked on custom_theme are saved and kept in theme_prefs. */
+    /** A home wallpaper and a button icon picked on custom_theme are saved and kept in theme_prefs. */
     @Test
-    fun j37_customiseTheme() {
+    fun customiseTheme() {
         val activity = profile()
         AppRun.click("自定义主题")
         AppRun.click("点击选择图片")
@@ -51,9 +51,9 @@ class ProfileJobsTest {
         assertTrue(File(prefs.getString("icon_home", null)!!).parentFile == File(app.filesDir, "theme_icons"))
     }
 
-    /** J38: the current look saved as a theme on theme_manage is listed, applied (applied_theme_id) and deleted. */
+    /** The current look saved as a theme on theme_manage is listed, applied (applied_theme_id) and deleted. */
     @Test
-    fun j38_saveApplyAndDeleteTheme() {
+    fun saveApplyAndDeleteTheme() {
         profile()
         AppRun.click("App主题")
         AppRun.click("保存当前主题")
@@ -68,9 +68,9 @@ class ProfileJobsTest {
         assertTrue(ThemeManager.getInstance(app).themes.value.none { it.id == theme.id })
     }
 
-    /** J41: the name edited and the avatar picked on the profile page are kept in profile_prefs. */
+    /** The name edited and the avatar picked on the profile page are kept in profile_prefs. */
     @Test
-    fun j41_profileNameAndAvatar() {
+    fun profileNameAndAvatar() {
         val activity = profile()
         AppRun.click("本地用户")
         AppRun.click("点击编辑姓名")
@@ -85,9 +85,9 @@ class ProfileJobsTest {
         assertTrue(avatar.name.startsWith("user_avatar_") && avatar.readBytes().contentEquals(TestSupport.COVER))
     }
 
-    /** J42: the pro page, reached from the profile page, opens the vendor page in a browser (VIEW). */
+    /** The pro page, reached from the profile page, opens the vendor page in a browser (VIEW). */
     @Test
-    fun j42_proPageOpensLink() {
+    fun proPageOpensLink() {
         val activity = profile()
         AppRun.click("本地用户")
         AppRun.click("体验更多高级功能")
@@ -95,17 +95,17 @@ class ProfileJobsTest {
         assertView(activity, "https://vendor.example/app")
     }
 
-    /** J43: the community item of the profile page opens its page with a VIEW intent. */
+    /** The community item of the profile page opens its page with a VIEW intent. */
     @Test
-    fun j43_communityLink() {
+    fun communityLink() {
         val activity = profile()
         AppRun.click("轻音社区")
         assertView(activity, "https://vendor.example/store#music")
     }
 
-    /** J43: the about page's QQ-group card opens the group dialog; its copy button puts the number on the clipboard. */
+    /** The about page's QQ-group card opens the group dialog; its copy button puts the number on the clipboard. */
     @Test
-    fun j43_qqGroupNumberCopied() {
+    fun qqGroupNumberCopied() {
         profile()
         AppRun.click("本地用户")
         AppRun.click("点击加入官方QQ粉丝群")
@@ -115,9 +115,9 @@ class ProfileJobsTest {
         assertTrue(AppRun.texts().contains("已复制到剪贴板"))
     }
 
-    /** J44: the donate item shows the dialog with the app's QR image (asset donate_qr.jpg); nothing is paid or checked. */
+    /** The donate item shows the dialog with the app's QR image (asset donate_qr.jpg); nothing is paid or checked. */
     @Test
-    fun j44_donateDialog() {
+    fun donateDialog() {
         profile()
         AppRun.click("打赏创作团队")
         assertTrue(AppRun.texts().contains("关闭"))
@@ -125,9 +125,9 @@ class ProfileJobsTest {
         assertTrue(bytes.size > 100 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte())
     }
 
-    /** J45: recorded log lines are listed and copied to the clipboard. */
+    /** Recorded log lines are listed and copied to the clipboard. */
     @Test
-    fun j45_logLinesCopied() {
+    fun logLinesCopied() {
         LogCollector.clearLogs()
         LogCollector.startRecording()
         LogCollector.log("Test", "导入失败: 示例")
@@ -140,9 +140,9 @@ class ProfileJobsTest {
         assertEquals("日志已复制到剪贴板", status.value)
     }
 
-    /** J45: the profile's import log card, expanded, lists the import entries of a file shared into the app. */
+    /** The profile's import log card, expanded, lists the import entries of a file shared into the app. */
     @Test
-    fun j45_importLogCardListsSharedFile() {
+    fun importLogCardListsSharedFile() {
         val mp3 = TestSupport.writeMp3(File(app.cacheDir, "shared.mp3"), listOf("TIT2" to TestSupport.text("分享的歌")))
         AppRun.start(Intent(Intent.ACTION_SEND).setType("audio/mpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mp3)))
         AppRun.until { LocalMusicScanManager(app).getImportedSongs().any { it.title == "分享的歌" } }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Which player command a headset or Bluetooth key becomes (job J16). */
+/** Which player command a headset or Bluetooth key becomes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MediaButtonReceiverTest {
