@@ -151,16 +151,16 @@ public abstract class HomeScreens {
     /**
      * A bar that slides over a hidden refresh button when dragged, if updateAvailable is true.
      */
-    public static final void RefreshPanel(final ImageVector refreshIcon, final String title, final String subtitle, final n6.a_2 onRefresh, final n6.a_2 onEnter,
+    public static final void RefreshPanel(final ImageVector refreshIcon, final String title, final String subtitle, final n6.a_2 onEnter, final n6.a_2 onRefresh,
                                           final boolean enabled, boolean updateAvailable, m0.m_2 $composer, final int $changed, final int $default) {
         ComposerImpl startRestartGroup = (ComposerImpl) $composer;
         startRestartGroup.startRestartGroup(1071112314);
-        // refreshIcon takes the field at shift 1, onRefresh the one at shift 10, and onEnter the
+        // refreshIcon takes the field at shift 1, onEnter the one at shift 10, and onRefresh the
         // one at shift 13.
-        int $dirty2 = (startRestartGroup.changed(refreshIcon) ? 4 : 2) | $changed | (startRestartGroup.changedRef(onRefresh) ? 2048 : 1024);
-        // onEnter is compared only when the caller left its field empty.
+        int $dirty2 = (startRestartGroup.changed(refreshIcon) ? 4 : 2) | $changed | (startRestartGroup.changedRef(onEnter) ? 2048 : 1024);
+        // onRefresh is compared only when the caller left its field empty.
         if (($changed & 0x6000) == 0) {
-            $dirty2 |= startRestartGroup.changedRef(onEnter) ? 16384 : 8192;
+            $dirty2 |= startRestartGroup.changedRef(onRefresh) ? 16384 : 8192;
         }
         // The field at shift 19 is always marked static (0b011), so it never blocks skipping.
         int $dirty = 0x180000 | $dirty2;
@@ -253,7 +253,7 @@ public abstract class HomeScreens {
             // The refresh button reacts only when updates are available and the panel is expanded.
             // Reading expanded here subscribes this group.
             boolean refreshEnabled = updateAvailable && (Boolean) expanded$delegate.getValue();
-            // The first term is true when onEnter's field reads "different". Non-short-circuit |
+            // The first term is true when onRefresh's field reads "different". Non-short-circuit |
             // keeps both changedRef slot reads running on every pass.
             boolean clickChanged = ($dirty & 0xe000) == 16384 | startRestartGroup.changedRef(coroutineScope) | startRestartGroup.changedRef(offsetAnimatable);
             Object nextSlot4 = startRestartGroup.nextSlot();
@@ -263,8 +263,8 @@ public abstract class HomeScreens {
                 clickScope = coroutineScope;
                 clickAnimatable = offsetAnimatable;
             } else {
-                // The click action is rebuilt when onEnter, the scope or the Animatable changes.
-                DismissDialogAction clickAction = new DismissDialogAction(onEnter, (d7.d_2) (clickScope = coroutineScope), expanded$delegate, clickAnimatable = offsetAnimatable, 1);
+                // The click action is rebuilt when onRefresh, the scope or the Animatable changes.
+                DismissDialogAction clickAction = new DismissDialogAction(onRefresh, (d7.d_2) (clickScope = coroutineScope), expanded$delegate, clickAnimatable = offsetAnimatable, 1);
                 startRestartGroup.updateValue(clickAction);
                 nextSlot4 = clickAction;
             }
@@ -327,7 +327,7 @@ public abstract class HomeScreens {
                 startRestartGroup.end(false);
                 dragModifier = modifierCompanion;
             }
-            Modifier contentModifier = FoundationModifiers.clickable(offsetModifier.then(dragModifier), false, null, onRefresh, 7);
+            Modifier contentModifier = FoundationModifiers.clickable(offsetModifier.then(dragModifier), false, null, onEnter, 7);
             RowMeasurePolicy mainRowPolicy = RowKt.rowPolicy(Arrangement.SpaceBetween, centerVertically, startRestartGroup, 54);
             int mainKeyHash = startRestartGroup.compoundKeyHash;
             CompositionLocalMap mainLocals = startRestartGroup.currentCompositionLocalMap();
@@ -424,7 +424,7 @@ public abstract class HomeScreens {
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // $default is passed along so the restart repeats the defaulting of updateAvailable.
-            endRestartGroup.block = new ContentWrapper((l1.f_2) refreshIcon, title, subtitle, onRefresh, onEnter, enabled, updateAvailable, $changed, $default);
+            endRestartGroup.block = new ContentWrapper((l1.f_2) refreshIcon, title, subtitle, onEnter, onRefresh, enabled, updateAvailable, $changed, $default);
         }
     }
 }
