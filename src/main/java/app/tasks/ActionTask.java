@@ -84,13 +84,12 @@ public final class ActionTask implements a_2 {
         Object captured = this.captured;
         switch (mode) {
             case 0:
-                MainActivity this_markOnboardingCompleted = (MainActivity) captured;
-                a1_2 showOnboarding = (a1_2) extra;
-                int zero = MainActivity.zero;
+                MainActivity activity = (MainActivity) captured;
+                a1_2 onboardingCompleted = (a1_2) extra;
                 // apply() writes the preference asynchronously. The in-memory state below is
                 // updated without waiting for the write.
-                this_markOnboardingCompleted.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("onboarding_completed", true).apply();
-                showOnboarding.setValue(Boolean.TRUE);
+                activity.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("onboarding_completed", true).apply();
+                onboardingCompleted.setValue(Boolean.TRUE);
                 return unit;
             case 1:
                 ArrayList songs = (ArrayList) captured;
