@@ -236,11 +236,11 @@ public final class ImportActionLambda implements ItemCallback {
                     Song currentSong = (Song) this.first;
                     ItemCallback seekToPosition = (ItemCallback) this.second;
                     State playbackState = (MutableState) this.third;
-                    long targetSeconds = (Long) obj;
+                    long positionMs = (Long) obj;
                     if (currentSong != null && ((PlayerState)playbackState.getValue()).getDuration() > 0) {
                         // The cast to float comes first, because long division would truncate any
                         // in-range target to 0. For example, 30 / 120 gives 0.25.
-                        float progress = (float)targetSeconds / ((PlayerState)playbackState.getValue()).getDuration();
+                        float progress = (float)positionMs / ((PlayerState)playbackState.getValue()).getDuration();
                         seekToPosition.accept(progress);
                     }
                     break;
