@@ -117,14 +117,14 @@ public final class MusicScanContent implements n6.e_2 {
                   composerImpl.g0(remembered);
                }
 
-               n6.c_2 onSelectFolder = (n6.c_2)remembered;
+               n6.c_2 onToggleSong = (n6.c_2)remembered;
                remembered = composerImpl.M();
                if (remembered == empty) {
                   remembered = new StateSetterLambda(this.selectedFolders, 22);
                   composerImpl.g0(remembered);
                }
 
-               n6.c_2 onUnselectFolder = (n6.c_2)remembered;
+               n6.c_2 onToggleFolder = (n6.c_2)remembered;
                remembered = composerImpl.M();
                if (remembered == empty) {
                   remembered = new StateSetterLambda(this.excludedFolders, 23);
@@ -164,7 +164,7 @@ public final class MusicScanContent implements n6.e_2 {
                   itemCount = ((FolderGroup)iterator.next()).songs.size() + itemCount;
                }
 
-               PlaylistScreenKt.ScanResults(folderList, selected, excluded, onSelectFolder, onUnselectFolder, onToggleExcluded, onSelectAll, onBack, onConfirm, itemCount, composerImpl, 14380032);
+               PlaylistScreenKt.ScanResults(folderList, selected, excluded, onToggleSong, onToggleFolder, onToggleExcluded, onSelectAll, onBack, onConfirm, itemCount, composerImpl, 14380032);
                composerImpl.q(false);
             }
          } else {

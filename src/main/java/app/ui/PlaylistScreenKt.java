@@ -990,7 +990,7 @@ public final class PlaylistScreenKt {
     }
 
     /** Scan results by folder: each folder selectable; "全选", "返回", "导入". */
-    public static void ScanResults(List folders, Set selected, Set excluded, n6.c_2 onSelect, n6.c_2 onUnselect,
+    public static void ScanResults(List folders, Set selected, Set excluded, n6.c_2 onToggleSong, n6.c_2 onToggleFolder,
             n6.c_2 onToggleExcluded, n6.a_2 onSelectAll, n6.a_2 onBack, n6.a_2 onConfirm, int count, m0.m_2 composer,
             int changed) {
         m0.q_2 c = (m0.q_2) composer;
@@ -1000,7 +1000,7 @@ public final class PlaylistScreenKt {
             boolean isSelected = selected.contains(folder);
             c.W(-961266);
             MusicComponentsKt.TabBar(String.valueOf(folder instanceof FolderGroup ? ((FolderGroup) folder).name : folder),
-                    isSelected, 0L, 0L, (n6.a_2) () -> onUnselect.f(folder), composer, 0);
+                    isSelected, 0L, 0L, (n6.a_2) () -> onToggleFolder.f(folder), composer, 0);
             c.q(false);
         }
         MusicComponentsKt.row(composer, null);
