@@ -26,7 +26,7 @@ public final class LazyListContent implements n6.c_2 {
         v.f_2 firstItemDrawerScope = (v.f_2) obj;
         firstItemDrawerScope.getClass();
         float spacingPx = this.spacing;
-        HomeContentLambda2 header = new HomeContentLambda2((runtime.State) this.listState, (app.ui.callbacks.PairCallback) this.itemContent, spacingPx);
+        HomeHeaderItemContent header = new HomeHeaderItemContent((runtime.State) this.listState, (app.ui.callbacks.PairCallback) this.itemContent, spacingPx);
         v.f_2.l(firstItemDrawerScope, null, new u0.a_2(-2131118749, header, true), 3);
         List items = (List) this.itemsState.getValue();
         PlaylistMenuLambda keyFn = new PlaylistMenuLambda(22);

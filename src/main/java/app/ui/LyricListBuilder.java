@@ -55,8 +55,8 @@ public final class LyricListBuilder implements ItemCallback {
     @Override // app.ui.callbacks.ItemCallback
     public final Object accept(Object obj) {
         ScopeContent lazyScope = (ScopeContent) obj;
-        ScopeContent.item(lazyScope, null, new ComposableLambda(-1834017046, new HomeContentLambda2(this.padding, this.title, this.subtitle), true), 3);
-        ScopeContent.item(lazyScope, null, new ComposableLambda(-2066938093, new HomeContentLambda2(this.lines, this.padding, this.selected), true), 3);
+        ScopeContent.item(lazyScope, null, new ComposableLambda(-1834017046, new HomeHeaderItemContent(this.padding, this.title, this.subtitle), true), 3);
+        ScopeContent.item(lazyScope, null, new ComposableLambda(-2066938093, new HomeHeaderItemContent(this.lines, this.padding, this.selected), true), 3);
         ScopeContent.item(lazyScope, null, new ComposableLambda(354815666, new PlaylistHeaderLambda(this.lines, this.padding, this.onClose, this.selected), true), 3);
         ScopeContent.item(lazyScope, null, new ComposableLambda(-1518397871, new LyricPreviewList(this.entries, this.padding, this.previewCache, this.metadata, this.filter, this.sheetState, this.onSelect), true), 3);
         ScopeContent.item(lazyScope, null, new ComposableLambda(903355888, new ScreenContentLambda(this.onDismiss, 4), true), 3);

@@ -51,7 +51,7 @@ import ui.VerticalAlignment;
  * capturedFirst and capturedSecond depend on kind: State and PairCallback for 0, two Strings for
  * 1, and List and MutableState for 2.
  */
-public final class HomeContentLambda2 implements TripleCallback {
+public final class HomeHeaderItemContent implements TripleCallback {
     /**
      * Set only by the constructors, to 0, 1 or 2. applyThree treats any value other than 0 or 1 as
      * kind 2.
@@ -61,21 +61,21 @@ public final class HomeContentLambda2 implements TripleCallback {
     public final Object capturedFirst;
     public final Object capturedSecond;
 
-    public HomeContentLambda2(State state, PairCallback pairCallback, float f) {
+    public HomeHeaderItemContent(State state, PairCallback pairCallback, float f) {
         this.kind = 0;
         this.capturedFirst = state;
         this.capturedSecond = pairCallback;
         this.size = f;
     }
 
-    public HomeContentLambda2(float f, String str, String str2) {
+    public HomeHeaderItemContent(float f, String str, String str2) {
         this.kind = 1;
         this.size = f;
         this.capturedFirst = str;
         this.capturedSecond = str2;
     }
 
-    public HomeContentLambda2(List list, float f, MutableState mutableState) {
+    public HomeHeaderItemContent(List list, float f, MutableState mutableState) {
         this.kind = 2;
         this.capturedFirst = list;
         this.size = f;
