@@ -64,7 +64,7 @@ public final class PlaylistSelectionContent2 implements n6.f_2 {
             z.d_2 shape = z.e_2.b(14);
             u.l0_2 contentPadding = j0.m_2.a;
             j0.l_2 colors = j0.m_2.a(o5.b_2.a(composerImpl), 0L, f1.n0_2.d(4292072403L), composerImpl, 10);
-            u0.a_2 rowContent = u0.b_2.c(1359144711, new SelectionHintText2(showHeader, showDivider), composerImpl);
+            u0.a_2 rowContent = u0.b_2.c(1359144711, new SelectionHintText(showHeader, showDivider), composerImpl);
             // The card's click action is the cached ExportTask. enabled is passed straight through
             // and is not part of the cache check.
             j0.c2_2.b(action, cardModifier, enabled, shape, colors, null, null, null, rowContent, composerImpl, 805306416, 480);
