@@ -74,7 +74,7 @@ public class PlayerScreenContent implements Function1 {
 
                 new CoverPickerContent(this.songListState, this.selectedState, 1), true), 3);
 
-        // This section and PlaylistSelectionContent2 share selectedIds and visibleIds, so both
+        // This section and ExportButtonContent share selectedIds and visibleIds, so both
         // read the same sets.
         v.f_2.l(scopeContent, null, new u0.a_2(-1328190886,
 
@@ -101,7 +101,7 @@ public class PlayerScreenContent implements Function1 {
         // so changes made there are visible here.
         v.f_2.l(scopeContent, null, new u0.a_2(553530615,
 
-                new PlaylistSelectionContent2(this.selectedIds, this.visibleIds, this.headerAction, this.isLandscape, this.lyricsState, this.loadingState, this.selectedState, this.shapeState, this.showHeader, this.showFooter), true), 3);
+                new ExportButtonContent(this.selectedIds, this.visibleIds, this.headerAction, this.isLandscape, this.lyricsState, this.loadingState, this.selectedState, this.shapeState, this.showHeader, this.showFooter), true), 3);
         v.f_2.l(scopeContent, null, new u0.a_2(-250884650,
 
                 new SpacerContent(0, this.cornerRadius), true), 3);

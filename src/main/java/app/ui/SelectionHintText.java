@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The playlist-selection export button's label (PlaylistSelectionContent2 draws it). */
+/** The playlist-selection export button's label (ExportButtonContent draws it). */
 public class SelectionHintText implements n6.f_2 {
     public final boolean $selectionMode;
     public final boolean $hasSelection;

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import app.importer2.ExportTask;
 
-public final class PlaylistSelectionContent2 implements n6.f_2 {
+public final class ExportButtonContent implements n6.f_2 {
     public final m0.e1_2 itemsState;
     public final d.j_2 drawerState;
     public final boolean showDivider;
@@ -16,7 +16,7 @@ public final class PlaylistSelectionContent2 implements n6.f_2 {
     public final Set allIds;
     public final m0.a1_2 titleState;
 
-    public PlaylistSelectionContent2(Set playlistIds, Set allPlaylistIds, d.j_2 drawerState, boolean enabled, m0.a1_2 titleState, m0.a1_2 selectedState, m0.a1_2 dialogState, m0.e1_2 itemsState, boolean showHeader, boolean showDivider) {
+    public ExportButtonContent(Set playlistIds, Set allPlaylistIds, d.j_2 drawerState, boolean enabled, m0.a1_2 titleState, m0.a1_2 selectedState, m0.a1_2 dialogState, m0.e1_2 itemsState, boolean showHeader, boolean showDivider) {
         selectedIds = playlistIds;
         this.allIds = allPlaylistIds;
         this.drawerState = drawerState;
