@@ -6,7 +6,7 @@ import m0.Composer;
 import y0.Modifier;
 
 // Recomposition callback that redraws MusicComponentsKt.NowPlayingCard.
-public final class SongRowContent2 implements n6.e_2 {
+public final class NowPlayingCardRestart implements n6.e_2 {
 
     public final String artist;
     public final /* synthetic */ int index;
@@ -27,7 +27,7 @@ public final class SongRowContent2 implements n6.e_2 {
      * The fields are fixed at construction, so every recomposition redraws the card with the same
      * song, texts, callbacks and modifier.
      */
-    public SongRowContent2(Song song, String str, String str2, boolean z9, int i8, n6.a_2 action, n6.a_2 action2, Modifier modifier, int i10) {
+    public NowPlayingCardRestart(Song song, String str, String str2, boolean z9, int i8, n6.a_2 action, n6.a_2 action2, Modifier modifier, int i10) {
         this.song = song;
         this.title = str;
         this.artist = str2;
