@@ -9,11 +9,11 @@ import java.util.Arrays;
 /**
  * Row content: a cover box, a title/artist column, and then either a playing icon or the duration.
  */
-public final class SongRowContent2 implements n6.f_2 {
+public final class SongInfoRowContent implements n6.f_2 {
     public final boolean $showPlaying;
     public final Song $song;
 
-    public SongRowContent2(Song song, boolean z) {
+    public SongInfoRowContent(Song song, boolean z) {
         this.$showPlaying = z;
         this.$song = song;
     }
