@@ -107,10 +107,10 @@ public abstract class HomeScreens {
         if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x493) == 1170 && startRestartGroup.skipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            // The argument order here must match this CardScaffoldLambda constructor. It differs
+            // The argument order here must match this CardScaffoldContent constructor. It differs
             // from the parameter order.
             HomeWallpaper.drawWallpaperBackground(null, ComposableLambdaHolder.composableLambda(887483982,
-                    new ImportScreen2(onHelpToggle, onHomeClick, onCoverClick, settings, onScanClick, onClearClick, onCreatePlaylist, onSwitchLibrary, onHelpClick2, onBackClick, onNextClick, onUpdateClick, onImportFolder, onHelpClick),
+                    new CardScaffoldContent(onHelpToggle, onHomeClick, onCoverClick, settings, onScanClick, onClearClick, onCreatePlaylist, onSwitchLibrary, onHelpClick2, onBackClick, onNextClick, onUpdateClick, onImportFolder, onHelpClick),
                     startRestartGroup), startRestartGroup, 48);
         }
         // The result is null when there is no restart scope to update. Otherwise the block
@@ -119,7 +119,7 @@ public abstract class HomeScreens {
         if (endRestartGroup != null) {
             // This constructor takes the arguments in parameter order plus $changed, for the
             // restart call.
-            endRestartGroup.block = new ImportScreen2(onHelpClick, onUpdateClick, onHomeClick, onCoverClick, onBackClick, onNextClick, onSwitchLibrary, onCreatePlaylist, onHelpClick2, onImportFolder, settings, onScanClick, onClearClick, onHelpToggle, $changed);
+            endRestartGroup.block = new CardScaffoldContent(onHelpClick, onUpdateClick, onHomeClick, onCoverClick, onBackClick, onNextClick, onSwitchLibrary, onCreatePlaylist, onHelpClick2, onImportFolder, settings, onScanClick, onClearClick, onHelpToggle, $changed);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * content comes from ScreenSectionsBlock. Kind 1 hands all fourteen callbacks to
  * HomeScreens.CardScaffold.
  */
-public final class ImportScreen2 implements n6.e_2 {
+public final class CardScaffoldContent implements n6.e_2 {
     public final int kind;
     public final n6.a_2 onBack;
     public final n6.a_2 onImport;
@@ -31,7 +31,7 @@ public final class ImportScreen2 implements n6.e_2 {
      * Sets kind 0. itemBuilder comes before onSelect here. The second constructor takes onSelect
      * first, ignores its trailing int, and sets kind 1.
      */
-    public ImportScreen2(n6.a_2 onBack, n6.a_2 onImport, n6.a_2 onPick, n6.a_2 onScan, n6.a_2 onClear, n6.a_2 onToggle, n6.c_2 itemBuilder, n6.a_2 onSelect, n6.a_2 onRetry, n6.a_2 onCancel, n6.a_2 onDone, n6.a_2 onOpen, n6.a_2 onClose, n6.a_2 onHelp) {
+    public CardScaffoldContent(n6.a_2 onBack, n6.a_2 onImport, n6.a_2 onPick, n6.a_2 onScan, n6.a_2 onClear, n6.a_2 onToggle, n6.c_2 itemBuilder, n6.a_2 onSelect, n6.a_2 onRetry, n6.a_2 onCancel, n6.a_2 onDone, n6.a_2 onOpen, n6.a_2 onClose, n6.a_2 onHelp) {
         this.kind = 0;
         this.onBack = onBack;
         this.onImport = onImport;
@@ -49,7 +49,7 @@ public final class ImportScreen2 implements n6.e_2 {
         this.onHelp = onHelp;
     }
 
-    public ImportScreen2(n6.a_2 onBack, n6.a_2 onImport, n6.a_2 onPick, n6.a_2 onScan, n6.a_2 onClear, n6.a_2 onToggle, n6.a_2 onSelect, n6.c_2 itemBuilder, n6.a_2 onRetry, n6.a_2 onCancel, n6.a_2 onDone, n6.a_2 onOpen, n6.a_2 onClose, n6.a_2 onHelp, int i) {
+    public CardScaffoldContent(n6.a_2 onBack, n6.a_2 onImport, n6.a_2 onPick, n6.a_2 onScan, n6.a_2 onClear, n6.a_2 onToggle, n6.a_2 onSelect, n6.c_2 itemBuilder, n6.a_2 onRetry, n6.a_2 onCancel, n6.a_2 onDone, n6.a_2 onOpen, n6.a_2 onClose, n6.a_2 onHelp, int i) {
         this.kind = 1;
         this.onBack = onBack;
         this.onImport = onImport;
