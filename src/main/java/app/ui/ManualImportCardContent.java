@@ -5,7 +5,7 @@ import com.example.mymusic.manager.ManagerActionSupplier;
 import app.ui.components.OffsetMapper;
 
 // 手动导入：mode 0 为外层卡片，其他 mode 为卡片内的各个导入选项
-public final class ImportOptionsContent2 implements n6.f_2 {
+public final class ManualImportCardContent implements n6.f_2 {
     public final int mode;
     public final n6.a_2 onImport;
     public final n6.c_2 onPick;
@@ -19,7 +19,7 @@ public final class ImportOptionsContent2 implements n6.f_2 {
      * The third argument becomes onMvImport and the fourth becomes onRefresh, and the mode 1 copy
      * built for the card passes them back in that same order.
      */
-    public ImportOptionsContent2(n6.a_2 managerActionSupplier, n6.c_2 itemCallback, n6.a_2 managerActionSupplier2, n6.a_2 managerActionSupplier3, n6.a_2 managerActionSupplier4, n6.a_2 managerActionSupplier5, int i) {
+    public ManualImportCardContent(n6.a_2 managerActionSupplier, n6.c_2 itemCallback, n6.a_2 managerActionSupplier2, n6.a_2 managerActionSupplier3, n6.a_2 managerActionSupplier4, n6.a_2 managerActionSupplier5, int i) {
         this.mode = i;
         this.onImport = managerActionSupplier;
         this.onPick = itemCallback;
@@ -49,7 +49,7 @@ public final class ImportOptionsContent2 implements n6.f_2 {
                     // The card's content is a second instance of this class with mode 1 and the
                     // same six callbacks, so the options render inside a full-width card with
                     // corner radius 16.
-                    j0.c2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), z.e_2.b(16), j0.c2_2.j(f1.v_2.c(f1.v_2.c, 0.7f), composer, 6), j0.c2_2.k(62, 0), null, u0.b_2.c(686438402, new ImportOptionsContent2(this.onImport, this.onPick, this.onMvImport, this.onRefresh, this.onLocalImport, this.onFolderImport, 1), composer), composer, 196614, 16);
+                    j0.c2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), z.e_2.b(16), j0.c2_2.j(f1.v_2.c(f1.v_2.c, 0.7f), composer, 6), j0.c2_2.k(62, 0), null, u0.b_2.c(686438402, new ManualImportCardContent(this.onImport, this.onPick, this.onMvImport, this.onRefresh, this.onLocalImport, this.onFolderImport, 1), composer), composer, 196614, 16);
                 } else {
                     ((m0.q_2) composer).Q();
                 }
