@@ -48,7 +48,7 @@ public final class SectionedListContent implements app.ui.callbacks.Function1 {
             int size = list.size();
             a0.u0_2 primaryItemsFactory = new a0.u0_2(primaryTransform, 29, list);
             app.ui.components.ListSelectionHandler primarySelectionHandler = new app.ui.components.ListSelectionHandler(list, 8);
-            ListItemContent2 primaryItemContent = new ListItemContent2(list, this.textColor, 0);
+            ImportPreviewItemContent primaryItemContent = new ImportPreviewItemContent(list, this.textColor, 0);
             // Item count is the size read above. The factory, handler and content all receive the
             // same list.
             scopeContent.m(size, primaryItemsFactory, primarySelectionHandler, new u0.a_2(-632812321, primaryItemContent, true));
@@ -63,7 +63,7 @@ public final class SectionedListContent implements app.ui.callbacks.Function1 {
             // handler codes (5, 9) differ from the primary's (4, 8).
             IndexedItemLambda indexedItemLambda = new IndexedItemLambda(secondaryTransform, 0, secondaryList);
             app.ui.components.ListSelectionHandler secondarySelectionHandler = new app.ui.components.ListSelectionHandler(secondaryList, 9);
-            ListItemContent2 secondaryItemContent = new ListItemContent2(secondaryList, this.textColor, 1);
+            ImportPreviewItemContent secondaryItemContent = new ImportPreviewItemContent(secondaryList, this.textColor, 1);
             scopeContent.m(secondarySize, indexedItemLambda, secondarySelectionHandler, new u0.a_2(-632812321, secondaryItemContent, true));
         }
         // Always added last, after both sections, and receives cornerRadius.

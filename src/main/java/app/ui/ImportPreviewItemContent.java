@@ -9,7 +9,7 @@ import java.util.List;
  * Import preview row. Kind 0 expects Song elements and any other kind expects Playlist elements. A
  * mismatch fails with ClassCastException.
  */
-public final class ListItemContent2 extends o6.l_2 implements n6.g_2 {
+public final class ImportPreviewItemContent extends o6.l_2 implements n6.g_2 {
     public final int kind;
     public final List $items;
     public final long $tint;
@@ -61,7 +61,7 @@ public final class ListItemContent2 extends o6.l_2 implements n6.g_2 {
         return a6.n_2.a;
     }
 
-    public ListItemContent2(List list, long j, int i) {
+    public ImportPreviewItemContent(List list, long j, int i) {
         super(4);
         this.kind = i;
         this.$items = list;
