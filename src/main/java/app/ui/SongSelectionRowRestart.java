@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Set;
 
-public final class ScreenContent2 implements n6.e_2 {
+public final class SongSelectionRowRestart implements n6.e_2 {
     public final n6.c_2 onItemToggle;
     public final FolderGroup selection;
     public final n6.a_2 onDelete;
@@ -10,7 +10,7 @@ public final class ScreenContent2 implements n6.e_2 {
     public final n6.a_2 onPlay;
     public final Set selectedIds;
 
-    public ScreenContent2(FolderGroup selection, Set selectedIds, boolean enabled, n6.c_2 onItemToggle, n6.a_2 onDelete, n6.a_2 onPlay, int flags) {
+    public SongSelectionRowRestart(FolderGroup selection, Set selectedIds, boolean enabled, n6.c_2 onItemToggle, n6.a_2 onDelete, n6.a_2 onPlay, int flags) {
         this.selection = selection;
         this.selectedIds = selectedIds;
         this.enabled = enabled;
