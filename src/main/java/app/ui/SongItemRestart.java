@@ -11,13 +11,13 @@ import runtime.Composer;
  * Draws SongItem again with the captured song, state flags and action. The constructor's last
  * argument is not stored.
  */
-public final class SongActionLambda2 implements PairCallback {
+public final class SongItemRestart implements PairCallback {
     public final Song song;
     public final boolean isCurrent;
     public final boolean isPlaying;
     public final Action action;
 
-    public SongActionLambda2(Song song, boolean isCurrent, boolean isPlaying, Action action, int i) {
+    public SongItemRestart(Song song, boolean isCurrent, boolean isPlaying, Action action, int i) {
         this.song = song;
         this.isCurrent = isCurrent;
         this.isPlaying = isPlaying;
