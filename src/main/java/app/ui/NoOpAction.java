@@ -4,8 +4,8 @@ package app.ui;
  * This is a stateless singleton: c() only returns a6.n_2.a, so the shared INSTANCE serves every
  * caller.
  */
-public final class NoOpCallback2 implements n6.a_2 {
-    public static final NoOpCallback2 INSTANCE = new NoOpCallback2();
+public final class NoOpAction implements n6.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override
     public final Object c() {
