@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Restart callback that re-invokes ScanResults with the values captured at construction.
  */
-public final class ScreenContentLambda2 implements PairCallback {
+public final class ScanResultsRestart implements PairCallback {
     public final /* synthetic */ List items;
     public final /* synthetic */ Set selectedKeys;
     public final /* synthetic */ Set expandedKeys;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda2 implements PairCallback {
     /**
      * The trailing int argument is not stored; only columnCount is kept.
      */
-    public /* synthetic */ ScreenContentLambda2(List list, Set set, Set set2, ItemCallback itemCallback, ItemCallback itemCallback2, ItemCallback itemCallback3, Action action, Action action2, Action action3, int i, int i2) {
+    public /* synthetic */ ScanResultsRestart(List list, Set set, Set set2, ItemCallback itemCallback, ItemCallback itemCallback2, ItemCallback itemCallback3, Action action, Action action2, Action action3, int i, int i2) {
         this.items = list;
         this.selectedKeys = set;
         this.expandedKeys = set2;
