@@ -9,7 +9,7 @@ import app.theme.ColorTokens;
 import com.example.mymusic.manager.Mp4FolderSyncManager;
 
 /**
- * Renders the folder sync page: a header row, then content built from a cached FolderSyncContent2.
+ * Renders the folder sync page: a header row, then content built from a cached FolderSyncListBuilder.
  */
 public final class Mp4FolderSyncContent implements n6.e_2 {
     public final d.j_2 navigator;
@@ -119,7 +119,7 @@ public final class Mp4FolderSyncContent implements n6.e_2 {
             long color_1 = ColorTokens.lightColor(composer_1);
             long fontSize_1 = m2.d_2.K(17);
 
-            // The back label calls onClick, not onBack. onBack goes only into FolderSyncContent2.
+            // The back label calls onClick, not onBack. onBack goes only into FolderSyncListBuilder.
             j0.n3_2.b("返回", androidx.compose.foundation.a_2.g(companion_1, false, null, this.onClick, 7), color_1, fontSize_1, null, null, 0L, null, 0L, 0, false, 0, 0, typography_1.h, composer_1, 3078, 0, 65520);
 
 
@@ -152,7 +152,7 @@ public final class Mp4FolderSyncContent implements n6.e_2 {
             // m0.a1_2 holders are passed in but never compared, so a new holder object alone does
             // not trigger a rebuild.
             if (change_1 || obj_5 == m0.l_2.a) {
-                FolderSyncContent2 content_1 = new FolderSyncContent2(this.navigator, this.context, this.selectedFolder, this.syncManager, this.isSyncing, this.syncProgress, this.errorMessage, this.showDialog, this.viewModel, this.onBack, this.padding, this.lastSyncTime);
+                FolderSyncListBuilder content_1 = new FolderSyncListBuilder(this.navigator, this.context, this.selectedFolder, this.syncManager, this.isSyncing, this.syncProgress, this.errorMessage, this.showDialog, this.viewModel, this.onBack, this.padding, this.lastSyncTime);
                 ((m0.q_2) composer_1).g0(content_1);
                 obj_5 = content_1;
             }

@@ -8,7 +8,7 @@ import com.example.mymusic.manager.Mp4FolderSyncManager;
  * Adds list items to the scope in a fixed order: sync folder, filter sheet, an optional search
  * panel, then the sync panel. Reordering these calls reorders the screen.
  */
-public final class FolderSyncContent2 implements n6.c_2 {
+public final class FolderSyncListBuilder implements n6.c_2 {
     public final float paddingDp;
     public final d7.d_2 coroutineScope;
     public final d.j_2 navigator;
@@ -22,7 +22,7 @@ public final class FolderSyncContent2 implements n6.c_2 {
     public final Context context;
     public final m0.a1_2 titleState;
 
-    public FolderSyncContent2(d.j_2 navigator, Context context, m0.a1_2 titleState, Mp4FolderSyncManager syncManager, m0.a1_2 queryState, m0.a1_2 sortState, m0.a1_2 filterState, m0.a1_2 searchText, d7.d_2 coroutineScope, n6.a_2 action, float paddingDp, m0.a1_2 pathState) {
+    public FolderSyncListBuilder(d.j_2 navigator, Context context, m0.a1_2 titleState, Mp4FolderSyncManager syncManager, m0.a1_2 queryState, m0.a1_2 sortState, m0.a1_2 filterState, m0.a1_2 searchText, d7.d_2 coroutineScope, n6.a_2 action, float paddingDp, m0.a1_2 pathState) {
         this.navigator = navigator;
         this.context = context;
         this.titleState = titleState;
