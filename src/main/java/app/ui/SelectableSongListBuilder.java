@@ -2,14 +2,14 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class SongListContent2 implements n6.c_2 {
+public final class SelectableSongListBuilder implements n6.c_2 {
     public final ArrayList songs;
     public final String header;
     public final boolean showHeader;
     public final n6.c_2 onSongClick;
     public final m0.a1_2 selectedIds;
 
-    public SongListContent2(ArrayList songList, String header, boolean showHeader, n6.c_2 onSongClick, m0.a1_2 selectedIds) {
+    public SelectableSongListBuilder(ArrayList songList, String header, boolean showHeader, n6.c_2 onSongClick, m0.a1_2 selectedIds) {
         this.songs = songList;
         this.header = header;
         this.showHeader = showHeader;
