@@ -34,7 +34,7 @@ import m0.q_2
 
 /**
  * The main screen's composables and file helpers under the class name their callers use
- * (Source.kt, ComposeContentLambda2, RouteContent, ImportAudioFileTask, ImportSuspendLambda,
+ * (Source.kt, MainScreenThemeCardRestart, RouteContent, ImportAudioFileTask, ImportSuspendLambda,
  * ImportContinuation).
  */
 object MainScreenKt {

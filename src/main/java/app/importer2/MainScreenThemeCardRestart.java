@@ -12,7 +12,7 @@ import app.ui.callbacks.Action;
 import app.ui.callbacks.PairCallback;
 
 // 外部 Lambda 类定义
-public class ComposeContentLambda2 implements PairCallback {
+public class MainScreenThemeCardRestart implements PairCallback {
     /**
      * switchId is fixed by the constructor used: 0 draws MainScreen and 1 draws ThemeCard. The
      * trailing int argument is not read by either constructor.
@@ -22,14 +22,14 @@ public class ComposeContentLambda2 implements PairCallback {
     public final boolean flagValue;
     public final Action callback;
     public final Object callbackSecond;
-    public ComposeContentLambda2(Theme theme, boolean flagValue, Action callback, Action callbackSecond, int i) {
+    public MainScreenThemeCardRestart(Theme theme, boolean flagValue, Action callback, Action callbackSecond, int i) {
         this.switchId = 1;
         this.theme = theme;
         this.flagValue = flagValue;
         this.callback = callback;
         this.callbackSecond = callbackSecond;
     }
-    public ComposeContentLambda2(ExportViewModel viewModel, NavigationState nav, Action callback, boolean flagValue, int i) {
+    public MainScreenThemeCardRestart(ExportViewModel viewModel, NavigationState nav, Action callback, boolean flagValue, int i) {
         this.switchId = 0;
         // The view model sits in the theme field and nav in callbackSecond, so the field names
         // only match branch 1.
