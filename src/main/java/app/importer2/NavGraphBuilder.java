@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Registers every top-level route with its content. These strings must match the ones built
- * elsewhere: NavigateAction2 builds the playlist_detail, song_settings and wallpaper_preview
+ * elsewhere: NavigateToItemAction builds the playlist_detail, song_settings and wallpaper_preview
  * routes, and ImportStepAction uses import, music_package_import, library and home.
  */
 public final class NavGraphBuilder implements Function1<Object, Object>, n6.c_2 {
@@ -152,7 +152,7 @@ public final class NavGraphBuilder implements Function1<Object, Object>, n6.c_2 
         SwitchedScreenContent themeImportContent = new SwitchedScreenContent(this.libraryRefresher, this.context, this.exportViewModel, 0);
         q6.a_2.h(entry, "theme_import", null, new u0.a_2(497703932, themeImportContent, true), 126);
         NavScreenContent wallpaperPreviewContent = new NavScreenContent(this.libraryRefresher, 2);
-        // Registered with no argument list. NavigateAction2 kind 3 fills {type} with a
+        // Registered with no argument list. NavigateToItemAction kind 3 fills {type} with a
         // WallpaperTarget constant name.
         q6.a_2.h(entry, "wallpaper_preview/{type}", null, new u0.a_2(-921620099, wallpaperPreviewContent, true), 126);
         // The player route reuses one shared content object rather than a new wrapper.
@@ -185,13 +185,13 @@ public final class NavGraphBuilder implements Function1<Object, Object>, n6.c_2 
         q6.a_2.h(entry, "debug", null, new u0.a_2(-514672866, debugContent, true), 126);
         SwitchedScreenContent playlistContent = new SwitchedScreenContent(this.playerViewModel, this.libraryRefresher, this.mutableState1, 3);
         q6.a_2.h(entry, "playlist", null, new u0.a_2(-1933996897, playlistContent, true), 126);
-        // NavigateAction2 produces both song_settings?songId=<id> and bare song_settings, so this
+        // NavigateToItemAction produces both song_settings?songId=<id> and bare song_settings, so this
         // pattern has to accept both forms.
         List songIdArguments = p1.c_2.B(e4.e_2.e("songId", new MultiLambda(6)));
         SongSettingsContent songSettingsContent = new SongSettingsContent(this.bilibiliImportManager, this.fileImportManager, this.localMusicScanManager, this.shizukuManager, this.songMetadataManager, this.libraryRefresher, this.mutableState1, this.songListViewModel, this.playlistViewModel, this.playerViewModel, this.exportViewModel, this.coroutineScope);
         q6.a_2.h(entry, "song_settings?songId={songId}", songIdArguments, new u0.a_2(1200612789, songSettingsContent, true), 124);
         PlaylistDetailContent playlistDetailContent = new PlaylistDetailContent(this.songMetadataManager, this.fileImportManager, this.playlistViewModel, this.libraryRefresher, this.playerViewModel, this.exportViewModel, this.mutableState1, (y6.x_2) this.coroutineScope, this.shizukuManager, this.bilibiliImportManager, this.localMusicScanManager, this.songListViewModel, this.mutableState7);
-        // Registered with no argument list. NavigateAction2 kind 0 fills {playlistId} from
+        // Registered with no argument list. NavigateToItemAction kind 0 fills {playlistId} from
         // Playlist.getId().
         q6.a_2.h(entry, "playlist_detail/{playlistId}", null, new u0.a_2(-218711242, playlistDetailContent, true), 126);
         ProfileScreenContent addSongsContent = new ProfileScreenContent(this.songMetadataManager, this.fileImportManager, this.playlistViewModel, this.libraryRefresher, this.exportViewModel);

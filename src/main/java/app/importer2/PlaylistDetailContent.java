@@ -208,7 +208,7 @@ public final class PlaylistDetailContent implements n6.g_2 {
             boolean scopeChanged2 = composer.h(scope);
             Object navigateAction = composer.M();
             if (scopeChanged2 || navigateAction == empty) {
-                navigateAction = new NavigateAction2(scope, 2);
+                navigateAction = new NavigateToItemAction(scope, 2);
                 composer.g0(navigateAction);
             }
             PlaylistScreenKt.PlaylistDetailScreen(playlist, filtered, currentSongId, showFav, onBack, onPlayAll, onShowMenu, onSongClick, onEditClick, onLongClick, onSongDetail, (n6.c_2) navigateAction, composer, 0);

@@ -79,7 +79,7 @@ public class ScreenContentLambda2 implements QuadCallback
                 final boolean h4 = composerImpl2.h(owner2);
                 Object o8 = composerImpl2.M();
                 if (h4 || o8 == a2) {
-                    o8 = new NavigateAction2(owner2, 3);
+                    o8 = new NavigateToItemAction(owner2, 3);
                     composerImpl2.g0(o8);
                 }
                 ThemeSettingsScreens.drawWallpaperSection(action2, null, (ItemCallback)o8, composerImpl2, 0);

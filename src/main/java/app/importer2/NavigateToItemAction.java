@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  * Turns a clicked item into a route for navController, one kind per item type. Kinds 1 and 2
  * produce the same route.
  */
-public final class NavigateAction2 implements app.ui.callbacks.ItemCallback {
+public final class NavigateToItemAction implements app.ui.callbacks.ItemCallback {
     public final int kind;
     public final e4.c0_2 navController;
 
-    public NavigateAction2(e4.c0_2 navController, int kind) {
+    public NavigateToItemAction(e4.c0_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
