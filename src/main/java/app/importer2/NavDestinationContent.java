@@ -25,12 +25,12 @@ import m0.ComposerUnset;
  * LibraryRefresher. Each case reads o2 as a BackStackEntry and o3 as a ComposerImpl; o and o4 are
  * never read. Any caseId above 10 takes the default branch.
  */
-public class ScreenContentLambda2 implements QuadCallback
+public class NavDestinationContent implements QuadCallback
 {
     public final int caseId;
     public final LibraryRefresher owner;
     
-    public ScreenContentLambda2(final LibraryRefresher owner, final int caseId) {
+    public NavDestinationContent(final LibraryRefresher owner, final int caseId) {
         this.caseId = caseId;
         this.owner = owner;
     }
