@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import com.example.mymusic.manager.BilibiliImportManager
 
 /**
- * The Bilibili cache import as ImportSongsJob runs it (the same steps as ImportLauncher2 kind 1):
+ * The Bilibili cache import as ImportSongsJob runs it (the same steps as SongLoadCoroutine kind 1):
  * with file access or Shizuku, BilibiliImportManager.scanAndImport with its progress posted to
  * the three counters (ScanProgressCallback); without either, -3.
  */

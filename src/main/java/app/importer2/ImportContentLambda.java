@@ -121,7 +121,7 @@ public class ImportContentLambda implements QuadCallback {
                 // The effect block is remembered and rebuilt only when one of the five instances
                 // changes. The effect itself is keyed on Unit.INSTANCE.
                 if (launchEffectKeys || launchEffectState == empty) {
-                    launchEffectState = new ImportLauncher2(
+                    launchEffectState = new SongLoadCoroutine(
                             this.songMetadataManager,
                             this.fileImportManager,
                             this.repository,

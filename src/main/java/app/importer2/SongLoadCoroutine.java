@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class ImportLauncher2 extends SuspendLambda implements app.ui.callbacks.PairCallback {
+public final class SongLoadCoroutine extends SuspendLambda implements app.ui.callbacks.PairCallback {
     public final Object extra;
     public final Object handler;
     public final Object source;
@@ -27,7 +27,7 @@ public final class ImportLauncher2 extends SuspendLambda implements app.ui.callb
     public final int kind;
     public Object manager;
 
-    public ImportLauncher2(y.f_2 importSource, x1.x0_2 importTarget, n6.a_2 action, p.h_2 importExtra, Continuation continuation) {
+    public SongLoadCoroutine(y.f_2 importSource, x1.x0_2 importTarget, n6.a_2 action, p.h_2 importExtra, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.source = importSource;
@@ -40,15 +40,15 @@ public final class ImportLauncher2 extends SuspendLambda implements app.ui.callb
     public final Continuation create(Object object, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                ImportLauncher2 importLauncher2 = new ImportLauncher2((SongMetadataManager) this.manager, (FileImportManager) this.source, (SongListViewModel) this.target, (PlaylistViewModel) this.handler, (PlayerViewModel) this.extra, continuation, 0);
+                SongLoadCoroutine importLauncher2 = new SongLoadCoroutine((SongMetadataManager) this.manager, (FileImportManager) this.source, (SongListViewModel) this.target, (PlaylistViewModel) this.handler, (PlayerViewModel) this.extra, continuation, 0);
                 return importLauncher2;
             }
             case 1: {
-                ImportLauncher2 importLauncher2 = new ImportLauncher2((BilibiliImportManager) this.manager, (Handler) this.source, (m0.e1_2) this.target, (m0.e1_2) this.handler, (m0.e1_2) this.extra, continuation, 1);
+                SongLoadCoroutine importLauncher2 = new SongLoadCoroutine((BilibiliImportManager) this.manager, (Handler) this.source, (m0.e1_2) this.target, (m0.e1_2) this.handler, (m0.e1_2) this.extra, continuation, 1);
                 return importLauncher2;
             }
         }
-        ImportLauncher2 importLauncher2 = new ImportLauncher2((y.f_2) this.source, (x1.x0_2) this.target, (n6.a_2) this.handler, (p.h_2) this.extra, continuation);
+        SongLoadCoroutine importLauncher2 = new SongLoadCoroutine((y.f_2) this.source, (x1.x0_2) this.target, (n6.a_2) this.handler, (p.h_2) this.extra, continuation);
         importLauncher2.manager = object;
         return importLauncher2;
     }
@@ -60,16 +60,16 @@ public final class ImportLauncher2 extends SuspendLambda implements app.ui.callb
         Continuation continuation = (Continuation) object2;
         switch (n) {
             case 0: {
-                ImportLauncher2 importLauncher2 = (ImportLauncher2) this.create(coroutineScope, continuation);
+                SongLoadCoroutine importLauncher2 = (SongLoadCoroutine) this.create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 importLauncher2.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                return ((ImportLauncher2) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SongLoadCoroutine) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        return ((ImportLauncher2) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SongLoadCoroutine) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ImportLauncher2 extends SuspendLambda implements app.ui.callb
         return y6.y_2.r(coroutineScope, null, musicSuspendBlock, 3);
     }
 
-    public ImportLauncher2(Object object, Object object2, Object object3, Object object4, Object object5, Continuation continuation, int n) {
+    public SongLoadCoroutine(Object object, Object object2, Object object3, Object object4, Object object5, Continuation continuation, int n) {
         super(2, continuation);
         this.kind = n;
         this.manager = object;
