@@ -40,17 +40,17 @@ public final class SongLoadCoroutine extends SuspendLambda implements app.ui.cal
     public final Continuation create(Object object, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                SongLoadCoroutine importLauncher2 = new SongLoadCoroutine((SongMetadataManager) this.manager, (FileImportManager) this.source, (SongListViewModel) this.target, (PlaylistViewModel) this.handler, (PlayerViewModel) this.extra, continuation, 0);
-                return importLauncher2;
+                SongLoadCoroutine coroutine = new SongLoadCoroutine((SongMetadataManager) this.manager, (FileImportManager) this.source, (SongListViewModel) this.target, (PlaylistViewModel) this.handler, (PlayerViewModel) this.extra, continuation, 0);
+                return coroutine;
             }
             case 1: {
-                SongLoadCoroutine importLauncher2 = new SongLoadCoroutine((BilibiliImportManager) this.manager, (Handler) this.source, (m0.e1_2) this.target, (m0.e1_2) this.handler, (m0.e1_2) this.extra, continuation, 1);
-                return importLauncher2;
+                SongLoadCoroutine coroutine = new SongLoadCoroutine((BilibiliImportManager) this.manager, (Handler) this.source, (m0.e1_2) this.target, (m0.e1_2) this.handler, (m0.e1_2) this.extra, continuation, 1);
+                return coroutine;
             }
         }
-        SongLoadCoroutine importLauncher2 = new SongLoadCoroutine((y.f_2) this.source, (x1.x0_2) this.target, (n6.a_2) this.handler, (p.h_2) this.extra, continuation);
-        importLauncher2.manager = object;
-        return importLauncher2;
+        SongLoadCoroutine coroutine = new SongLoadCoroutine((y.f_2) this.source, (x1.x0_2) this.target, (n6.a_2) this.handler, (p.h_2) this.extra, continuation);
+        coroutine.manager = object;
+        return coroutine;
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class SongLoadCoroutine extends SuspendLambda implements app.ui.cal
         Continuation continuation = (Continuation) object2;
         switch (n) {
             case 0: {
-                SongLoadCoroutine importLauncher2 = (SongLoadCoroutine) this.create(coroutineScope, continuation);
+                SongLoadCoroutine coroutine = (SongLoadCoroutine) this.create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                importLauncher2.invokeSuspend(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {

@@ -51,8 +51,8 @@ public final class ScreenSectionsBlock implements n6.c_2 {
         v.f_2.l(scopeContent, null, new u0.a_2(826103896, headerSection, true), 3);
         ScanSettingsLambda scanSettingsLambda = new ScanSettingsLambda((app.ui.callbacks.Action) this.$onShuffle, (app.ui.callbacks.Action) this.$onPlay, (app.ui.callbacks.Action) this.$onAdd, (app.ui.callbacks.Action) this.$onRemove, 0);
         v.f_2.l(scopeContent, null, new u0.a_2(1323213711, scanSettingsLambda, true), 3);
-        ManualImportCardContent importOptionsContent2 = new ManualImportCardContent(this.$onSort, this.$content, this.$onFilter, this.$onSearch, this.$onSelect, this.$onMore, 0);
-        v.f_2.l(scopeContent, null, new u0.a_2(1562080144, importOptionsContent2, true), 3);
+        ManualImportCardContent manualImportCard = new ManualImportCardContent(this.$onSort, this.$content, this.$onFilter, this.$onSearch, this.$onSelect, this.$onMore, 0);
+        v.f_2.l(scopeContent, null, new u0.a_2(1562080144, manualImportCard, true), 3);
         ScreenContentLambda editSection = new ScreenContentLambda((app.ui.callbacks.Action) this.$onEdit, 6);
         v.f_2.l(scopeContent, null, new u0.a_2(1800946577, editSection, true), 3);
         ScreenContentLambda deleteSection = new ScreenContentLambda((app.ui.callbacks.Action) this.$onDelete, 7);
