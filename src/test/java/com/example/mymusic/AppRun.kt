@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Environment
 import android.os.Looper
+import android.view.ViewGroup
 import com.example.mymusic.data.model.Song
 import com.example.mymusic.manager.LocalMusicScanManager
 import com.example.mymusic.manager.PlaylistManager
@@ -18,6 +19,7 @@ import platform.ComposeHost
 
 /** Runs the app from its start for the job tests: MainActivity past the onboarding, then clicks on the shown texts. */
 object AppRun {
+    private var earlier: Activity? = null
 
     /**
      * Starts MainActivity with [intent] (onboarding done unless [onboarded] is false) and returns it. As on a
@@ -29,7 +31,12 @@ object AppRun {
         if (runCatching { Environment.isExternalStorageManager() }.isFailure) {
             ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().absolutePath)
         }
+        // The screen an earlier start left open, in this test or a test before, is taken down (its composition
+        // disposed): it would otherwise go on following the shared managers' state and writing to the shared log.
+        // Its unbind makes Robolectric call onServiceDisconnected with no component name, which a device never does.
+        earlier?.findViewById<ViewGroup>(android.R.id.content)?.let { it.removeAllViews(); runCatching { idle() } }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        earlier = activity
         idle()
         return activity
     }

@@ -95,8 +95,8 @@ class LibraryJobsTest {
         click("设置")
         input("歌曲名", "雨")
         click("保存")
-        click("雨")
-        assertTrue(ShadowLog.getLogsForTag("[PLAYBACK_DEBUG]").none { "文件不存在" in it.msg })
+        // The list takes the new file name when its reload, off the main thread, lands.
+        AppRun.until { ShadowLog.clear(); click("雨"); ShadowLog.getLogsForTag("[PLAYBACK_DEBUG]").none { "文件不存在" in it.msg } }
         click("Bilibili")
         click("设置")
         input("歌曲名", "鸟")
