@@ -242,9 +242,7 @@ class MediaPlayerRepository(private val context: Context) :
                         // Polls every 100 ms and ends once the player stops playing or the field
                         // is null.
                         while (true) {
-                            val currentProgress = try {
-                                player?.takeIf { it.isPlaying }?.currentPosition?.toLong()
-                            } catch (e: Exception) { null } ?: break
+                            val currentProgress = playingPosition() ?: break
                             state.value = state.value.copy(progress = currentProgress)
                             kotlinx.coroutines.delay(100)
                         }
@@ -259,6 +257,10 @@ class MediaPlayerRepository(private val context: Context) :
         } ?: Log.w("[PLAYBACK_DEBUG]", "MediaPlayerRepository.resumePlay() - MediaPlayer为null")
     }
     
+    /** The position of the player while it plays; null once it stops, is released or the field is cleared. */
+    private fun playingPosition(): Long? =
+        try { player?.takeIf { it.isPlaying }?.currentPosition?.toLong() } catch (e: Exception) { null }
+
     // 取消resumeJob的方法
     fun cancelResumeJob() {
         resumeJob?.cancel()
@@ -284,9 +286,7 @@ class MediaPlayerRepository(private val context: Context) :
         resumeJob = CoroutineScope(Dispatchers.Default).launch {
             kotlinx.coroutines.delay(100)
             while (true) {
-                val currentProgress = try {
-                    player?.takeIf { it.isPlaying }?.currentPosition?.toLong()
-                } catch (e: Exception) { null } ?: break
+                val currentProgress = playingPosition() ?: break
                 state.value = state.value.copy(progress = currentProgress)
                 kotlinx.coroutines.delay(100)
             }
