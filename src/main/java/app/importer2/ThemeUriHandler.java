@@ -126,13 +126,11 @@ public class ThemeUriHandler implements app.ui.callbacks.ItemCallback {
                                     File file = new File(context.getFilesDir(),
                                             "user_avatar_" + System.currentTimeMillis() + ".jpg");
                                     FileOutputStream output = new FileOutputStream(file);
-                                    if (input != null) {
-                                        try {
-                                            a8.m_2.j(input, output);
-                                        } catch (Throwable copyError) {
-                                            n4.a_2.h(output, copyError);
-                                            throw copyError;
-                                        }
+                                    try {
+                                        a8.m_2.j(input, output);
+                                    } catch (Throwable copyError) {
+                                        n4.a_2.h(output, copyError);
+                                        throw copyError;
                                     }
                                     output.close();
                                     savedUri = "file://" + file.getAbsolutePath();
@@ -167,20 +165,16 @@ public class ThemeUriHandler implements app.ui.callbacks.ItemCallback {
                                     File file = new File(context.getFilesDir(),
                                             "user_avatar_" + System.currentTimeMillis() + ".jpg");
                                     FileOutputStream output = new FileOutputStream(file);
-                                    if (input != null) {
-                                        try {
-                                            a8.m_2.j(input, output);
-                                        } catch (Throwable copyError) {
-                                            n4.a_2.h(output, copyError);
-                                            throw copyError;
-                                        }
+                                    try {
+                                        a8.m_2.j(input, output);
+                                    } catch (Throwable copyError) {
+                                        n4.a_2.h(output, copyError);
+                                        throw copyError;
                                     }
                                     output.close();
                                     savedUri = "file://" + file.getAbsolutePath();
                                 } finally {
-                                    if (input != null) {
-                                        input.close();
-                                    }
+                                    input.close();
                                 }
                             } catch (Exception e) {
                                 savedUri = uri.toString();

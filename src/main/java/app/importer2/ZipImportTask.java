@@ -21,7 +21,6 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
@@ -82,16 +81,8 @@ public final class ZipImportTask extends SuspendLambda implements Function2<Obje
                                 if (list.contains(extension)) {
                                     File staged = File.createTempFile("zip_entry", null, context.getCacheDir());
                                     stagedFiles.add(staged);
-                                    FileOutputStream stagedOut = new FileOutputStream(staged);
-                                    try {
-                                        byte[] chunk = new byte[8192];
-                                        while (true) {
-                                            int read = zipInputStream.read(chunk);
-                                            if (read == -1) break;
-                                            stagedOut.write(chunk, 0, read);
-                                        }
-                                    } finally {
-                                        stagedOut.close();
+                                    try (FileOutputStream stagedOut = new FileOutputStream(staged)) {
+                                        a8.m_2.j(zipInputStream, stagedOut);
                                     }
                                     entries.add(new ZipEntryInfo(fileName, new byte[0]));
                                 } else if (extension.equals("lrc")) {
@@ -132,7 +123,11 @@ public final class ZipImportTask extends SuspendLambda implements Function2<Obje
                 try {
                     FileOutputStream outputStream = new FileOutputStream(targetFile);
                     try {
-                        copyAndDelete((File) stagedFiles.get(index), outputStream);
+                        File staged = (File) stagedFiles.get(index);
+                        try (InputStream stagedIn = new FileInputStream(staged)) {
+                            a8.m_2.j(stagedIn, outputStream);
+                        }
+                        staged.delete();
                     }
                     catch (Throwable throwable) {
                         n4.a_2.h(outputStream, throwable);
@@ -224,18 +219,6 @@ public final class ZipImportTask extends SuspendLambda implements Function2<Obje
             for (Object staged : stagedFiles) {
                 ((File) staged).delete();
             }
-        }
-    }
-
-    private static void copyAndDelete(File source, FileOutputStream outputStream) throws IOException {
-        try (InputStream in = new FileInputStream(source)) {
-            byte[] chunk = new byte[8192];
-            int read;
-            while ((read = in.read(chunk)) != -1) {
-                outputStream.write(chunk, 0, read);
-            }
-        } finally {
-            source.delete();
         }
     }
 
