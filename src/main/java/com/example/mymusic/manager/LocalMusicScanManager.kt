@@ -664,16 +664,9 @@ class LocalMusicScanManager(
         }
         // A missing file, an empty file (fromJson returns null) or any parse or read error all
         // yield an empty list. Callers cannot tell these cases from an empty index.
-        return try {
-            val json = indexFile.readText()
-            val type = object : TypeToken<List<Song>>() {}.type
-            val result: List<Song> = gson.fromJson(json, type) ?: emptyList()
-            LyricsDebugLog.log("SCAN", "[$scanManagerId] getImportedSongs 读盘 ${result.size} 首，前3首封面路径=${result.take(3).map { it.id to it.coverUrl }}")
-            result
-        } catch (e: Exception) {
-            LyricsDebugLog.log("SCAN", "[$scanManagerId] getImportedSongs 读盘失败: ${e.message}")
-            emptyList()
-        }
+        val result = readIndexOrNull() ?: return emptyList()
+        LyricsDebugLog.log("SCAN", "[$scanManagerId] getImportedSongs 读盘 ${result.size} 首，前3首封面路径=${result.take(3).map { it.id to it.coverUrl }}")
+        return result
     }
 
     /**
@@ -701,13 +694,16 @@ class LocalMusicScanManager(
         }
     }
 
-    /** The parsed index; empty when the file is missing, null when it cannot be read or parsed. */
+    /** The parsed index; empty when the file is missing or empty, null (logged) when it cannot be read or parsed. */
     private fun readIndexOrNull(): List<Song>? {
         val indexFile = File(context.filesDir, INDEX_FILE)
         if (!indexFile.exists()) return emptyList()
         return try {
-            gson.fromJson<List<Song>>(indexFile.readText(), object : TypeToken<List<Song>>() {}.type) ?: emptyList()
+            val json = indexFile.readText()
+            val type = object : TypeToken<List<Song>>() {}.type
+            gson.fromJson<List<Song>>(json, type) ?: emptyList()
         } catch (e: Exception) {
+            LyricsDebugLog.log("SCAN", "[$scanManagerId] getImportedSongs 读盘失败: ${e.message}")
             null
         }
     }
