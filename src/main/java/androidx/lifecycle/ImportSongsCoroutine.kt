@@ -34,12 +34,10 @@ suspend fun importSongsCoroutine(
         exportViewModel.showMessage(result.compactMessage())
     }
 
-    // Read before invalidateCache below; the same list goes to both view models so they stay
-    // consistent.
+    // Invalidate cache, so the list read below includes the newly imported songs; the same list
+    // goes to both view models so they stay consistent.
+    fileImportManager.invalidateCache()
     val refreshedSongs = metadataManager.applyMetadataToSongs(fileImportManager.getCachedSongs())
     songListViewModel.setSongs(refreshedSongs)
     playlistViewModel.updateSongs(refreshedSongs)
-
-    // Invalidate cache
-    fileImportManager.invalidateCache()
 }

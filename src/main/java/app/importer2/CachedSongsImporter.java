@@ -48,6 +48,8 @@ public final class CachedSongsImporter extends g6.i_2 implements n6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         n4.a_2.A(obj);
+        // The cache is invalidated before it is read, so the lists include the songs just imported.
+        fileImportManager.invalidateCache();
         List<Song> cached = fileImportManager.getCachedSongs();
         // Metadata is applied once and the same list goes to the song list, the playlist view
         // model and the player queue, so all three start identical.
@@ -55,8 +57,6 @@ public final class CachedSongsImporter extends g6.i_2 implements n6.e_2 {
         cacheManager.setSongs(applied);
         navigator.updateSongs(applied);
         playerController.setQueue(applied);
-        // The cache is invalidated only after its contents were read and handed out.
-        fileImportManager.invalidateCache();
         // importSummary.d is read when this step runs, not when the importer was built.
         songRepository.setCoverPath("已导入 " + this.importSummary.d + " 首音乐");
         return a6.n_2.a;

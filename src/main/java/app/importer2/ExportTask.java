@@ -69,9 +69,11 @@ public final class ExportTask implements Action {
         String zipName;
         try {
             switch (this.stage) {
-                // Stage 0 applies the stored metadata to the cached imported songs. It then pushes
-                // the result to the song list, the playlists and the player queue.
+                // Stage 0 applies the stored metadata to the cached imported songs, read again so
+                // that they include the package's songs. It then pushes the result to the song
+                // list, the playlists and the player queue.
                 case 0:
+                    ((FileImportManager) this.importer).invalidateCache();
                     List imported = ((SongMetadataManager) this.metadata).applyMetadataToSongs(((FileImportManager) this.importer).getCachedSongs());
                     ((SongListViewModel) this.songCache).setSongs(imported);
                     PlaylistViewModel playlistState = (PlaylistViewModel) this.libraryState;

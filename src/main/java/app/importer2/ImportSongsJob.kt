@@ -73,12 +73,12 @@ class ImportSongsJob(
             }
         }
 
-        // The reload runs for every result code, including failures. The cache is invalidated only
-        // after cachedSongs has been read.
+        // The reload runs for every result code, including failures. The cache is invalidated
+        // before cachedSongs is read, so the lists include the songs just imported.
+        fileImportManager.invalidateCache()
         val meta = metadataManager.applyMetadataToSongs(fileImportManager.getCachedSongs())
         cacheListener.setSongs(meta)
         songListener.updateSongs(meta)
-        fileImportManager.invalidateCache()
 
         // importedCount is logged raw, so a failure shows as a negative count.
         LyricsDebugLog.log("IMPORT_AUDIO", "[B站导入] 本次导入 ${importedCount} 首，库中现有 ${meta.size} 首")

@@ -41,12 +41,11 @@ class LocalMusicRefreshTask(
             messenger.setCoverPath("没有新的歌曲")
         }
 
-        // Built from importManager's cache, not from the scan result.
+        // Built from importManager's cache, not from the scan result. The cache is cleared first,
+        // so the list includes the songs the scan just added.
+        importManager.invalidateCache()
         val songs = metadataManager.applyMetadataToSongs(importManager.getCachedSongs())
         songsCallback.setSongs(songs)
         songListListener.updateSongs(songs)
-
-        // Cleared only after both view models received the list built from cachedSongs.
-        importManager.invalidateCache()
     }
 }

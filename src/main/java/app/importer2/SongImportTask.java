@@ -320,13 +320,13 @@ public final class SongImportTask extends SuspendLambda implements Function2<Obj
         }
         this.statusReporter.setCoverPath(status);
 
-        // The list is reloaded only when at least one song was added. Both view models get the
-        // same merged list before the cache is dropped.
+        // The list is reloaded only when at least one song was added. The cache is dropped first,
+        // and both view models get the same merged list.
         if (importedCount > 0) {
+            this.importManager.invalidateCache();
             List merged = this.metadataManager.applyMetadataToSongs(this.importManager.getCachedSongs());
             this.songListUpdater.setSongs(merged);
             this.songListHolder.updateSongs(merged);
-            this.importManager.invalidateCache();
         }
 
         return Unit.INSTANCE;

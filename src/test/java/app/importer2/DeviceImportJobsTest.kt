@@ -17,6 +17,7 @@ import com.example.mymusic.AppRun.click
 import com.example.mymusic.AppRun.texts
 import com.example.mymusic.manager.FileImportManager
 import com.example.mymusic.manager.LocalMusicScanManager
+import com.example.mymusic.manager.LyricsDebugLog
 import com.example.mymusic.manager.Mp4FolderSyncManager
 import com.example.mymusic.manager.SongMetadataManager
 import java.io.File
@@ -182,6 +183,8 @@ class DeviceImportJobsTest {
         AppRun.until { "成功导入 1 首歌曲" in texts() }
         val song = FileImportManager(app).getCachedSongs().single { "BV1xx411c7mD" in it.filePath }
         assertTrue(File(song.filePath).readBytes().contentEquals(byteArrayOf(9, 8, 7, 6)))
+        // The import's own reload sees the new song too (logged with the library's size).
+        assertTrue(LyricsDebugLog.getAllLogs(), "本次导入 1 首，库中现有 3 首" in LyricsDebugLog.getAllLogs())
     }
 
     private fun toImportScreen(): Activity {

@@ -58,7 +58,7 @@ class ImportJobsTest {
         val exported = BackupManager(context).exportData(target, listOf(song),
             listOf(Playlist(id = "p1", name = "周末", songIds = listOf("s1"))), emptyMap(), libraryName = "我的歌", libraryAuthor = "小明")
         assertTrue(exported.message, exported.success)
-        AppRun.start()
+        val activity = AppRun.start()
         click("我的")
         click("导入歌曲")
         click("通过音乐包导入音乐")
@@ -71,6 +71,10 @@ class ImportJobsTest {
         AppRun.until { library().any { it.title == "稻香" } }
         assertTrue(File(library().single { it.title == "稻香" }.filePath).readBytes().contentEquals(byteArrayOf(1, 2, 3)))
         assertTrue(PlaylistManager.getInstance(context).getAllPlaylists().any { it.name == "我的歌" })
+        // "完成" reloads the library, with the new song, into the lists and the player's queue.
+        click("完成")
+        val player = (activity as androidx.lifecycle.x0_2).viewModelStore.get("app.check.PlayerViewModel") as app.check.PlayerViewModel
+        assertTrue(player.queue.value.map { it.title }.toString(), player.queue.value.any { it.title == "稻香" })
     }
 
     /** A zip picked on the multi-function manual import page that holds audio is unpacked into the library, listed at once. */
